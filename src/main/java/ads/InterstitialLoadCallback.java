@@ -1,0 +1,29 @@
+package ads;
+
+import app.ads2.AdLoaderBase;
+import adsdk.AdError;
+import adstate.AdStore;
+import interstitial.LoadedInterstitial;
+
+import android.util.Log;
+
+/**
+ * Stores the interstitial load result in AdStore. Both outcomes clear the loading flag, and a
+ * failure also drops any stored ad.
+ */
+public final class InterstitialLoadCallback extends AdLoaderBase {
+    @Override
+    public final void onFailedToLoad(AdError adError) {
+        Log.e("AdsInformation", "admob Interstitial onAdFailedToLoad: " + (String) adError.message);
+        AdStore.isInterstitialLoading = false;
+        AdStore.interstitialAd = null;
+    }
+
+    @Override
+    public final void onLoaded(Object obj) {
+        LoadedInterstitial interstitialAd = (LoadedInterstitial) obj;
+        Log.i("AdsInformation", "admob Interstitial onAdLoaded");
+        AdStore.isInterstitialLoading = false;
+        AdStore.interstitialAd = interstitialAd;
+    }
+}

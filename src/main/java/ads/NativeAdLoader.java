@@ -1,0 +1,104 @@
+package ads;
+
+import adclient.AdExecutors;
+import adclient.AdLog;
+import adrequest.FlagRegistry;
+import adrequest.RequestBuilder;
+import adrequest.RequestData;
+import adrequest.RequestParcels;
+import adsdk.NativeLoader;
+import adsdk.NativeLoaderBuilder;
+import app.util.ResultChecks;
+import callback.AdCallback;
+import coroutines.ResumeHandle;
+import dispatch.CallbackDispatcher;
+import functions.TwoArgFunction;
+import scope.TaskScope;
+import suspending.SuspendBlock;
+import ads.dispatch.TaskRunner;
+import unit.UnitValue;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.RemoteException;
+import android.widget.FrameLayout;
+
+import com.google.android.gms.internal.ads.P7_2;
+import com.google.android.gms.internal.ads.n8;
+import com.google.android.gms.internal.ads.q7;
+
+// Coroutine body that builds a native ad loader and requests an ad for the given layout
+public final class NativeAdLoader extends SuspendBlock implements TwoArgFunction {
+    public final AdCallback callback;
+    public final Activity activity;
+    public final String adUnitId;
+    public final NativeAdHolder holder;
+    public final FrameLayout layout;
+
+    public NativeAdLoader(AdCallback adCallback, Activity activity, String str, NativeAdHolder nativeAdHolder, FrameLayout frameLayout, ResumeHandle completion) {
+        // Arity 2: the block is invoked with the scope and the completion handle.
+        super(2, completion);
+        this.callback = adCallback;
+        this.activity = activity;
+        this.adUnitId = str;
+        this.holder = nativeAdHolder;
+        this.layout = frameLayout;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        TaskScope scope = (TaskScope) obj;
+        // Each invocation runs on a fresh copy that is bound to its own completion.
+        NativeAdLoader loader = (NativeAdLoader) create((ResumeHandle) obj2, scope);
+        UnitValue unit = UnitValue.INSTANCE;
+        loader.invokeBody(unit);
+        return unit;
+    }
+
+    @Override
+    public final ResumeHandle create(ResumeHandle completion, Object obj) {
+        return new NativeAdLoader(this.callback, this.activity, this.adUnitId, this.holder, this.layout, completion);
+    }
+
+    @Override
+    public final Object invokeBody(Object obj) {
+        // A failure passed in as the resume value is rethrown before any work starts.
+        ResultChecks.throwOnFailure(obj);
+        Activity activity = this.activity;
+        NativeLoaderBuilder builder = new NativeLoaderBuilder(activity, adUnitId);
+        NativeAdHolder nativeAdHolder = holder;
+        // The same holder is passed to both the native-ad callback and the listener.
+        builder.forNativeAd(new CallbackDispatcher(nativeAdHolder, 2));
+        AdCallback adCallback = callback;
+        FrameLayout frameLayout = layout;
+        builder.withAdListener(new NativeAdListener(nativeAdHolder, adCallback, frameLayout, activity));
+        try {
+            // A failure to set options is only logged, and loading continues.
+            builder.builderDelegate.D3(new n8(4, false, -1, false, 1, null, false, 0, 0, false, 1 - 1));
+        } catch (RemoteException e) {
+            AdLog.warn("Failed to specify native ad options", e);
+        }
+        NativeLoader loader = builder.build();
+        RequestBuilder requestBuilder = new RequestBuilder();
+        // Requests from this device id are marked as test requests.
+        requestBuilder.testDeviceIds.add("B3EEABB8EE11C2BE770B684D95219ECB");
+        RequestData requestData = new RequestData(requestBuilder);
+        Context context = loader.context;
+        q7.a(context);
+        if (((Boolean) P7_2.a.r()).booleanValue() && ((Boolean) FlagRegistry.instance.flags.read(q7.ia)).booleanValue()) {
+            // Flags enabled: the request runs on the background executor
+            AdExecutors.background.execute(new TaskRunner(loader, 2, requestData));
+            // The method returns right after scheduling, and the result arrives through the
+            // listener.
+            return UnitValue.INSTANCE;
+        }
+        // When the flags are off, the load is issued on the current thread. A RemoteException is
+        // logged and not rethrown.
+        try {
+            loader.loaderDelegate.d1(RequestParcels.create(context, requestData));
+        } catch (RemoteException e) {
+            AdLog.error("Failed to load ad.", e);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package ads;
+
+/**
+ * Mutable counter holder; count starts at 0.
+ */
+public final class RetryCounter {
+    public int count;
+}

@@ -1,0 +1,24 @@
+package app.chat.ui;
+
+import layout.RecyclerViewHolder;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+/**
+ * Same view set as OutgoingViewHolder, but the menu and speak buttons come from different view
+ * ids.
+ */
+public final class IncomingViewHolder extends RecyclerViewHolder {
+    public ImageView flagIcon;
+    public ImageView menuButton;
+    public TextView phoneticText;
+    public TextView sourceText;
+    public ImageView speakButton;
+    public TextView translatedText;
+
+    public IncomingViewHolder(View view) {
+        super(view);
+    }
+}

@@ -1,0 +1,90 @@
+package app.chat.ui;
+
+import runtime.Intrinsics;
+
+import android.content.Intent;
+import android.speech.tts.TextToSpeech;
+import android.view.MenuItem;
+import android.widget.PopupMenu;
+
+import androidx.lifecycle.Q_2;
+
+import callbacks.ChatInterface;
+
+import com.brivobex.screen_translate.ui.fragments.voice_translation.FragVoiceTranslate;
+
+import coroutines.CoroutineLauncher;
+import coroutines.DispatcherPool;
+
+import viewmodels.ConversationMessageJob;
+import viewmodels.ConversationViewModel;
+
+/**
+ * Handles the three items of the message popup: id 2131296658 launches a view-model job,
+ * 2131296659 speaks the text, and 2131296660 shares it.
+ */
+public final class MessageMenuListener implements PopupMenu.OnMenuItemClickListener {
+    public final ChatAdapter adapter;
+    public final int position;
+    public final String text;
+
+    /**
+     * The int is the value handed to showMessageMenu, which ChatItemClickListener fills with the
+     * message id.
+     */
+    public MessageMenuListener(ChatAdapter chatAdapter, String str, int i) {
+        this.adapter = chatAdapter;
+        this.text = str;
+        this.position = i;
+    }
+
+    @Override // android.widget.PopupMenu.OnMenuItemClickListener
+    public final boolean onMenuItemClick(MenuItem menuItem) {
+        ChatAdapter chatAdapter = this.adapter;
+        Intrinsics.e("this$0", chatAdapter);
+        String str = this.text;
+        Intrinsics.e("$text", str);
+        // Every item id returns true, so the popup treats the click as consumed even when the id
+        // is not recognised.
+        int itemId = menuItem.getItemId();
+        ChatInterface chatInterface = chatAdapter.chatInterface;
+        if (itemId != 2131296658) {
+            if (itemId != 2131296659) {
+                if (itemId != 2131296660) {
+                    return true;
+                }
+                ((FragVoiceTranslate) chatInterface).getClass();
+                Intent intent = new Intent();
+                intent.setAction("android.intent.action.SEND");
+                intent.setType("text/plain");
+                intent.putExtra("android.intent.extra.TEXT", str);
+                ((FragVoiceTranslate) chatInterface).S(Intent.createChooser(intent, ((FragVoiceTranslate) chatInterface).n(2131951942)));
+                return true;
+            } else {
+                FragVoiceTranslate fragVoiceTranslate = (FragVoiceTranslate) chatInterface;
+                fragVoiceTranslate.getClass();
+                TextToSpeech textToSpeech = fragVoiceTranslate.tts;
+                if (textToSpeech != null) {
+                    // Queue mode 1 appends the speech to anything already playing instead of
+                    // interrupting it.
+                    textToSpeech.speak(str, 1, null, null);
+                    return true;
+                }
+                // Reaching this line means tts was never set; the call throws, so the following
+                // throw is never reached.
+                Intrinsics.i("textToSpeech");
+                throw null;
+            }
+        } else {
+            ConversationViewModel conversationViewModel = ((FragVoiceTranslate) chatInterface).viewModel;
+            if (conversationViewModel != null) {
+                // The job runs on the background dispatcher in the view model's scope, so it is
+                // cancelled with the view model.
+                CoroutineLauncher.launch(Q_2.h(conversationViewModel), DispatcherPool.background, new ConversationMessageJob(conversationViewModel, this.position, null), 2);
+                return true;
+            }
+            Intrinsics.i("conversationViewModel");
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.converter;
+
+import options.ConversionOptions;
+
+import resource.Resource;
+
+/**
+ * Turns a resource into another form, guided by the given options.
+ */
+public interface Converter {
+    Resource transform(Resource resource, ConversionOptions options);
+}

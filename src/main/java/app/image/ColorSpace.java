@@ -1,0 +1,9 @@
+package app.image;
+
+/**
+ * Order of constants fixes their ordinal values.
+ */
+public enum ColorSpace {
+    SRGB,
+    DISPLAY_P3
+}

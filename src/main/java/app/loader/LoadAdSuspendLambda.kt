@@ -1,0 +1,19 @@
+package app.loader
+
+import app.callback.LoadCallback
+import app.db.runTransaction
+import app.storage.LoaderSession
+import app.storage.TransactionCallable
+
+private suspend fun LoaderHost.loadAdSuspendLambda(
+    callback: LoadCallback
+) {
+    // Throws ClassCastException if holder.primary is not a LoaderSession.
+    val session = holder.primary as LoaderSession
+
+    // Same as the task-index loader except the last TransactionCallable argument: 0 here, 1 there.
+    runTransaction(
+        session.database,
+        TransactionCallable(session, callback, 0)
+    )
+}

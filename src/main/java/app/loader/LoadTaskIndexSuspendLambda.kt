@@ -1,0 +1,18 @@
+package app.loader
+
+import app.callback.LoadCallback
+import app.db.runTransaction
+import app.storage.LoaderSession
+import app.storage.TransactionCallable
+
+private suspend fun LoaderHost.loadTaskIndexSuspendLambda(
+    callback: LoadCallback
+) {
+    // Throws ClassCastException if holder.primary is not a LoaderSession.
+    val session = holder.primary as LoaderSession
+    // Same as the ad loader except the last TransactionCallable argument: 1 here, 0 there.
+    runTransaction(
+        session.database,
+        TransactionCallable(session, callback, 1)
+    )
+}

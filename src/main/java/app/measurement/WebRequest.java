@@ -1,0 +1,7 @@
+package app.measurement;
+
+/**
+ * Has no members; only used as the parameter type of registerWebSource.
+ */
+public abstract class WebRequest {
+}

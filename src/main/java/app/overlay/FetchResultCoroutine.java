@@ -1,0 +1,113 @@
+package app.overlay;
+
+import app.util.AndroidUtilsKt;
+import app.util.ElementCollector;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.brivobex.screen_translate.R;
+import com.brivobex.screen_translate.services.ServiceAccessibility;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+import config.AppConstants;
+import coroutines.SuspendBlock;
+import history.LoadCallback;
+import html.HtmlDocument;
+import html.HtmlElement;
+import htmlselect.ElementList;
+import htmlselect.SelectorEvaluator;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import validation.Validator;
+
+/**
+ * Reads the translated text from the fetched HTML and shows it in the accessibility slide panel.
+ */
+public final class FetchResultCoroutine extends SuspendBlock implements Function2 {
+   public final HtmlDocument container;
+   public final ServiceAccessibility service;
+   public final String language;
+   public final String text;
+   public final String to;
+
+   public FetchResultCoroutine(HtmlDocument document, ServiceAccessibility serviceAccessibility, String str, String str2, String str3, Continuation continuation) {
+      super(2, continuation);
+      this.container = document;
+      this.service = serviceAccessibility;
+      this.language = str;
+      this.text = str2;
+      this.to = str3;
+   }
+
+   @Override
+   public final Object invoke(Object obj, Object obj2) {
+      CoroutineScope scope = (CoroutineScope) obj;
+      FetchResultCoroutine coroutine = (FetchResultCoroutine) create((Continuation) obj2, scope);
+      Unit unit = Unit.INSTANCE;
+      coroutine.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Continuation create(Continuation continuation, Object obj) {
+      return new FetchResultCoroutine(this.container, this.service, this.language, this.text, this.to, continuation);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object obj) {
+      ResultKt.throwOnFailure(obj);
+      HtmlDocument document = this.container;
+      Validator.requireNotEmpty("result-container");
+      // Takes elements matching "result-container"; only the first one's text is used.
+      ElementList elements = ElementCollector.collect(new SelectorEvaluator("result-container", 2), document);
+      ServiceAccessibility service = this.service;
+      if (!elements.isEmpty()) {
+         service.lastTranslated = ((HtmlElement) elements.get(0)).text();
+         // The history index comes from the current target language setting, not from the to
+         // argument; -1 if the code is unknown.
+         int languageIndex = ArraysKt.indexOf(AppConstants.languageCodes, service.settingsHolder.getTargetLanguage().getCode());
+         String currentTime = new SimpleDateFormat("hh:mm a", Locale.getDefault()).format(new Date());
+         TextView textView = service.slideTextView;
+         // The slide views must be initialised first; otherwise this throws before any view
+         // changes.
+         if (textView == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("textView");
+            throw null;
+         }
+         textView.setText(service.lastTranslated);
+         String lastTranslated = service.lastTranslated;
+         Intrinsics.checkNotNull(currentTime);
+         AndroidUtilsKt.startBackgroundTask(service, new LoadCallback(0, this.language, this.text, this.to, lastTranslated, currentTime, languageIndex));
+         ImageView imageView = service.slideImage;
+         if (imageView == null) {
+            // The reported property name differs from the field name, so the exception text says
+            // "close".
+            Intrinsics.throwUninitializedPropertyAccessException("close");
+            throw null;
+         }
+         imageView.setVisibility(0);
+         View view = service.progressBar;
+         if (view != null) {
+            view.setVisibility(8);
+         }
+         View view2 = service.slideLayout;
+         if (view2 != null) {
+            view2.setVisibility(0);
+         }
+      } else {
+         String string = service.getString(R.string.no_translated_text_found);
+         AndroidUtilsKt.showToast(service, string);
+      }
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,50 @@
+package app.overlay;
+
+import android.util.Log;
+import android.widget.ProgressBar;
+
+import coroutines.SuspendBlock;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Main-thread step after a request fails: hides the progress bar and logs the exception.
+ */
+public final class LogErrorCoroutine extends SuspendBlock implements Function2 {
+   public final ProgressBar progressBar;
+   public final Exception message;
+
+   public LogErrorCoroutine(ProgressBar progressBar, Exception exc, Continuation continuation) {
+      super(2, continuation);
+      this.progressBar = progressBar;
+      this.message = exc;
+   }
+
+   @Override
+   public final Object invoke(Object obj, Object obj2) {
+      CoroutineScope scope = (CoroutineScope) obj;
+      // Builds a fresh instance bound to the given continuation and runs it at once with Unit.
+      LogErrorCoroutine coroutine = (LogErrorCoroutine) create((Continuation) obj2, scope);
+      Unit unit = Unit.INSTANCE;
+      coroutine.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Continuation create(Continuation continuation, Object obj) {
+      return new LogErrorCoroutine(this.progressBar, this.message, continuation);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object obj) {
+      // Rethrows if the resumed result is a failure before touching views.
+      ResultKt.throwOnFailure(obj);
+      this.progressBar.setVisibility(8);
+      String message = this.message.toString();
+      Log.d("httpException", message);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,80 @@
+package app.overlay;
+
+import app.util.AndroidUtilsKt;
+
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import com.brivobex.screen_translate.services.CropService;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+import config.AppConstants;
+import coroutines.SuspendBlock;
+import history.LoadCallback;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Shows the translation stored on the service and records it in history, or tells the user to try
+ * again when it is empty.
+ */
+public final class TranslateResultCoroutine extends SuspendBlock implements Function2 {
+   public final ProgressBar progressBar;
+   public final String text;
+   public final CropService service;
+   public final TextView message;
+   public final String language;
+   public final String to;
+
+   public TranslateResultCoroutine(ProgressBar progressBar, String str, CropService cropService, TextView textView, String str2, String str3, Continuation continuation) {
+      super(2, continuation);
+      this.progressBar = progressBar;
+      this.text = str;
+      this.service = cropService;
+      this.message = textView;
+      this.language = str2;
+      this.to = str3;
+   }
+
+   @Override
+   public final Object invoke(Object obj, Object obj2) {
+      CoroutineScope scope = (CoroutineScope) obj;
+      TranslateResultCoroutine coroutine = (TranslateResultCoroutine) create((Continuation) obj2, scope);
+      Unit unit = Unit.INSTANCE;
+      coroutine.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Continuation create(Continuation continuation, Object obj) {
+      return new TranslateResultCoroutine(this.progressBar, this.text, this.service, this.message, this.language, this.to, continuation);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object obj) {
+      ResultKt.throwOnFailure(obj);
+      this.progressBar.setVisibility(8);
+      // indexOf gives -1 when the code is not in languageCodes; that value is stored as is.
+      int languageIndex = ArraysKt.indexOf(AppConstants.languageCodes, this.text);
+      String currentTime = new SimpleDateFormat("hh:mm a", Locale.getDefault()).format(new Date());
+      CropService service = this.service;
+      // Only non-empty results are shown and saved.
+      if (service.translatedText.length() > 0) {
+         this.message.setText(service.translatedText);
+         String translatedText = service.translatedText;
+         Intrinsics.checkNotNull(currentTime);
+         AndroidUtilsKt.startBackgroundTask(service, new LoadCallback(0, this.language, this.text, this.to, translatedText, currentTime, languageIndex));
+      } else {
+         AndroidUtilsKt.showToast(service, "Try again");
+      }
+      return Unit.INSTANCE;
+   }
+}

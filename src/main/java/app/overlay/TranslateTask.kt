@@ -1,0 +1,70 @@
+package app.overlay
+
+import com.brivobex.screen_translate.services.CropService
+import java.io.ByteArrayOutputStream
+import java.io.IOException
+import java.net.URLEncoder
+import android.widget.ProgressBar
+import android.widget.TextView
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.apache.http.client.methods.HttpGet
+import org.apache.http.impl.client.DefaultHttpClient
+import org.json.JSONArray
+
+/**
+ * Translates [text] into [language] through the public translate endpoint, stores the
+ * result on [service] and then updates the views on the main thread.
+ */
+suspend fun translateTask(
+    text: String,
+    language: String,
+    service: CropService,
+    spinner: ProgressBar,
+    langCode: String,
+    ocrView: TextView,
+    shownText: String
+) {
+    try {
+        // Encoding keeps spaces, ampersands and non-ASCII text from breaking the query string; "a
+        // b&c" becomes "a+b%26c".
+        val textEncoded = URLEncoder.encode(text, "utf-8")
+        val endpoint =
+            "https://translate.googleapis.com/translate_a/single?client=gtx&sl=auto&tl=$language&dt=t&q=$textEncoded"
+
+        service.execute = DefaultHttpClient().execute(HttpGet(endpoint))
+        val status = service.execute.statusLine
+        // On any other status, pendingText keeps its previous value.
+        if (status.statusCode == 200) {
+            val buffer = ByteArrayOutputStream()
+            service.execute.entity.writeTo(buffer)
+            val response = buffer.toString()
+            buffer.close()
+            val json = JSONArray(response)
+            val outer = json.getJSONArray(0)
+            // The stored text always begins with service.sessionId, followed by the translated
+            // segments.
+            val sb = StringBuilder(service.sessionId)
+            val count = outer.length()
+            // Each entry of the first array is one segment whose element 0 holds its translated
+            // text. Segments are joined in order with no separator.
+            for (i in 0..<count) {
+                sb.append(outer.getJSONArray(i)[0].toString())
+            }
+            service.pendingText = sb.toString()
+        }
+        // Every response ends here, so the error handler below always runs.
+        service.execute.entity.content.close()
+        throw IOException(status.reasonPhrase)
+    } catch (e: Exception) {
+        withContext(Dispatchers.Main) {
+            LogErrorCoroutine(spinner, e)
+        }
+    }
+
+    // This runs after both success and a caught error. It runs on the main thread because it
+    // updates views.
+    withContext(Dispatchers.Main) {
+        TranslateResultCoroutine(spinner, langCode, service, ocrView, shownText, text)
+    }
+}

@@ -1,0 +1,67 @@
+package app.storage;
+
+import app.lang.UnitValue;
+
+import app.db.Database;
+
+import app.sql.BoundStatement;
+
+import app.history.LoadCallback;
+
+import java.util.concurrent.Callable;
+
+public final class TransactionCallable implements Callable {
+    public final int mode;
+    public final HistoryDao repository;
+    public final LoadCallback item;
+    public TransactionCallable(HistoryDao repository, LoadCallback item, int mode) {
+        this.mode = mode;
+        this.repository = repository;
+        this.item = item;
+    }
+    @Override
+    public final Object call() {
+        switch (mode) {
+            case 0: {
+                // Transaction here, insert item
+                Database connection = (Database) repository.database;
+                // If the insert throws, setTransactionSuccessful is skipped and endTransaction in
+                // finally rolls the insert back.
+                connection.beginTransaction();
+                try {
+                    ((EntityInserter) repository.insertAdapter).insert(item);
+                    connection.setTransactionSuccessful();
+                }
+                finally {
+                    connection.endTransaction();
+                }
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                // Transaction here, write item through the bound statement
+                Database connection = (Database) repository.database;
+                connection.beginTransaction();
+                try {
+                    HistoryEntityWriter writer = (HistoryEntityWriter) repository.entityWriter;
+                    // The statement is released in the inner finally before the transaction ends,
+                    // so it goes back to the writer even when the update throws.
+                    BoundStatement statement = writer.acquire();
+                    try {
+                        // The work done here follows the writer's own mode, a delete or an update,
+                        // and not this callable's mode.
+                        writer.bind(statement, item);
+                        statement.executeUpdateDelete();
+                    }
+                    finally {
+                        writer.release(statement);
+                    }
+                    connection.setTransactionSuccessful();
+                }
+                finally {
+                    connection.endTransaction();
+                }
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package app.translate;
+
+import C4.Z2_2;
+
+import N6.l_2;
+
+import Y6.p_2;
+
+import android.util.Log;
+
+import com.brivobex.screen_translate.databinding.FragLiveCamBinding;
+import com.brivobex.screen_translate.ui.fragments.livecam.FragLiveCam;
+
+import k7.x;
+
+/**
+ * A coroutine step that writes the fragment's cameraStatus into the result text view.
+ */
+public final class ResponseTextUpdater extends S6.g_2 implements p_2 {
+    public final FragLiveCam fragment;
+
+    @Override
+    public final Object h(Object value, Object completion) {
+
+        
+        x x = (x) value;
+        // Creates a fresh instance for this call and runs it at once, returning Unit.
+        ResponseTextUpdater response_text_updater = (ResponseTextUpdater) m((Q6.d_2) completion, (Object) x);
+        l_2 unit = l_2.a;
+        response_text_updater.o(unit);
+        return unit;
+    }
+
+    public ResponseTextUpdater(FragLiveCam fragment, Q6.d_2 completion) {
+
+        super(2, completion);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Q6.d_2 m(Q6.d_2 completion, Object value) {
+
+        return new ResponseTextUpdater(this.fragment, completion);
+    }
+
+    @Override
+    public final Object o(Object tmpResult) {
+
+        // Rethrows if the resumed value carries a failure, so the UI is never updated after an
+        // error.
+        Z2_2.b(tmpResult);
+        FragLiveCam fragment = this.fragment;
+        
+        Log.d("myResponse", fragment.cameraStatus);
+        // The binding is touched only while r() holds; otherwise the status is logged but not
+        // shown.
+        if (fragment.r()) {
+            k1.a_2 fragBinding = fragment.binding;
+            Z6.h.b(fragBinding);
+            FragLiveCamBinding Binding = (FragLiveCamBinding) fragBinding;
+            String cameraStatus = fragment.cameraStatus;
+            Binding.resultText.setText(cameraStatus);
+        }
+        return l_2.a;
+    }
+}

@@ -1,0 +1,119 @@
+package app.translate.text;
+
+import runtime.UnitValue;
+import functions.BiCallable;
+import continuation.Continuation;
+import coroutine.CoroutineBuilders;
+import coroutine.CoroutineScope;
+import coroutine.Dispatchers;
+import lambdas.SuspendLambda;
+import viewbinding.FragmentBinding;
+import databinding.TextTranslateBinding;
+import app.loader.LoadAdSuspendLambda;
+import entity.LoadCallback;
+import app.loader.LoaderHost;
+import util.Intrinsics;
+import results.ResultUtils;
+
+import androidx.lifecycle.ViewModelKt;
+
+import com.brivobex.screen_translate.ui.fragments.text_translation.TextTranslate;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+    public final class SaveTranslationCoroutine extends SuspendLambda implements BiCallable {
+        // Capture all the details needed for persisting translation
+        private final TextTranslate translateFragment;
+        private final String sourceLang;
+        private final String targetLang;
+        private final String modelName;
+        private final int historyId;
+
+        // Standard coroutine constructor with captured variables
+        public SaveTranslationCoroutine(int id, Continuation continuation, TextTranslate fragment,
+                               String source, String target, String model) {
+            // The arity is 2 because invoke takes a coroutine scope and a continuation.
+            super(2, continuation);
+            this.translateFragment = fragment;
+            this.sourceLang = source;
+            this.targetLang = target;
+            this.modelName = model;
+            this.historyId = id;
+        }
+        // Invoke method to run the coroutine in CoroutineScope
+        @Override
+        public final Object invoke(Object coScope, Object continuation) {
+            ((SaveTranslationCoroutine)create(
+                (Continuation)continuation, (CoroutineScope)coScope)).invokeSuspend(UnitValue.INSTANCE);
+            // The result of invokeSuspend is not passed on; callers always get Unit.
+            return UnitValue.INSTANCE;
+        }
+        // Factory method to create new coroutine instance
+        @Override
+        public final Continuation create(Continuation continuation, Object coroutineScope) {
+            // Each start gets a fresh instance carrying the same captured values, so one launch
+            // never shares state with another.
+            return new SaveTranslationCoroutine(
+                historyId, continuation, translateFragment, sourceLang, targetLang, modelName
+            );
+        }
+
+        @Override
+        public final Object invokeSuspend(Object input) {
+            // If the value this resumes with is a failure, it is rethrown here before any fragment
+            // state is touched.
+            ResultUtils.throwOnFailure(input);
+            // Update UI state - translation complete
+            translateFragment.translating = false;
+
+            // Check if view is ready
+            if (translateFragment.isViewReady()) {
+                // Hide progress indicator
+                FragmentBinding fragmentBinding = translateFragment.binding;
+                // The binding is only read after isViewReady passes, and this assertion throws if
+                // it is still null.
+                Intrinsics.checkNotNull(fragmentBinding);
+                TextTranslateBinding fragmentBinding1 = (TextTranslateBinding)fragmentBinding;
+                // The value 8 is View.GONE, so the progress bar is removed from layout rather than
+                // just made invisible.
+                fragmentBinding1.progress.setVisibility(8); // hide progress bar
+
+                // A null or empty result skips both the display and the save, so no blank history
+                // record is ever written.
+                if (translateFragment.lastText != null && !translateFragment.lastText.isEmpty()) {
+                    // Display the translated text
+                    FragmentBinding fragmentBinding2 = translateFragment.binding;
+                    Intrinsics.checkNotNull(fragmentBinding2);
+                    TextTranslateBinding fragmentBinding3 = (TextTranslateBinding) fragmentBinding2;
+                    fragmentBinding3.resultText.setText(translateFragment.lastText);
+                    // Create timestamp for the saved record
+                    SimpleDateFormat dateFormat = new SimpleDateFormat("hh:mm a", Locale.getDefault());
+                    String formattedDate = dateFormat.format(new Date());
+                    String lastText = translateFragment.lastText;
+                    // This re-checks the value just tested above and throws if it became null in
+                    // between.
+                    Intrinsics.checkNotNull(lastText);
+                    Intrinsics.checkNotNull(formattedDate);
+                    // Build the record to save
+                    LoadCallback record = new LoadCallback(
+                            0,
+                            sourceLang,
+                            targetLang,
+                            modelName,
+                            lastText,
+                            formattedDate,
+                            historyId
+                    );
+                    // Save the record from the view model's scope on a background dispatcher
+                    LoaderHost loaderHost = (LoaderHost) translateFragment.mainViewModel.getValue();
+                    // The save runs in the view model's scope on the IO dispatcher, so it is not
+                    // tied to this fragment's view and stays off the main thread.
+                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(loaderHost), Dispatchers.IO,
+                            new LoadAdSuspendLambda(loaderHost, record, null), 2);
+                }
+            }
+            return UnitValue.INSTANCE;
+        }
+    }

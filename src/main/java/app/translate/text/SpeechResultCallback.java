@@ -1,0 +1,85 @@
+package app.translate.text;
+
+import databinding.TextTranslateBinding;
+
+import app.util.AndroidUtilsKt;
+
+import tasks.FailureListener;
+
+import runtime.NullChecks;
+
+import android.content.Intent;
+import android.util.Log;
+
+import com.brivobex.screen_translate.ui.fragments.text_translation.TextTranslate;
+
+import result.LaunchResult;
+import result.LaunchResultCallback;
+
+import activity.ActivityContext;
+
+import text.PackageMatcher;
+
+import viewbinding.FragmentBinding;
+
+import java.util.ArrayList;
+
+/**
+ * Serves as the failure listener for text recognition and as the result callback for the
+ * speech-input launch.
+ */
+public final class SpeechResultCallback implements FailureListener, LaunchResultCallback {
+    public final TextTranslate translator;
+
+    public SpeechResultCallback(TextTranslate textTranslate) {
+        this.translator = textTranslate;
+    }
+
+    @Override // tasks.FailureListener
+    public void onFailure(Exception it) {
+        TextTranslate translate = this.translator;
+        NullChecks.checkNotNullParameter("this$0", translate);
+        // Hides the spinner so a failed recognition does not leave the loading view showing.
+        FragmentBinding fragmentBinding = translate.binding;
+        NullChecks.checkNotNull(fragmentBinding);
+        ((TextTranslateBinding) fragmentBinding).loadingView.setVisibility(8);
+    }
+
+    @Override // result.LaunchResultCallback
+    public void onResult(Object obj) {
+        LaunchResult result = (LaunchResult) obj;
+        TextTranslate translate = this.translator;
+        NullChecks.checkNotNullParameter("this$0", translate);
+        NullChecks.checkNotNullParameter("result", result);
+        // A resultCode of -1 means the launch returned OK; cancelled or failed launches are
+        // ignored without feedback.
+        if (result.resultCode == -1) {
+            Intent intent = result.data;
+            if (intent != null) {
+                ArrayList<String> stringArrayListExtra = intent.getStringArrayListExtra("android.speech.extra.RESULTS");
+                Log.d("testingMic", String.valueOf(stringArrayListExtra != null ? (String) stringArrayListExtra.get(0) : null));
+                // A null result list turns into the text "null", which passes this check, so only
+                // blank recognized text reaches the toast.
+                if (!NullChecks.areEqual(PackageMatcher.trim(String.valueOf(stringArrayListExtra != null ? (String) stringArrayListExtra.get(0) : null)).toString(), "")) {
+                    // Text arriving after the fragment detaches is dropped instead of touching a
+                    // binding that is gone.
+                    if (translate.isAttached()) {
+                        FragmentBinding fragmentBinding = translate.binding;
+                        NullChecks.checkNotNull(fragmentBinding);
+                        TextTranslateBinding textTranslateBinding = (TextTranslateBinding) fragmentBinding;
+                        String valueOf = String.valueOf(stringArrayListExtra != null ? (String) stringArrayListExtra.get(0) : null);
+                        textTranslateBinding.inputText.setText(valueOf);
+                        return;
+                    }
+                    return;
+                }
+                ActivityContext activity = translate.getHostActivity();
+                if (activity != null) {
+                    String message = translate.getString(2131951953);
+                    NullChecks.checkNotNullExpressionValue("getString(...)", message);
+                    AndroidUtilsKt.showToast(activity, message);
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,100 @@
+package app.translate.voice;
+
+import results.ResultChecks;
+
+import unit.UnitValue;
+
+import suspend.SuspendLambda;
+
+import functions.Function2;
+
+import runtime.Intrinsics;
+
+import androidx.lifecycle.Q_2;
+
+import com.brivobex.screen_translate.ui.fragments.voice_translation.FragVoiceTranslate;
+
+import continuation.Continuation;
+
+import language.SpeechLanguageItem;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+import coroutines.DispatcherProvider;
+import coroutines.Launcher;
+import coroutines.Scope;
+
+import chat.ChatMessage;
+
+import conversation.ConversationViewModel;
+import conversation.InsertMessageTask;
+
+/**
+ * Saves the last translation as a chat message, paired with the spoken text it came from.
+ */
+public final class SaveTranslationCoroutine extends SuspendLambda implements Function2 {
+    public final FragVoiceTranslate fragment;
+    public final String originalText;
+
+    public SaveTranslationCoroutine(Continuation continuation, FragVoiceTranslate fragVoiceTranslate, String str) {
+        super(2, continuation);
+        this.fragment = fragVoiceTranslate;
+        this.originalText = str;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new SaveTranslationCoroutine(continuation, this.fragment, this.originalText);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UnitValue unitValue = UnitValue.INSTANCE;
+        ((SaveTranslationCoroutine) create((Continuation) obj2, (Scope) obj)).invokeSuspend(unitValue);
+        return unitValue;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        String strFormat;
+        // A failed resumption is rethrown here before any fields are read.
+        ResultChecks.throwOnFailure(obj);
+        FragVoiceTranslate fragVoiceTranslate = this.fragment;
+        String str = fragVoiceTranslate.translatedText;
+        // An unset translation throws; an empty one means there is nothing to save.
+        if (str == null) {
+            Intrinsics.throwUninitialized("translatedText");
+            throw null;
+        }
+        if (!str.equals("")) {
+            Locale locale = Locale.getDefault();
+            // Times are stored as text, e.g. "03:07 PM" in a 12-hour format in the device locale.
+            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("hh:mm a", locale);
+            FragVoiceTranslate fragVoiceTranslate2 = this.fragment;
+            int i = fragVoiceTranslate2.selectedPosition;
+            String str2 = fragVoiceTranslate2.translatedText;
+            if (str2 == null) {
+                Intrinsics.throwUninitialized("translatedText");
+                throw null;
+            }
+            Date date = new Date();
+            strFormat = simpleDateFormat.format(date);
+            Intrinsics.checkNotNull(strFormat);
+            SpeechLanguageItem speechLanguageItem = FragVoiceTranslate.speechLanguageItems[2];
+            // The id is 0 and the message keeps the speaker side, the original text, the
+            // translation, the time and the flag.
+            ChatMessage chatMessage = new ChatMessage(0, i, this.originalText, str2, strFormat, ((Number) fragVoiceTranslate.flag.getValue(fragVoiceTranslate, speechLanguageItem)).intValue());
+            ConversationViewModel conversationViewModel = this.fragment.conversationViewModel;
+            if (conversationViewModel == null) {
+                Intrinsics.throwUninitialized("conversationViewModel");
+                throw null;
+            }
+            // The insert runs in the view model's scope, so it is not cancelled when this
+            // coroutine ends.
+            Launcher.launch(Q_2.h(conversationViewModel), DispatcherProvider.background, new InsertMessageTask(conversationViewModel, chatMessage, null), 2);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,87 @@
+package app.translate.voice;
+
+import activityresult.ActivityResult;
+import activityresult.ResultCallback;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.util.Log;
+import android.widget.Toast;
+
+import androidx.lifecycle.Q_2;
+
+import com.brivobex.screen_translate.R;
+import com.brivobex.screen_translate.ui.fragments.voice_translation.FragVoiceTranslate;
+
+import coroutines.DispatcherProvider;
+import coroutines.Launcher;
+
+import java.util.ArrayList;
+
+import language.SpeechLanguageItem;
+
+import messages.MessageBar;
+
+import runtime.Intrinsics;
+
+import text.PackageMatcher;
+
+/**
+ * Kind 0 handles the record permission answer; any other kind handles the speech recognizer
+ * result.
+ */
+public final class VoiceResultCallback implements ResultCallback {
+    public final int kind;
+    public final FragVoiceTranslate fragment;
+
+    public VoiceResultCallback(FragVoiceTranslate fragVoiceTranslate, int i) {
+        this.kind = i;
+        this.fragment = fragVoiceTranslate;
+    }
+
+    @Override
+    public final void onResult(Object obj) {
+        SpeechLanguageItem[] speechLanguageItemArr = FragVoiceTranslate.speechLanguageItems;
+        FragVoiceTranslate fragVoiceTranslate = this.fragment;
+        switch (this.kind) {
+            case 0:
+                boolean granted = ((Boolean) obj).booleanValue();
+                Intrinsics.checkParameterNotNull("this$0", fragVoiceTranslate);
+                // A denial shows a message only while the fragment is attached to an activity.
+                if (!granted) {
+                    Activity activity = fragVoiceTranslate.i();
+                    if (activity != null) {
+                        MessageBar.make(activity.findViewById(android.R.id.content).getRootView(), fragVoiceTranslate.n(R.string.camera_permission_required)).show();
+                        break;
+                    }
+                }
+                break;
+            default:
+                ActivityResult activityResult = (ActivityResult) obj;
+                Intrinsics.checkParameterNotNull("this$0", fragVoiceTranslate);
+                Intrinsics.checkParameterNotNull("result", activityResult);
+                // A result code of -1 is the platform's success code; cancelled or failed results
+                // are dropped.
+                if (activityResult.resultCode == -1) {
+                    Intent intent = activityResult.data;
+                    if (intent != null) {
+                        // Only the first recognition hypothesis is used; an empty list would throw
+                        // on get(0).
+                        ArrayList<String> stringArrayListExtra = intent.getStringArrayListExtra("android.speech.extra.RESULTS");
+                        Log.d("testingMic", String.valueOf(stringArrayListExtra != null ? stringArrayListExtra.get(0) : null));
+                        // A missing list turns into the text "null", which passes this check and
+                        // is sent on for translation.
+                        if (!Intrinsics.areEqual(PackageMatcher.trim(String.valueOf(stringArrayListExtra != null ? stringArrayListExtra.get(0) : null)).toString(), "")) {
+                            String string = PackageMatcher.trim(String.valueOf(stringArrayListExtra != null ? stringArrayListExtra.get(0) : null)).toString();
+                            // Translation runs in the background scope tied to the fragment's
+                            // lifecycle.
+                            Launcher.launch(Q_2.f(fragVoiceTranslate), DispatcherProvider.background, new VoiceTranslateCoroutine(null, fragVoiceTranslate, string), 2);
+                        } else {
+                            Toast.makeText(fragVoiceTranslate.O(), "speech not recognized", 0).show();
+                        }
+                    }
+                }
+                break;
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package app.translate.voice
+
+import android.os.Handler
+import android.os.Looper
+import app.translate.ErrorLogger
+import com.brivobex.screen_translate.ui.fragments.voice_translation.FragVoiceTranslate
+import java.io.ByteArrayOutputStream
+import java.io.IOException
+import java.net.URLEncoder
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.apache.http.HttpStatus
+import org.apache.http.client.methods.HttpGet
+import org.apache.http.impl.client.DefaultHttpClient
+import org.json.JSONArray
+
+suspend fun voiceTranslateCoroutine(fragment: FragVoiceTranslate, inputText: String) {
+    // The text is URL-encoded before it is placed in the query string.
+    val localText = URLEncoder.encode(inputText, "utf-8")
+
+    // The source is detected automatically; only the target, codeSecond, is chosen by the user.
+    val apiUrl = "https://translate.googleapis.com/translate_a/single?client=gtx&" +
+            "sl=auto" +
+            "&tl=${fragment.codeSecond}" +
+            "&dt=t&q=$localText"
+
+    try {
+        val httpClient = DefaultHttpClient()
+        val httpGet = HttpGet(apiUrl)
+        fragment.execute = httpClient.execute(httpGet)
+        val statusLine = fragment.execute.statusLine
+
+        if (statusLine.statusCode == HttpStatus.SC_OK) {
+            val outputStream = ByteArrayOutputStream()
+            fragment.execute.entity.writeTo(outputStream)
+            val jsonString = outputStream.toString()
+            outputStream.close()
+
+            // Each element of the first array is a segment whose index 0 holds its translation;
+            // the segments are concatenated in order.
+            val jsonArray = JSONArray(jsonString).getJSONArray(0)
+            val translatedTextBuilder = StringBuilder(fragment.emptyText)
+            val length = jsonArray.length()
+
+            for (i in 0 until length) {
+                translatedTextBuilder.append(jsonArray.getJSONArray(i).get(0).toString())
+            }
+
+            // fragment.text is set only on HTTP 200; otherwise it keeps its earlier value.
+            fragment.text = translatedTextBuilder.toString()
+        }
+        // The response is always closed and an IOException raised; the result is passed on from the catch block.
+        fragment.execute.entity.content.close()
+        // Reaching the catch block is the normal path, so the save below runs after both success
+        // and failure.
+        throw IOException(statusLine.reasonPhrase)
+    } catch (e: Exception) {
+        // ErrorLogger is posted with code 1 even when the translation succeeded.
+        Handler(Looper.getMainLooper()).post(ErrorLogger(1, e))
+        withContext(Dispatchers.Main) {
+            SaveVoiceTranslationCoroutine(fragment, inputText)
+        }
+    }
+}

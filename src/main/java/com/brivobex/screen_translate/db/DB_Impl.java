@@ -1,0 +1,120 @@
+package com.brivobex.screen_translate.db;
+
+import dbschema.OpenHelperCallback;
+
+import storage.ChatDao;
+import storage.EntityInserter;
+import storage.EntityWriter;
+import storage.SqlStatement;
+
+import sqliteconfig.OpenHelperConfiguration;
+
+import helpers.RoomOpenHelper;
+
+import room.DatabaseConfiguration;
+import room.InvalidationTracker;
+
+import sqlitesupport.SupportSQLiteOpenHelper;
+
+import android.content.Context;
+
+import translations.TranslationDao;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public final class DB_Impl extends DB {
+    public volatile ChatDao chatDao;
+    public volatile TranslationDao translationDao;
+
+    @Override
+    public final InvalidationTracker createInvalidationTracker() {
+        HashMap hashMap = new HashMap(0);
+        // The invalidation tracker watches the "history" and "chat_table" tables; a table missing
+        // from this list gets no change notifications.
+        return new InvalidationTracker(this, hashMap, new HashMap(0), "history", "chat_table");
+    }
+
+    @Override
+    public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
+        // The two hashes identify the schema; they must change together with any change to the
+        // tables, or opening an existing database fails validation.
+        RoomOpenHelper openHelper = new RoomOpenHelper(configuration, new OpenHelperCallback(this), "aad3d5225086c915752943822b118fe8", "fbc091be0a13e3747ddbe07941931cfb");
+        Context context = configuration.context;
+        return configuration.sqliteOpenHelperFactory.create(new OpenHelperConfiguration(context, configuration.name, openHelper, false));
+    }
+
+    @Override
+    public final List getAutoMigrations(LinkedHashMap linkedHashMap) {
+        // There are no auto-migrations and no specs, so schema changes need manual migrations.
+        return new ArrayList();
+    }
+
+    @Override
+    public final Set getRequiredAutoMigrationSpecs() {
+        return new HashSet();
+    }
+
+    @Override
+    public final Map getRequiredTypeConverters() {
+        HashMap hashMap = new HashMap();
+        hashMap.put(ChatDao.class, Collections.emptyList());
+        hashMap.put(TranslationDao.class, Collections.emptyList());
+        return hashMap;
+    }
+
+    @Override
+    public final ChatDao getChatDao() {
+        ChatDao chatDao2;
+        // Double-checked lazy creation: the volatile field allows a lock-free fast path once the
+        // DAO exists.
+        if (this.chatDao != null) {
+            return this.chatDao;
+        }
+        synchronized (this) {
+            // Checked again under the lock so two racing callers end up with the same DAO.
+            if (this.chatDao == null) {
+                ChatDao dao = new ChatDao();
+                dao.database = this;
+                dao.insertAdapter = new EntityInserter(this, 0);
+                dao.writeAdapter = new EntityWriter(this, 0);
+                dao.statement = new SqlStatement(this, 0);
+                // Published only after every adapter is assigned, so readers of the volatile field
+                // never see a half-built DAO.
+                this.chatDao = dao;
+            }
+            chatDao2 = this.chatDao;
+        }
+        return chatDao2;
+    }
+
+    @Override
+    public final TranslationDao getTranslationDao() {
+        TranslationDao translationDao2;
+        if (this.translationDao != null) {
+            return this.translationDao;
+        }
+        synchronized (this) {
+            if (this.translationDao == null) {
+                TranslationDao dao = new TranslationDao();
+                dao.database = this;
+                dao.insertAdapter = new EntityInserter(this, 1);
+                // This writer is built but never stored on the DAO.
+                new EntityWriter(this, 1);
+                // Two statements with indexes 1 and 2 are kept; the index selects which SQL each
+                // one runs.
+                dao.firstStatement = new SqlStatement(this, 1);
+                dao.secondStatement = new SqlStatement(this, 2);
+                this.translationDao = dao;
+            }
+            translationDao2 = this.translationDao;
+        }
+        return translationDao2;
+    }
+}

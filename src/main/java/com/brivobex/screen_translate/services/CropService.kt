@@ -1,0 +1,238 @@
+package com.brivobex.screen_translate.services
+
+import common.getOverlayWindowType
+import common.onFailureCallback
+import compat.ChannelCompat
+import component.OverlayComponent
+import config.AppConstants
+import language.LanguageHelper
+import app.overlay.ClickListener
+import app.overlay.SingleTapListener
+import app.overlay.TouchListener
+import app.overlay.TranslateTask
+import app.overlay.WindowCompat
+import settings.SettingsHolder
+import android.app.NotificationManager
+import android.app.Service
+import android.content.Intent
+import android.content.res.Resources
+import android.graphics.Bitmap
+import android.hardware.display.VirtualDisplay
+import android.media.ImageReader
+import android.media.projection.MediaProjection
+import android.os.Build
+import android.os.IBinder
+import android.util.Log
+import android.util.SparseArray
+import android.view.GestureDetector
+import android.view.View
+import android.view.WindowManager
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.ProgressBar
+import android.widget.TextView
+import android.widget.Toast
+import androidx.core.app.NotificationCompat
+import com.google.android.gms.vision.Frame
+import com.google.android.gms.vision.text.TextBlock
+import com.google.android.gms.vision.text.TextRecognizer
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import org.apache.http.HttpResponse
+
+class CropService : Service(), OverlayComponent {
+
+    var previewBitmap: Bitmap? = null
+    var capturedBitmap: Bitmap? = null
+    var imageReader: ImageReader? = null
+    var resultView: View? = null
+    var panelView: View? = null
+    var collapsedView: View? = null
+    var menuView: View? = null
+    var windowManager: WindowManager? = null
+    var overlayWindowManager: WindowManager? = null
+    var httpResponse: HttpResponse? = null
+    var layoutParams: WindowManager.LayoutParams? = null
+    var captureHelper: LanguageHelper? = null
+    var languageView: TextView? = null
+    var recognizedTextView: TextView? = null
+    var translationView: TextView? = null
+    var flagView: ImageView? = null
+    var progressBar: ProgressBar? = null
+    var mediaProjection: MediaProjection? = null
+    var dragStartX: Int = 0
+    var dragStartY: Int = 0
+    var dragOffsetX: Float = 0f
+    var dragOffsetY: Float = 0f
+    var virtualDisplay: VirtualDisplay? = null
+    var gestureDetector: GestureDetector? = null
+    var pendingText: String = ""
+    val placeholderText: String = ""
+    val prefs = SettingsHolder()
+
+    fun showOcrResult() {
+        val screenWidth = Resources.getSystem().displayMetrics.widthPixels
+        progressBar = resultView?.findViewById(2131296799)
+        val overlayType = getOverlayWindowType()
+        val params = WindowManager.LayoutParams(
+            screenWidth - 80, -2, overlayType, 296, -3
+        ).apply { gravity = 17 }
+        // The result window replaces the panel window, and activeWindow records it so that
+        // onDestroy removes the view that is actually attached.
+        windowManager?.run {
+            removeView(panelView)
+            addView(resultView, params)
+            AppConstants.activeWindow = "three"
+        }
+
+        val selectedLang = prefs.languagePrefs().targetLanguage()
+        recognizedTextView = resultView?.findViewById(2131296934)
+        translationView = resultView?.findViewById(2131296995)
+        recognizedTextView?.setText("")
+        translationView?.setText("")
+        flagView = resultView?.findViewById(2131296547)
+        val langIndex = listOf(*AppConstants.LANGUAGE_CODES).indexOf(selectedLang)
+        // indexOf returns -1 when the selected language is not in LANGUAGE_CODES, and indexing
+        // FLAG_RESOURCES with -1 throws, so the stored target language must be one of those codes.
+        val flagRes = AppConstants.FLAG_RESOURCES[langIndex]
+        flagView?.setImageResource(flagRes)
+        languageView = resultView?.findViewById(2131296627)
+        languageView?.setText(selectedLang)
+        resultView?.findViewById<LinearLayout>(2131296645)?.setOnClickListener(ClickListener(this, 0))
+        val langIndex2 = listOf(*AppConstants.LANGUAGE_CODES).indexOf(selectedLang)
+        // LANGUAGE_TAGS is read at the same position as LANGUAGE_CODES, so the two arrays must
+        // stay in the same order and length.
+        val langCode = AppConstants.LANGUAGE_TAGS[langIndex2]
+        val bitmap = capturedBitmap
+        var recognizedText: String? = null
+        if (bitmap != null) {
+            val ctx = applicationContext
+            val recognizer = TextRecognizer.Builder(ctx).build()
+            if (!recognizer.isOperational) {
+                recognizedText = ""
+            } else {
+                // Each recognized block is appended followed by a space
+                val frame = Frame.Builder().setBitmap(bitmap).build()
+                val blocks: SparseArray<TextBlock> = recognizer.detect(frame)
+                val sb = StringBuilder()
+                for (i in 0 until blocks.size()) {
+                    // The trailing space after every block means a single block "Hi" becomes "Hi
+                    // ", so the text is never empty once any block is found.
+                    sb.append(blocks.valueAt(i).value).append(" ")
+                }
+                recognizedText = sb.toString()
+            }
+        }
+        // Recognized text stays null when no bitmap was captured and is empty when the recognizer
+        // is not operational, so both cases show the toast and no translation starts.
+        if (recognizedText == null || recognizedText.isEmpty()) {
+            Toast.makeText(this, getString(2131951957), 0).show()
+        } else {
+            recognizedTextView?.setText(recognizedText)
+            // Both views are looked up from resultView just above; the non-null assertions throw
+            // if the inflated layout lacks either id.
+            translateAndShow(recognizedText, translationView!!, progressBar!!, langCode)
+        }
+        resultView?.findViewById<View>(2131296443)?.setOnClickListener(ClickListener(this, 1))
+        resultView?.findViewById<View>(2131296988)?.setOnClickListener(ClickListener(this, 2))
+        resultView?.findViewById<View>(2131296989)?.setOnClickListener(ClickListener(this, 3))
+        resultView?.findViewById<View>(2131296991)?.setOnClickListener(ClickListener(this, 4))
+        resultView?.findViewById<View>(2131296992)?.setOnClickListener(ClickListener(this, 5))
+    }
+
+    fun translateAndShow(
+        realText: String,
+        textView: TextView,
+        progressBar: ProgressBar,
+        langCode: String
+    ) {
+        progressBar.visibility = 0
+        val holder = prefs
+        val apiKey = holder.languagePrefs().apiKey()
+        val language = holder.languagePrefs().targetLanguage()
+        // The translation runs on an IO-dispatched scope that is not kept, so it cannot be
+        // cancelled from here and may outlive the service.
+        CoroutineScope(Dispatchers.IO).launch(
+            block = TranslateTask(realText, langCode, this, progressBar, language, textView, apiKey, null)
+        )
+    }
+
+    override fun onBind(intent: Intent?): IBinder? = null
+
+    override fun onCreate() {
+        super.onCreate()
+        Log.d("service_is", "started")
+        // Both fields come from the same system service; menuView is removed through
+        // overlayWindowManager and the other windows through windowManager.
+        windowManager = getSystemService("window") as WindowManager
+        overlayWindowManager = getSystemService("window") as WindowManager
+        captureHelper = LanguageHelper(this)
+        gestureDetector = GestureDetector(this, SingleTapListener())
+        collapsedView = View.inflate(applicationContext, 2131493023, null)
+        resultView = View.inflate(applicationContext, 2131493026, null)
+        menuView = View.inflate(applicationContext, 2131493022, null)
+        val overlayType = getOverlayWindowType()
+        val params = WindowManager.LayoutParams(
+            -2, -2, overlayType, 296, -3
+        ).apply { gravity = 8388627 }
+        layoutParams = params
+        windowManager?.addView(collapsedView, params)
+        // activeWindow must name the view just added, because onDestroy uses it to pick which view
+        // to remove.
+        AppConstants.activeWindow = "one"
+        collapsedView?.findViewById<View>(2131296410)?.setOnTouchListener(TouchListener(this, 0))
+        AppConstants.isCropServiceRunning = true
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        Log.d("service_is", "stopped")
+        AppConstants.isCropServiceRunning = false
+        // Listeners get false here and true in onStartCommand, so they can track whether the
+        // service is running.
+        onFailureCallback?.invoke(false)
+        Log.d("whichWindowIsActive", AppConstants.activeWindow.toString())
+        // Only the window named by activeWindow is removed; any other value leaves every overlay
+        // attached, and removing a view that is not attached throws.
+        when (AppConstants.activeWindow) {
+            "one" -> windowManager?.removeView(collapsedView)
+            "two" -> windowManager?.removeView(panelView)
+            "three" -> windowManager?.removeView(resultView)
+            "four" -> overlayWindowManager?.removeView(menuView)
+        }
+    }
+
+    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
+        onFailureCallback?.invoke(true)
+        // Notification channels exist only from API 26; on older releases the channel id is empty
+        // and ignored by NotificationCompat.
+        val channelId = if (Build.VERSION.SDK_INT >= 26) {
+            ChannelCompat.prepareChannel()
+            val channel = ChannelCompat.createChannel()
+            ChannelCompat.setupChannel(channel)
+            ChannelCompat.applyChannelOptions(channel)
+            val notificationManager = getSystemService("notification") as NotificationManager
+            notificationManager.createNotificationChannel(channel)
+            "crop_service"
+        } else {
+            ""
+        }
+        val notification = NotificationCompat.Builder(this, channelId).apply {
+            setOngoing(true)
+            setSmallIcon(2131165633)
+            setPriority(-2)
+            setCategory("service")
+        }.build()
+        // From API 29 foreground start goes through WindowCompat, which is passed the service and
+        // the notification; below that the plain startForeground call with id 101 is used.
+        if (Build.VERSION.SDK_INT >= 29) {
+            WindowCompat.startCaptureForeground(this, notification)
+        } else {
+            startForeground(101, notification)
+        }
+        // The value 2 is START_NOT_STICKY: if the system kills the service it is not restarted
+        // until started again.
+        return 2
+    }
+}

@@ -1,0 +1,196 @@
+package com.brivobex.screen_translate.services
+
+import callbacks.SettingsHolderHelper
+import common.onSuccessCallback
+import config.AppConstants
+import app.dispatch.TaskRunnable
+import app.overlay.CoroutineErrorHandler
+import app.overlay.TouchListener
+import settings.SettingsHolder
+import translation.ShowTranslationRunnable
+import android.accessibilityservice.AccessibilityService
+import android.accessibilityservice.AccessibilityServiceInfo
+import android.graphics.Rect
+import android.os.Handler
+import android.os.Looper
+import android.util.Log
+import android.view.LayoutInflater
+import android.view.View
+import android.view.WindowManager
+import android.view.accessibility.AccessibilityEvent
+import android.view.accessibility.AccessibilityNodeInfo
+import android.widget.FrameLayout
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.ProgressBar
+import android.widget.ScrollView
+import android.widget.TextView
+import android.widget.Toast
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+
+class ServiceAccessibility : AccessibilityService() {
+
+    // Overlay state
+    var windowManager: WindowManager? = null
+    var overlayWindowManager: WindowManager? = null
+    var overlayLayout: FrameLayout? = null
+    lateinit var layoutParams: WindowManager.LayoutParams
+    var overlayAttached = false
+    var lastUpdateTime = 0L
+    var lastScanTime = 0L
+    var touchX = 0
+    var touchY = 0
+    var dragX = 0f
+    var dragY = 0f
+    lateinit var detectedText: String
+    lateinit var viewTranslation: View
+    var translationShown = false
+    lateinit var viewSlide: View
+    var slideShown = false
+    var progressBar: ProgressBar? = null
+    var slideLayout: LinearLayout? = null
+    var slideTextView: TextView? = null
+    var slideImage: ImageView? = null
+    var mainHandler: Handler? = null
+    var workerHandler: Handler? = null
+    var scrollView: ScrollView? = null
+
+    // Internal state
+    var lastText: String = "*^%FKSD"
+    var lastTranslated = ""
+    val translationRepo = CoroutineErrorHandler(CoroutineExceptionHandler.Key)
+    val settingsHolder = SettingsHolder()
+    var lastEventTime = 0L
+
+    init {
+        // The scope is built but not kept
+        CoroutineScope(Dispatchers.Default + SupervisorJob())
+    }
+
+    val frameDelayMs = 16L
+    val scanIntervalMs = 100L
+    val settleDelayMs = 500L
+
+    // ===== Overlay management =====
+
+    fun showOverlay() {
+        overlayLayout = FrameLayout(this)
+        val params = WindowManager.LayoutParams().apply {
+            type = 2032
+            format = -3
+            flags = flags or 8
+            width = -2
+            height = -2
+            gravity = 17
+        }
+        layoutParams = params
+        LayoutInflater.from(this).inflate(2131493024, overlayLayout)
+        windowManager?.addView(overlayLayout, layoutParams)
+        overlayAttached = true
+        overlayLayout?.findViewById<View>(2131296665)?.setOnTouchListener(TouchListener(this, 1))
+        mainHandler?.postDelayed(TaskRunnable(this, 12), 3000L)
+    }
+
+    // ===== Screen scanning =====
+
+    fun scanNode(node: AccessibilityNodeInfo?, x: Int, y: Int) {
+        if (node == null) return
+        val bounds = Rect()
+        node.getBoundsInScreen(bounds)
+        // Every matching node in the subtree is handled, not just the deepest one, so nested nodes
+        // containing the point can each replace lastText in turn.
+        if (bounds.contains(x, y) && node.text != null && node.text.toString() != "") {
+            detectedText = node.text.toString().trim()
+            Log.d("text_on_screen", detectedText)
+            Log.d("text_location_on_screen", bounds.toString())
+            val translateEnabled = settingsHolder.overlayPrefs().isTranslateEnabled()
+            if (translateEnabled) {
+                // Text equal to the last one is skipped, so touching the same node again neither
+                // redraws nor retranslates.
+                if (lastText != detectedText) {
+                    lastText = detectedText
+                    if (translationShown) {
+                        translationShown = false
+                        overlayWindowManager?.removeView(viewTranslation)
+                    }
+                    // Pending translation posts are dropped first so only the newest text is
+                    // translated.
+                    workerHandler?.removeCallbacksAndMessages(null)
+                    workerHandler?.post(ShowTranslationRunnable(this, 14, bounds))
+                }
+            } else {
+                Toast.makeText(this, getString(2131951879), 0).show()
+            }
+        }
+        // Children are scanned even when the parent did not contain the point, since their bounds
+        // are checked on their own.
+        for (i in 0 until node.childCount) {
+            scanNode(node.getChild(i), x, y)
+        }
+    }
+
+    fun removeOverlays() {
+        // Pending delayed tasks on the main handler are cancelled, including the one posted by
+        // showOverlay.
+        mainHandler?.removeCallbacksAndMessages(null)
+        // Each flag is cleared before its view is removed, so a second call, for example
+        // onInterrupt then onDestroy, does not remove a view twice.
+        if (overlayAttached) {
+            overlayAttached = false
+            windowManager?.removeView(overlayLayout)
+        }
+        if (translationShown) {
+            translationShown = false
+            overlayWindowManager?.removeView(viewTranslation)
+        }
+        if (slideShown) {
+            slideShown = false
+            overlayWindowManager?.removeView(viewSlide)
+        }
+    }
+
+    // ===== AccessibilityService callbacks =====
+
+    override fun onServiceConnected() {
+        super.onServiceConnected()
+        Handler(Looper.getMainLooper())
+        mainHandler = Handler(Looper.getMainLooper())
+        // The worker handler also runs on the main looper, so translation runnables run on the UI
+        // thread one after another.
+        workerHandler = Handler(Looper.getMainLooper())
+        windowManager = getSystemService("window") as WindowManager
+        overlayWindowManager = getSystemService("window") as WindowManager
+        val info = AccessibilityServiceInfo().apply {
+            flags = 83
+            eventTypes = -1
+            feedbackType = 16
+        }
+        serviceInfo = info
+        // The overlay is only shown when it was requested before the service connected.
+        if (AppConstants.overlayRequested) {
+            AppConstants.overlayActive = true
+            showOverlay()
+        }
+        onSuccessCallback = SettingsHolderHelper(this, 3)
+    }
+
+    /**
+     * Events are ignored here; scanning is driven by other entry points such as the touch
+     * listener.
+     */
+    override fun onAccessibilityEvent(event: AccessibilityEvent) {}
+
+    override fun onDestroy() {
+        Log.d("testing_service", "onDestroy")
+        removeOverlays()
+        super.onDestroy()
+    }
+
+    override fun onInterrupt() {
+        Log.d("testing_service", "onInterrupt")
+        removeOverlays()
+    }
+}

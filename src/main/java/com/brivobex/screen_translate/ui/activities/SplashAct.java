@@ -1,0 +1,44 @@
+package com.brivobex.screen_translate.ui.activities;
+
+import backpress.BackPressCallback;
+
+import support.ConsentManager;
+
+import stdlib.SynchronizedLazyImpl;
+
+import launch.SplashCallback;
+import launch.SplashLambda;
+import launch.SplashLayout;
+
+import activitybase.BaseActivity;
+
+public final class SplashAct extends BaseActivity {
+    public final SynchronizedLazyImpl consentManager;
+    public final SplashCallback launchChecker;
+
+    public SplashAct() {
+        super(SplashLayout.layoutRes);
+        // Lambda variant 0 builds the consent manager lazily on first use; variant 1 is the
+        // back-press action.
+        SplashLambda checker = new SplashLambda(this, 0);
+        this.consentManager = new SynchronizedLazyImpl(checker);
+        this.launchChecker = new SplashCallback(this);
+    }
+
+    @Override
+    public final void initViews() {
+        SplashLambda launchAction = new SplashLambda(this, 1);
+        // Back presses run the launch action rather than the default behaviour.
+        getOnBackPressedDispatcher().addCallback(this, new BackPressCallback(launchAction));
+        ((ConsentManager) this.consentManager.getValue()).start(this.launchChecker);
+    }
+
+    @Override
+    public final void setupWindow() {
+        prepareWindow();
+        applySystemBars();
+        // Appearance 1 differs from the main screen's 0, and the light-bar flags are left
+        // unchanged.
+        applyBarAppearance(1);
+    }
+}

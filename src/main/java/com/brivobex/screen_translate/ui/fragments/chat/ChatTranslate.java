@@ -1,0 +1,210 @@
+package com.brivobex.screen_translate.ui.fragments.chat;
+
+import dispatch.ViewModelLazy;
+
+import producers.FactoryLambda;
+
+import app.signal.factory.MultiplexedCallbacks;
+
+import common.AdPlacement;
+import app.util.AndroidUtilsKt;
+import common.LazyUtils;
+
+import databinding.ChatBinding;
+
+import support.DismissHandler;
+
+import stdlib.Lazy;
+import stdlib.LazyThreadSafetyMode;
+import stdlib.Unit;
+
+import collections.ArraysKt;
+
+import helpers.IndexDelegate;
+
+import adlog.AdLogger;
+
+import fragmentbase.BaseFragment;
+
+import chatparts.ChatLayout;
+import chatparts.ClickListener;
+import chatparts.OwnerLambda;
+import chatparts.SpinnerListener;
+import chatparts.ViewModelFactory;
+import chatparts.ViewModelSource;
+
+import nativead.NativeAd;
+
+import jvm.ClassReference;
+import jvm.PropertyReference;
+import jvm.Reflection;
+
+import android.os.RemoteException;
+import android.util.Log;
+import android.widget.ArrayAdapter;
+import android.widget.FrameLayout;
+
+import viewmodels.AdViewModel;
+
+import com.brivobex.screen_translate.R;
+import com.google.android.gms.internal.ads.InternalNativeAd;
+
+import host.ActivityContext;
+
+import reflect.KProperty;
+
+import admanager.AdManager;
+
+import java.util.ArrayList;
+
+import config.AppConstants;
+
+import adrender.AdRenderer;
+
+import adsize.AdSize;
+
+public final class ChatTranslate extends BaseFragment {
+    public static final KProperty[] delegatedProperties;
+    public AdManager adLoader;
+    public ArrayAdapter adapter;
+    public final ViewModelLazy viewModel;
+    public final IndexDelegate indexFirst;
+    public final IndexDelegate indexSecond;
+
+    static {
+        // Property references index the two delegates: index 0 is indexFirst and index 1 is
+        // indexSecond, and onResume relies on that order.
+        PropertyReference property = new PropertyReference(ChatTranslate.class, "indexFirst", "getIndexFirst()I");
+        delegatedProperties = new KProperty[]{property, new PropertyReference(ChatTranslate.class, "indexSecond", "getIndexSecond()I")};
+    }
+
+    public ChatTranslate() {
+        super(ChatLayout.layoutRes);
+        OwnerLambda ownerProducer = new OwnerLambda(0, this);
+        // The owner is resolved without locking (NONE) because it is reached only from the main
+        // thread.
+        Lazy owner = LazyUtils.lazy(LazyThreadSafetyMode.NONE, new FactoryLambda(ownerProducer, 2));
+        ClassReference viewModelClass = Reflection.getOrCreateKotlinClass(AdViewModel.class);
+        ViewModelSource storeProducer = new ViewModelSource(owner, 0);
+        ViewModelSource extrasProducer = new ViewModelSource(owner, 1);
+        ViewModelFactory factoryProducer = new ViewModelFactory(this, owner, 0);
+        this.viewModel = new ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer);
+        // Both indexes start at 1 until onResume loads the saved languages.
+        this.indexFirst = new IndexDelegate(1);
+        this.indexSecond = new IndexDelegate(1);
+    }
+
+    @Override
+    public final void onPause() {
+        this.mCalled = true;
+        // The shared foreground flag is cleared on pause and set on resume.
+        AppConstants.isForeground = false;
+    }
+
+    @Override
+    public final void onResume() {
+        this.mCalled = true;
+        AppConstants.isForeground = true;
+        ChatBinding binding = (ChatBinding) viewBinding;
+        ArrayAdapter arrayAdapter = this.adapter;
+        // The adapter is built in setupViews only when an activity exists; when it is not, both
+        // spinners get a null adapter here.
+        binding.firstSpinner.setAdapter(arrayAdapter);
+        ChatBinding binding2 = (ChatBinding) viewBinding;
+        ArrayAdapter arrayAdapter2 = this.adapter;
+        binding2.secondSpinner.setAdapter(arrayAdapter2);
+        ArrayAdapter arrayAdapter3 = this.adapter;
+        // getPosition returns -1 when the saved language is not in the list, and that -1 is then
+        // passed to setSelection.
+        int indexOf = arrayAdapter3.getPosition(getAppServices().getPreferences().getFirstLanguage());
+        KProperty[] properties = delegatedProperties;
+        IndexDelegate indexDelegate = this.indexFirst;
+        indexDelegate.setValue(properties[0], Integer.valueOf(indexOf));
+        ArrayAdapter arrayAdapter4 = this.adapter;
+        int indexOf2 = arrayAdapter4.getPosition(getAppServices().getPreferences().getSecondLanguage());
+        IndexDelegate indexDelegate2 = this.indexSecond;
+        indexDelegate2.setValue(properties[1], Integer.valueOf(indexOf2));
+        ChatBinding binding3 = (ChatBinding) viewBinding;
+        // Values are read back through the delegates, so the selection matches what was just
+        // stored.
+        int intValue = ((Number) indexDelegate.getValue(this, properties[0])).intValue();
+        binding3.firstSpinner.setSelection(intValue);
+        ChatBinding binding4 = (ChatBinding) viewBinding;
+        int intValue2 = ((Number) indexDelegate2.getValue(this, properties[1])).intValue();
+        binding4.secondSpinner.setSelection(intValue2);
+        ChatBinding binding5 = (ChatBinding) viewBinding;
+        // The toggle icon follows the shared dark-theme flag each time the screen resumes.
+        int i = AppConstants.isDarkTheme ? R.drawable.chat_lt_img : R.drawable.chat_lt_img2;
+        binding5.toggleButton.setImageResource(i);
+    }
+
+    @Override
+    public final void setupViews() {
+        Log.d("checkingView_screen", "created");
+        ActivityContext context = getActivity();
+        if (context != null) {
+            String[] arr = AppConstants.languages;
+            ArrayList list = new ArrayList();
+            ArraysKt.toCollection(arr, list);
+            // The spinners list the entries of AppConstants.languages in array order, so the saved
+            // positions depend on that order.
+            this.adapter = new ArrayAdapter(context, R.layout.spinner_item, list);
+        }
+        ChatBinding binding = (ChatBinding) viewBinding;
+        SpinnerListener spinnerListener = new SpinnerListener(this, 0);
+        binding.firstSpinner.setOnItemSelectedListener(spinnerListener);
+        SpinnerListener spinnerListener2 = new SpinnerListener(this, 1);
+        binding.secondSpinner.setOnItemSelectedListener(spinnerListener2);
+        ClickListener clickListenerA = new ClickListener(this, 0);
+        binding.actionButton.setOnClickListener(clickListenerA);
+        ClickListener clickListenerB = new ClickListener(this, 1);
+        binding.toggleButton.setOnClickListener(clickListenerB);
+        this.adLoader = new AdManager(this, 23);
+        // Overwrites a global dismiss callback, so the last fragment set up owns it.
+        AndroidUtilsKt.onDismissCallback = new DismissHandler(this, 4);
+        ActivityContext context2 = getActivity();
+        if (context2 != null) {
+            // Show the preloaded native ad, otherwise load a new one
+            NativeAd nativeAd = ((AdViewModel) this.viewModel.getValue()).nativeAd;
+            Unit shown;
+            // A native ad kept in the view model survives recreation and is reused instead of
+            // being reloaded.
+            if (nativeAd != null) {
+                Log.d("testing_native", "exist");
+                AdRenderer renderer = getAppServices().getAdRenderer();
+                FrameLayout adContainer = ((ChatBinding) viewBinding).adContainer;
+                AdSize adSize = AdSize.LARGE;
+                InternalNativeAd loadedAd = (InternalNativeAd) nativeAd;
+                renderer.getClass();
+                AdRenderer.showNativeAd(context2, adContainer, adSize, loadedAd);
+                shown = Unit.INSTANCE;
+            } else {
+                shown = null;
+            }
+            // A null result means no cached ad, so a new one is requested with the saved ad config
+            // and the premium state.
+            if (shown == null) {
+                Log.d("testing_native", "is null");
+                AdRenderer renderer2 = getAppServices().getAdRenderer();
+                FrameLayout adContainer2 = ((ChatBinding) viewBinding).adContainer;
+                String string = context2.getString(R.string.native_ct_screen);
+                renderer2.loadNativeAd(context2, adContainer2, string, getAppServices().getPreferences().getAdConfig(), AdPlacement.DEFAULT, getAppServices().getBilling().isPremium(), new MultiplexedCallbacks(this, 23));
+            }
+        }
+    }
+
+    @Override
+    public final void onDestroy() {
+        this.mCalled = true;
+        NativeAd nativeAd = ((AdViewModel) this.viewModel.getValue()).nativeAd;
+        // Destroying the native ad here frees its resources; a RemoteException is logged rather
+        // than stopping the teardown.
+        if (nativeAd != null) {
+            try {
+                ((InternalNativeAd) nativeAd).delegate.destroy();
+            } catch (RemoteException remoteException) {
+                AdLogger.logError("", remoteException);
+            }
+        }
+    }
+}

@@ -1,0 +1,93 @@
+package com.brivobex.screen_translate.ui.fragments.history;
+
+import adapters.ItemListAdapter;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import base.BaseFragment;
+
+import bindings.HistoryBinding;
+
+import callbacks.AdapterCallback;
+
+import collections.ItemOrder;
+
+import dispatch.ViewModelLazy;
+
+import app.events.ObserverWrapper;
+
+import listeners.ButtonClickListener;
+import listeners.HistoryBindingInflater;
+
+import app.loader.LoaderHost;
+
+import runtime.Intrinsics;
+import runtime.KClass;
+import runtime.Reflection;
+
+import app.startup.StartupLambda;
+
+import viewbinding.FragmentBinding;
+
+import viewmodel.ViewModelOwnerLambda;
+
+/**
+ * Fragment that lists history entries; the list is bound only when the view is attached to a host
+ * and r() holds, but the observer and button are wired regardless.
+ */
+public final class FragHistory extends BaseFragment {
+    public final ViewModelLazy viewModel;
+    public ItemListAdapter historyAdapter;
+
+    public FragHistory() {
+        super(HistoryBindingInflater.INSTANCE);
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(LoaderHost.class);
+        ViewModelOwnerLambda storeProducer = new ViewModelOwnerLambda(1, this);
+        ViewModelOwnerLambda extrasProducer = new ViewModelOwnerLambda(2, this);
+        ViewModelOwnerLambda factoryProducer = new ViewModelOwnerLambda(3, this);
+        // The view model is created on first getValue(), so constructing the fragment does not
+        // touch the store or factory.
+        this.viewModel = new ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer);
+    }
+
+    @Override
+    public final void onViewCreated() {
+        this.historyAdapter = new ItemListAdapter();
+        this.historyAdapter.items = ItemOrder.DEFAULT;
+        // Without a host activity, or when r() is false, the RecyclerView keeps no layout manager
+        // or adapter, yet the adapter object still exists for the listener below.
+        if (this.i() != null && this.r()) {
+            FragmentBinding bindingInflater = this.binding;
+            Intrinsics.checkNotNull(bindingInflater);
+            RecyclerView recyclerView = ((HistoryBinding) bindingInflater).historyView;
+            Intrinsics.checkNotNullExpressionValue("historyView", recyclerView);
+            // Newest entries are shown at the bottom
+            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1, true);
+            linearLayoutManager.e1(true);
+            recyclerView.setLayoutManager(linearLayoutManager);
+            ItemListAdapter historyAdapter = this.historyAdapter;
+            if(historyAdapter != null) {
+                recyclerView.setAdapter(historyAdapter);
+            }else{
+                // The adapter was assigned a few lines above, so this throwing branch is reached
+                // only if that assignment is removed.
+                Intrinsics.throwUninitializedPropertyAccessException("historyAdapter");
+                throw null;
+            }
+        }
+        ((LoaderHost) this.viewModel.getValue()).history.e(this.o(), new ObserverWrapper(2, new StartupLambda(this, 5)));
+        ItemListAdapter historyAdapter = this.historyAdapter;
+        if(historyAdapter != null) {
+            historyAdapter.listener = new AdapterCallback(this, 21);
+            FragmentBinding bindingInflater2 = this.binding;
+            Intrinsics.checkNotNull(bindingInflater2);
+            HistoryBinding historyBinding = (HistoryBinding) bindingInflater2;
+            ButtonClickListener clickListener = new ButtonClickListener(this, 0);
+            historyBinding.actionButton.setOnClickListener(clickListener);
+        }else{
+            Intrinsics.throwUninitializedPropertyAccessException("historyAdapter");
+            throw null;
+        }
+    }
+}

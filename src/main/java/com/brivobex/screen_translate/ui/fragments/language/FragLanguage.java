@@ -1,0 +1,85 @@
+package com.brivobex.screen_translate.ui.fragments.language;
+
+import ui.language.LanguageListAdapter;
+
+import base.BaseFragment;
+
+import bindings.LanguageBinding;
+
+import dispatch.ViewModelLazy;
+
+import app.events.ObserverWrapper;
+
+import flag.FlagInitializer;
+
+import holders.FlagHolder;
+
+import language.LanguageBindingInflater;
+import language.LanguageEventHandler;
+import language.LanguageProvider;
+
+import languagemodel.LanguageViewModel;
+
+import lazy.Lazy;
+import lazy.LazyImpl;
+import lazy.LazyThreadSafetyMode;
+
+import listeners.ButtonClickListener;
+
+import app.components.FlagProvider;
+
+import runtime.Intrinsics;
+import runtime.Reflection;
+
+import util.LazyKt;
+
+import viewbinding.FragmentBinding;
+
+import viewmodel.ViewModelLambda;
+import viewmodel.ViewModelOwnerLambda;
+
+/**
+ * Fragment for choosing a language; it observes the language list and the current language from
+ * LanguageViewModel.
+ */
+public final class FragLanguage extends BaseFragment {
+    public final LazyImpl languageAdapter;
+    public final FlagHolder flagHolder;
+    public final ViewModelLazy viewModel;
+    public final LanguageEventHandler languageEventHandler;
+
+    public FragLanguage() {
+        super(LanguageBindingInflater.INSTANCE);
+        LazyImpl lazyImpl;
+        // The adapter is built lazily on the first getValue() in onViewCreated, so it is never
+        // created before the view exists.
+        lazyImpl = new LazyImpl(new LanguageProvider(this, 0));
+        this.languageAdapter = lazyImpl;
+        flagHolder = new FlagHolder(new FlagProvider(19));
+        LanguageProvider languageProvider = new LanguageProvider(this, 1);
+        ViewModelOwnerLambda ownerProducer = new ViewModelOwnerLambda(5, this);
+        Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new FlagInitializer(ownerProducer, 4));
+        // Unlike the other fragments, the factory comes from LanguageProvider 1 rather than a
+        // shared lambda, so the view model is built by this fragment's own provider.
+        this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(LanguageViewModel.class), new ViewModelLambda(ownerLazy, 4), languageProvider, new ViewModelLambda(ownerLazy, 5));
+        // This handler (kind 2) is kept as a field; the two observers below get their own handlers
+        // of kinds 0 and 1.
+        this.languageEventHandler = new LanguageEventHandler(this, 2);
+    }
+
+    @Override
+    public final void onViewCreated() {
+        FragmentBinding bindingInflater = this.binding;
+        Intrinsics.checkNotNull(bindingInflater);
+        final LanguageBinding instance = (LanguageBinding) bindingInflater;
+        LanguageListAdapter languageListAdapter = (LanguageListAdapter) this.languageAdapter.getValue();
+        instance.languageList.setAdapter(languageListAdapter);
+        ((LanguageViewModel) this.viewModel.getValue()).languages.e(this.o(), new ObserverWrapper(4, new LanguageEventHandler(this, 0)));
+        ((LanguageViewModel) this.viewModel.getValue()).currentLanguage.e(this.o(), new ObserverWrapper(4, new LanguageEventHandler(this, 1)));
+        bindingInflater = this.binding;
+        Intrinsics.checkNotNull(bindingInflater);
+        final LanguageBinding instance2 = (LanguageBinding) bindingInflater;
+        final ButtonClickListener clickListener = new ButtonClickListener(this, 2);
+        instance2.actionButton.setOnClickListener(clickListener);
+    }
+}

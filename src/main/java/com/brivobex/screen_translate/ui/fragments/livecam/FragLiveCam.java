@@ -1,0 +1,212 @@
+package com.brivobex.screen_translate.ui.fragments.livecam;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.text.method.ScrollingMovementMethod;
+import android.widget.ArrayAdapter;
+
+import androidx.fragment.app.H_2;
+import androidx.fragment.app.r_2;
+
+import base.BaseFragment;
+
+import bindings.LiveCamBinding;
+
+import camera.CameraHolder;
+import camera.CameraStateObserver;
+
+import collections.ArrayUtils;
+
+import compat.ContextCompat;
+
+import concurrency.ResultFuture;
+
+import constants.AppConstants;
+
+import delegates.PropertyDelegate;
+
+import dispatch.PermissionResultCallback;
+import dispatch.ProviderResolver;
+
+import executors.HandlerExecutor;
+
+import futures.FutureChain;
+import futures.FutureTransforms;
+
+import java.util.ArrayList;
+import java.util.concurrent.ExecutorService;
+
+import lambdas.ExecutorLambda;
+
+import lazy.LazyImpl;
+
+import listeners.ButtonClickListener;
+
+import app.translate.ItemSelectionListener;
+import app.translate.LiveCamBindingInflater;
+import app.translate.SingleThreadExecutorFactory;
+
+import org.apache.http.HttpResponse;
+
+import runtime.Intrinsics;
+import runtime.MutablePropertyReference1Impl;
+
+import screens.ActivityContext;
+
+import app.signal.factory.MultiplexedCallbacks;
+
+import speech.SpeechLanguageItem;
+
+import tasks.CameraRunnable;
+
+import util.ExecutorProvider;
+import util.FutureAdapter;
+
+import viewbinding.FragmentBinding;
+
+/**
+ * Camera translation fragment; it requests CAMERA permission when F() runs and binds the camera on
+ * the main thread.
+ */
+public final class FragLiveCam extends BaseFragment {
+    public final String testingText;
+    public boolean isCameraBound;
+    public CameraHolder cameraHolder;
+    public Handler mainHandler;
+    public ArrayAdapter adapter;
+    public final LazyImpl executor;
+    public final LazyImpl mainHandlerLazy;
+    public final PropertyDelegate indexStore;
+    public final r_2 permissionLauncher;
+    public String cameraStatus;
+    public HttpResponse response;
+    public static final SpeechLanguageItem[] kProperties;
+
+    static {
+        // The property reference is the key under which indexStore keeps the selected spinner
+        // index, kProperties[0].
+        MutablePropertyReference1Impl indexSecond = new MutablePropertyReference1Impl(FragLiveCam.class, "indexSecond", "getIndexSecond()I");
+        kProperties = new SpeechLanguageItem[] { indexSecond };
+    }
+
+    public FragLiveCam() {
+        super(LiveCamBindingInflater.INSTANCE);
+        this.executor = new LazyImpl(SingleThreadExecutorFactory.INSTANCE);
+        this.testingText = "testing_text";
+        // The permission launcher is registered in the constructor, since registration must happen
+        // before the fragment is started.
+        this.permissionLauncher = (r_2) this.M(new H_2(3), new PermissionResultCallback(this, 19));
+        this.cameraStatus = "";
+        this.indexStore = new PropertyDelegate(1);
+        this.mainHandlerLazy = new LazyImpl(new ExecutorLambda(this, 6));
+    }
+
+    @Override
+    public final void A() {
+        super.A();
+        final Object value = this.executor.getValue();
+        Intrinsics.checkNotNullExpressionValue("getValue(...)", value);
+        ((ExecutorService) value).shutdown();
+    }
+
+    @Override
+    public final void F() {
+        super.F0 = true;
+        final ActivityContext activity = this.i();
+        if (activity != null) {
+            // A result of 0 is PERMISSION_GRANTED; in any other case the launcher asks for the
+            // permission, and its callback takes over from there.
+            if (ContextCompat.checkSelfPermission(activity, "android.permission.CAMERA") == 0) {
+                this.startCamera();
+            }
+            else {
+                this.permissionLauncher.a("android.permission.CAMERA");
+            }
+        }
+    }
+
+    @Override
+    public final void onViewCreated() {
+        this.mainHandler = new Handler(Looper.getMainLooper());
+        FragmentBinding bindingInflater = this.binding;
+        Intrinsics.checkNotNull(bindingInflater);
+        final LiveCamBinding instance = (LiveCamBinding) bindingInflater;
+        final ItemSelectionListener onItemSelectedListener = new ItemSelectionListener(this, 0);
+        instance.languageSpinner.setOnItemSelectedListener(onItemSelectedListener);
+        bindingInflater = this.binding;
+        Intrinsics.checkNotNull(bindingInflater);
+        final LiveCamBinding instance2 = (LiveCamBinding) bindingInflater;
+        final ButtonClickListener clickListener = new ButtonClickListener(this, 4);
+        instance2.actionButton.setOnClickListener(clickListener);
+        final ActivityContext activity = this.i();
+        if (activity != null && this.r()) {
+            bindingInflater = this.binding;
+            Intrinsics.checkNotNull(bindingInflater);
+            final LiveCamBinding instance3 = (LiveCamBinding) bindingInflater;
+            final ScrollingMovementMethod movementMethod = new ScrollingMovementMethod();
+            instance3.resultText.setMovementMethod(movementMethod);
+            final String[] languageNames = AppConstants.languageNames;
+            final ArrayList<String> list = new ArrayList<String>();
+            ArrayUtils.addAll(languageNames, list);
+            // The list is copied from AppConstants.languageNames, so spinner positions match
+            // indices in that array.
+            this.adapter = new ArrayAdapter<>(activity, 2131493014, list);
+            bindingInflater = this.binding;
+            Intrinsics.checkNotNull(bindingInflater);
+            final LiveCamBinding liveCamBinding = (LiveCamBinding) bindingInflater;
+            final ArrayAdapter spinnerAdapter = this.adapter;
+            if (spinnerAdapter == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("adapter");
+                throw null;
+            }
+            liveCamBinding.languageSpinner.setAdapter(spinnerAdapter);
+            final ArrayAdapter spinnerAdapter2 = this.adapter;
+            if (spinnerAdapter2 == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("adapter");
+                throw null;
+            }
+            // getPosition returns -1 when the saved language is not in the list, and
+            // setSelection(-1) below is then passed unchanged.
+            final int position = spinnerAdapter2.getPosition(getMainViewModel().getPreferences().getLanguage());
+            this.indexStore.setValue(FragLiveCam.kProperties[0], position);
+            bindingInflater = this.binding;
+            Intrinsics.checkNotNull(bindingInflater);
+            final LiveCamBinding liveCamBinding2 = (LiveCamBinding) bindingInflater;
+            final int intValue = ((Number) this.indexStore.getValue(this, FragLiveCam.kProperties[0])).intValue();
+            liveCamBinding2.languageSpinner.setSelection(intValue);
+            bindingInflater = this.binding;
+            Intrinsics.checkNotNull(bindingInflater);
+            final LiveCamBinding liveCamBinding3 = (LiveCamBinding) bindingInflater;
+            // languageFlags must run parallel to languageNames; a language that is not found gives
+            // index -1, which throws an ArrayIndexOutOfBoundsException.
+            final int flag = AppConstants.languageFlags[ArrayUtils.indexOf(languageNames, getMainViewModel().getPreferences().getLanguage())];
+            liveCamBinding3.flagImage.setImageResource(flag);
+        }
+    }
+
+    public final void startCamera() {
+        final ActivityContext activity = this.i();
+        // Binding is skipped when there is no host activity or r() is false, so a late permission
+        // result cannot bind a detached fragment.
+        if (activity != null && this.r()) {
+            final androidx.camera.lifecycle.c_2 provider = androidx.camera.lifecycle.c_2.e;
+            final Object lock = provider.a;
+            ResultFuture providerFuture;
+            // The shared provider future is created once, under the provider's lock
+            synchronized (lock) {
+                providerFuture = provider.b;
+                if (providerFuture == null) {
+                    final CameraStateObserver observer = new CameraStateObserver(activity);
+                    providerFuture = FutureAdapter.getFuture(new ProviderResolver(provider, 8, observer));
+                    provider.b = providerFuture;
+                }
+            }
+            final PermissionResultCallback callback = new PermissionResultCallback(activity, 21);
+            final HandlerExecutor mainExecutor = ExecutorProvider.mainThreadExecutor();
+            // The transform and the listener both run on the main executor, as CameraX binding
+            // must happen on the main thread.
+            final FutureChain chain = FutureTransforms.transform(providerFuture, new MultiplexedCallbacks(callback, 3), mainExecutor);
+            chain.addListener(new CameraRunnable(this, 18, chain), ContextCompat.getMainExecutor(activity));
+        }
+    }
+}

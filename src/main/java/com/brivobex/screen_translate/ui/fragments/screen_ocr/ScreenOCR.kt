@@ -1,0 +1,165 @@
+package com.brivobex.screen_translate.ui.fragments.screen_ocr
+
+import base.BaseFragment
+import callback.AdsLoadCallback
+import callback.AdsSlot
+import constants.AppConstants
+import databinding.DividerBinding
+import dialog.SpeechDialog
+import ocr.ScreenOcrViewModel
+import screenocr.SpinnerListener
+import sizes.NativeAdSize
+import com.brivobex.screen_translate.R
+import com.brivobex.screen_translate.services.CropService
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.media.projection.MediaProjectionManager
+import android.os.Build
+import android.os.RemoteException
+import android.util.Log
+import android.widget.ArrayAdapter
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.viewModels
+import com.google.android.gms.internal.ads.rb
+import kotlin.properties.Delegates
+
+class ScreenOCR : BaseFragment<DividerBinding>(DividerBinding::inflate) {
+
+    private val viewModel: ScreenOcrViewModel by viewModels()
+
+    private var indexFirst: Int by Delegates.notNull()
+    private var indexSecond: Int by Delegates.notNull()
+
+    private lateinit var adapter: ArrayAdapter<String>
+    private lateinit var manager: MediaProjectionManager
+    private lateinit var permissionLauncher: ActivityResultLauncher<String>
+
+    private val screenCaptureLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(
+        ActivityResultContracts.StartActivityForResult()
+    ) { result ->
+        if (result.resultCode == Activity.RESULT_OK) {
+            // The granted capture result is stored globally so later starts skip the system
+            // consent prompt and go straight to the dialog or service.
+            AppConstants.screenCaptureIntent = result.data
+            startScreenCapture()
+        }
+    }
+
+    override fun E() {
+        super.E()
+        // Cleared when the screen goes away so other code can tell this screen is not showing.
+        AppConstants.isScreenVisible = false
+    }
+
+    override fun F() {
+        super.F()
+        AppConstants.isScreenVisible = true
+
+        // This relies on initViews having created the adapter; if the activity was null there, the
+        // lateinit adapter is unset and this throws.
+        binding.spinnerFirst.adapter = adapter
+        binding.spinnerSecond.adapter = adapter
+
+        // getPosition returns -1 when the saved language is not in the adapter's list.
+        indexFirst = adapter.getPosition(appComponent().prefs().firstLanguage())
+        indexSecond = adapter.getPosition(appComponent().prefs().secondLanguage())
+
+        binding.spinnerFirst.setSelection(indexFirst)
+        binding.spinnerSecond.setSelection(indexSecond)
+
+        binding.btnStart.setImageResource(
+            if (AppConstants.isServiceRunning) R.drawable.start_ocr_btn else R.drawable.sel_screen_end_black
+        )
+    }
+
+    override fun initViews() {
+        Log.d("checkingView_screen", "created")
+        // Launchers must be registered before the fragment reaches STARTED, so this registration
+        // only works while initViews runs that early.
+        permissionLauncher = registerForActivityResult(
+            ActivityResultContracts.RequestPermission()
+        ) { granted ->
+            if (granted) startScreenCapture()
+        }
+        Log.d("checking_lang", "${appComponent().prefs().firstLanguage()} :: ${appComponent().prefs().secondLanguage()}")
+        val ctx: Context? = activity
+        if (ctx != null) {
+            manager = ctx.getSystemService(Context.MEDIA_PROJECTION_SERVICE) as MediaProjectionManager
+            adapter = ArrayAdapter(
+                ctx, R.layout.simple_spinner_item_bold,
+                AppConstants.languages.toCollection(ArrayList())
+            )
+        }
+        binding.spinnerFirst.onItemSelectedListener = SpinnerListener(this, 0)
+        binding.spinnerSecond.onItemSelectedListener = SpinnerListener(this, 1)
+        binding.btnStart.setOnClickListener { startScreenCapture() }
+        // Whether the ad loads or fails, capture starts either way, so an ad problem never blocks
+        // the user.
+        AdsLoadCallback.onAdLoaded = { startScreenCapture() }
+        AdsLoadCallback.onAdFailed = { startScreenCapture() }
+        activity?.let {
+            // Reusing the ad kept in the view model avoids a new request when the view is
+            // recreated.
+            val nativeAd = viewModel.nativeAd
+            if (nativeAd != null) {
+                Log.d("testing_native", "exist")
+                appComponent().nativeAdLoader().showNativeAd(
+                    it,
+                    binding.adContainer,
+                    NativeAdSize.LARGE,
+                    nativeAd as rb
+                )
+            } else {
+                Log.d("testing_native", "is null")
+                appComponent().nativeAdLoader().loadNativeAd(
+                    it,
+                    binding.adContainer,
+                    it.getString(R.string.APP_NATIVE_CHAT_TRANS),
+                    appComponent().prefs().nativeHideDelay(),
+                    AdsSlot.DEFAULT,
+                    appComponent().adsConfig().showMedia()
+                ) { ad -> viewModel.nativeAd = ad }
+            }
+        }
+    }
+
+    fun startScreenCapture() {
+        if (AppConstants.screenCaptureIntent != null) {
+            // The "permissions" flag defaults to true, so until it is set false the dialog is
+            // shown instead of starting the service.
+            if (appComponent().prefs().preferences.getBoolean("permissions", true)) {
+                val dialog: DialogFragment = SpeechDialog()
+                val act = activity
+                if (act != null && !act.isFinishing) {
+                    dialog.W(act.supportFragmentManager, "Demo")
+                }
+            } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                activity?.startForegroundService(Intent(activity, CropService::class.java))
+            } else {
+                activity?.startService(Intent(activity, CropService::class.java))
+            }
+        } else {
+            // With no stored consent the system capture prompt is shown first; on RESULT_OK
+            // startScreenCapture runs again with the stored intent.
+            val intent = manager.createScreenCaptureIntent()
+            screenCaptureLauncher.launch(intent)
+        }
+    }
+
+    override fun z() {
+        super.z()
+        val nativeAd = viewModel.nativeAd
+        // A RemoteException while releasing the ad is logged and not rethrown.
+        if (nativeAd != null) {
+            // releases the cached native ad
+            try {
+                (nativeAd as rb).a.w()
+            } catch (e: RemoteException) {
+                Q3.h.g("", e)
+            }
+        }
+    }
+}

@@ -1,0 +1,293 @@
+package com.brivobex.screen_translate.ui.fragments.splash;
+
+import layouts.SplashBinding;
+
+import remote.RemoteConfigFetcher;
+import remote.ConfigCallback;
+import remoteconfig.ClickCallback;
+import remoteconfig.ConfigHolder;
+import updaters.ConfigUpdater;
+import defaults.ConfigDefaults;
+import client.ConfigClient;
+import continuations.FetchTask;
+import configdata.ConfigSettings;
+import configdata.ConfigMetadata;
+import configdata.ConfigRecord;
+import executors.ConfigValue;
+import fetch.ConfigTaskExecutor;
+import common.AsyncHelper;
+import common.TaskHelper;
+import navigation.TaskResult;
+import launch.Lambda;
+import launch.SplashLayout;
+import tasks.MlKitTask;
+import tasks.CompletionEntry;
+import tasks.CompletionListener;
+import tasks.TaskExecutor;
+import listeners.ClickHandler;
+import app.startup.StartupLambda;
+import base.BaseFragment;
+import Z6.h;
+import bindings.FragmentBinding;
+import host.ActivityContext;
+
+import com.brivobex.screen_translate.R;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Log;
+import android.view.View;
+
+import com.google.android.gms.internal.ads.H_2;
+
+import java.io.IOException;
+import java.util.HashMap;
+import java.util.concurrent.Executor;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+import org.xmlpull.v1.XmlPullParser;
+import org.xmlpull.v1.XmlPullParserException;
+
+/**
+ * Splash screen. It fetches remote config before calling the startup callback, then offers a start
+ * button.
+ */
+public final class FragSplash extends BaseFragment {
+
+    public int retryCount;
+
+    public boolean isAdLoaded;
+
+    /**
+     * Bound to the main looper, so the posted runnable can touch views.
+     */
+    public final Handler handler = new Handler(Looper.getMainLooper());
+
+    public final Lambda navigateRunnable = new Lambda(this, 0);
+
+    public boolean isRemoteConfigFetching;
+
+    public boolean isNavigating;
+
+
+    /**
+     * Navigation is skipped when i() returns null. TaskResult carries the onboarding destination
+     * id.
+     */
+    public static final void navigateToNextScreen(FragSplash frag) {
+        ActivityContext context = frag.i();
+
+        if (context != null) {
+            AsyncHelper.navigate(frag, R.id.action_splashFragment_to_onboardingFragment,
+                    new TaskResult(R.id.frag_onboarding));
+        }
+    }
+
+    @Override
+    public final void F() {
+        this.F0 = true;
+        // Posted here and removed in I(), so the pending navigate runnable cannot run after I().
+        this.handler.post(this.navigateRunnable);
+    }
+
+    @Override
+    public final void I() {
+        this.F0 = true;
+        this.handler.removeCallbacks(this.navigateRunnable);
+    }
+
+    public final void showStartButton() {
+        if (this.r()) {
+
+            FragmentBinding binding = this.binding;
+            h.b(binding);
+
+            SplashBinding binding2 = (SplashBinding) binding;
+
+            View loadingView = binding2.loadingView;
+            h.d("loadingView", loadingView);
+
+            // 4 is View.INVISIBLE. It keeps the loader's layout space, so the button and ad appear
+            // without shifting the layout. 0 is View.VISIBLE.
+            loadingView.setVisibility(4);
+
+            FragmentBinding binding3 = this.binding;
+            h.b(binding3);
+            SplashBinding binding4 = (SplashBinding) binding3;
+
+            View startButton = binding4.btnStart;
+            h.d("btnStart", startButton);
+            startButton.setVisibility(0);
+
+
+            FragmentBinding binding5 = this.binding;
+            h.b(binding5);
+
+            SplashBinding binding6 = (SplashBinding) binding5;
+            View adContainer = binding6.containAd;
+
+            h.d("containAd", adContainer);
+            adContainer.setVisibility(0);
+        }
+    }
+
+    @Override
+    public final void setupViews() {
+
+        ConfigHolder remoteConfigHolder = (ConfigHolder) this.getViewModel().configHolderLazy.getValue();
+        StartupLambda callback = new StartupLambda(this, 9);
+
+        ConfigValue value = ConfigValue.INSTANCE;
+
+        // With no connection the callback gets FALSE immediately, so the splash never waits on the
+        // network.
+        if (remoteConfigHolder.networkChecker.isConnected()) {
+
+            RemoteConfigFetcher configClient = ConfigClient.getRemoteConfig();
+            H_2 adsHolder = new H_2();
+
+            int[] executor = ConfigSettings.BACKOFF_INTERVALS;
+
+            // The value 2 is copied into a second holder, and only that copy reaches the updater.
+            adsHolder.a = 2L;
+
+            H_2 cacheExpirationInSeconds = new H_2();
+            cacheExpirationInSeconds.a = adsHolder.a;
+
+            ConfigUpdater configUpdater = new ConfigUpdater(configClient, 3,
+                    cacheExpirationInSeconds);
+            TaskHelper.callOn(configClient.executor, configUpdater);
+
+            Context configContext = configClient.context;
+            HashMap<String, String> hashMap = new HashMap<>();
+
+            // Reads the default key/value entries from the XML resource
+            try {
+                int eventType;
+
+                Resources resources = configContext.getResources();
+                if (resources == null) {
+                    Log.e("FirebaseRemoteConfig",
+                            "Could not find the resources of the current context while trying to set"
+                                    + " defaults from an XML.");
+                } else {
+
+                    XmlPullParser xml = resources.getXml(R.xml.remote_config_defaults);
+
+                    String key = null;
+                    String curentEntryKey = null;
+
+                    String value2 = null;
+
+                    // XmlPullParser event codes: 1 is END_DOCUMENT, 2 is START_TAG, 3 is END_TAG
+                    // and 4 is TEXT.
+                    for (eventType = xml.getEventType(); eventType != 1;
+                         eventType = xml.next()) {
+
+                        if (eventType == 2) {
+                            key = xml.getName();
+
+                        } else if (eventType == 3) {
+                            // An entry is stored only if both its key and value text were seen.
+                            // Both are reset after every entry, so a missing value never inherits
+                            // the previous entry's value. A repeated key overwrites the earlier
+                            // one.
+                            if (xml.getName().equals("entry")) {
+                                if (curentEntryKey != null && value2 != null) {
+                                    hashMap.put(curentEntryKey, value2);
+
+                                } else {
+                                    Log.w("FirebaseRemoteConfig",
+                                            "An entry in the defaults XML has an invalid key and/or value tag.");
+                                }
+                                curentEntryKey = null;
+                                value2 = null;
+                            }
+
+                            // Cleared on every end tag, so whitespace text between tags is not
+                            // taken as a key or value.
+                            key = null;
+                        } else if (eventType == 4) {
+
+                            if (key != null) {
+                                switch (key) {
+                                    case "key":
+                                        curentEntryKey = xml.getText();
+                                        break;
+                                    case "value":
+                                        value2 = xml.getText();
+                                        break;
+                                    default:
+                                        Log.w("FirebaseRemoteConfig",
+                                                "Encountered an unexpected tag while parsing the defaults XML.");
+                                        break;
+                                }
+                            }
+                        }
+                    }
+                }
+            } catch (XmlPullParserException | IOException ParserException) {
+                // On a parse error, the entries read before the error are still in hashMap and are
+                // applied below.
+                Log.e("FirebaseRemoteConfig",
+                        "Encountered an error while parsing the defaults XML file.",
+                        ParserException);
+            }
+            try {
+                ConfigDefaults cd = ConfigRecord.newBuilder();
+                cd.defaults = new JSONObject(hashMap);
+                // The defaults are written to the defaults cache with a continuation on the config
+                // value executor.
+                configClient.defaultsCache.put(cd.build()).then(value, new FetchTask(27));
+            } catch (JSONException JSONException) {
+                Log.e("FirebaseRemoteConfig", "The provided defaults map could not be processed.",
+                        JSONException);
+                // The returned task is not used; failing defaults do not stop the fetch below.
+                TaskHelper.forResult(null);
+            }
+
+            RemoteConfigFetcher configClient2 = ConfigClient.getRemoteConfig();
+            ConfigSettings configSettings = configClient2.settings;
+            ConfigMetadata metadata = configSettings.metadata;
+            // Uses the stored minimum fetch interval, falling back to the default interval when
+            // none is stored.
+            long fetchTimeoutInSecs = metadata.prefs.getLong("minimum_fetch_interval_in_seconds",
+                    ConfigSettings.DEFAULT_MIN_FETCH_INTERVAL);
+            // Copied so the added fetch-type header does not change the settings' own header map.
+            HashMap<String, String> configSettingsA = new HashMap<>(configSettings.customHeaders);
+            configSettingsA.put("X-Firebase-RC-Fetch-Type", "BASE/1");
+            MlKitTask executorTask = configSettings.fetchedCache.get().thenTask(
+                    configSettings.executor, new ConfigTaskExecutor(configSettings, fetchTimeoutInSecs,
+                            configSettingsA));
+            MlKitTask mlKittask = executorTask.then(value, new FetchTask(28));
+            mlKittask = mlKittask.then(configClient2.executor, new ConfigCallback(configClient2));
+            // This completion entry is queued to run on the main-thread executor, so the callback
+            // can touch views.
+            mlKittask.listenerQueue.add(new CompletionEntry((Executor) TaskExecutor.mainThread,
+                    (CompletionListener) new ClickCallback(remoteConfigHolder, callback)));
+            // Notifies at once if the task has already completed, so a listener added late still
+            // fires.
+            mlKittask.notifyIfComplete();
+            mlKittask.addListener(new ClickCallback(remoteConfigHolder, callback));
+
+        } else {
+            Log.d("TAG_REMOTE_CONFIG", "checkRemoteConfig: Internet Not Found!");
+            callback.onResult(Boolean.FALSE);
+        }
+
+        FragmentBinding binding = this.binding;
+        h.b(binding);
+
+        SplashBinding binding2 = (SplashBinding) binding;
+
+        // Wired in both branches, so the start button works whether or not the config fetch ran.
+        binding2.btnStart.setOnClickListener(new ClickHandler(this,10));
+    }
+
+    public FragSplash() {
+        super(SplashLayout.LAYOUT);
+    }
+}

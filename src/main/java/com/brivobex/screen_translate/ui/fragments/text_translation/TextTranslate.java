@@ -1,0 +1,376 @@
+package com.brivobex.screen_translate.ui.fragments.text_translation;
+
+import viewmodel.ViewModelLazy;
+
+import databinding.TextTranslateBinding;
+
+import producers.ProducerWrapper;
+
+import app.util.AndroidUtilsKt;
+import utils.Lazies;
+import utils.RemoteConfig;
+
+import adlisteners.AdListenerImpl;
+
+import core.Lazy;
+import core.LazyThreadSafetyMode;
+import core.UnitValue;
+
+import collections.ArrayUtils;
+
+import base.BaseFragment;
+
+import lazies.ExtrasProducer;
+import lazies.FactoryProducer;
+import lazies.ProducerLambda;
+
+import callbacks.AdCallback;
+
+import jvm.KotlinClass;
+import jvm.Reflection;
+
+import actions.OnDismissAction;
+
+import adrequest.RequestBuilder;
+
+import adview.AdRequestData;
+import adview.AdSizes;
+import adview.AdViewBase;
+import adview.BannerAdView;
+
+import banner.AdManager;
+
+import events.EventHolder;
+import app.events.ObserverWrapper;
+import events.SingleLiveEvent;
+
+import main.MainViewModel;
+
+import translation.BindingInflater;
+import app.translate.text.ImageOcrCallback;
+import app.translate.text.LanguageSpinnerListener;
+import translation.ResultCallback;
+import app.translate.text.TextTranslateClickListener;
+import translation.TranslateTask;
+import app.translate.text.TtsInitListener;
+
+import viewbinding.ViewBinding;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.os.Bundle;
+import android.speech.tts.TextToSpeech;
+import android.text.method.ScrollingMovementMethod;
+import android.util.Log;
+import android.widget.ArrayAdapter;
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.H_2;
+import androidx.fragment.app.X_2;
+import androidx.fragment.app.r_2;
+import androidx.lifecycle.Q_2;
+
+import activity.ActivityContext;
+
+import ads.AdViewModel;
+
+import text.PackageMatcher;
+
+import com.brivobex.screen_translate.R;
+
+import java.util.ArrayList;
+import java.util.Objects;
+
+import coroutines.CoroutineLauncher;
+import coroutines.DispatcherProvider;
+
+import org.apache.http.HttpResponse;
+
+/**
+ * Fragment that translates typed or pasted text between two spinner-selected languages, reads
+ * results aloud and shows a banner ad beneath the result.
+ */
+public final class TextTranslate extends BaseFragment {
+    public ArrayAdapter languageAdapter;
+    public Integer sourcePosition;
+    public Integer targetPosition;
+    public String languageCode;
+    public HttpResponse httpResponse;
+    public String lastTranslation;
+    public TextToSpeech textToSpeech;
+    public boolean translating;
+    public String lastText;
+    public final ViewModelLazy mainViewModel;
+    public final ViewModelLazy adViewModel;
+    public final int layoutMode;
+    public final String placeholder;
+    public final r_2 resultLauncher;
+
+    public TextTranslate() {
+        super(BindingInflater.INSTANCE);
+        KotlinClass mainClass = Reflection.getOrCreateKotlinClass(MainViewModel.class);
+        ProducerLambda storeProducer = new ProducerLambda(8, this);
+        ProducerLambda extrasProducer = new ProducerLambda(9, this);
+        ProducerLambda factoryProducer = new ProducerLambda(10, this);
+        // The main view model is built lazily from three producer lambdas, so nothing is created
+        // until the field's value is first read.
+        mainViewModel = new ViewModelLazy(mainClass, storeProducer, factoryProducer, extrasProducer);
+        ProducerLambda ownerProducer = new ProducerLambda(11, this);
+        // Owner lookup is unsynchronized, so it relies on being used from the main thread only.
+        Lazy owner = Lazies.lazy(LazyThreadSafetyMode.NONE, new ProducerWrapper(ownerProducer, 7));
+        KotlinClass adClass = Reflection.getOrCreateKotlinClass(AdViewModel.class);
+        ExtrasProducer adStoreProducer = new ExtrasProducer(owner, 10);
+        ExtrasProducer adExtrasProducer = new ExtrasProducer(owner, 11);
+        FactoryProducer adFactoryProducer = new FactoryProducer(this, owner, 3);
+        adViewModel = new ViewModelLazy(adClass, adStoreProducer, adFactoryProducer, adExtrasProducer);
+        layoutMode = 1;
+        placeholder = "";
+        // Result launchers must be registered during construction, before the fragment is created;
+        // registering later in the lifecycle throws.
+        resultLauncher = (r_2) M(new H_2(4), new ResultCallback(this));
+    }
+
+    public static final TextTranslateBinding access$getBinding(TextTranslate translate) {
+        ViewBinding current = translate.binding;
+        // Binding is only valid between view creation and view destruction, so calling this
+        // outside that window fails here with a NullPointerException.
+        Objects.requireNonNull(current);
+        return (TextTranslateBinding) current;
+    }
+
+    @Override
+    public final void A() {
+        super.A();
+        // Clears the flag so a translation left running when the view went away is not treated as
+        // still in progress.
+        this.translating = false;
+    }
+
+    @Override
+    public final void F() {
+        F0 = true;
+        ActivityContext activity = i();
+        // Spinners and flags are only set up while the fragment is attached to an activity.
+        if (activity != null && r()) {
+            String[] languages = AppConstantsHolder.languages();
+            ArrayList list = new ArrayList<>();
+            ArrayUtils.toCollection(languages, list);
+            languageAdapter = new ArrayAdapter<>(activity, R.layout.spinner_list_item, list);
+            access$getBinding(this).sourceSpinner.setAdapter(languageAdapter);
+            access$getBinding(this).targetSpinner.setAdapter(languageAdapter);
+
+            Integer[] flags = data.AppConstants.flags;
+            // Flags are indexed by the language's position in the language list, so the two arrays
+            // must stay the same length and order; a stored language missing from the list gives
+            // index -1 and throws.
+            int srcFlag = flags[ArrayUtils.indexOf(languages, getAppViewModel().getPreferences().getSourceLanguage())];
+            access$getBinding(this).sourceFlag.setImageResource(srcFlag);
+
+            int tgtFlag = flags[ArrayUtils.indexOf(languages, getAppViewModel().getPreferences().getTargetLanguage())];
+            access$getBinding(this).targetFlag.setImageResource(tgtFlag);
+
+            access$getBinding(this).sourceLanguageName.setText(getAppViewModel().getPreferences().getSourceLanguage());
+            access$getBinding(this).targetLanguageName.setText(getAppViewModel().getPreferences().getTargetLanguage());
+
+            sourcePosition = languageAdapter.getPosition(getAppViewModel().getPreferences().getSourceLanguage());
+            targetPosition = languageAdapter.getPosition(getAppViewModel().getPreferences().getTargetLanguage());
+
+            // Aborts before selecting if the stored source language has no position, skipping the
+            // log below.
+            if (sourcePosition == null) {
+                return;
+            }
+
+            // Selecting positions fires the item-selected listeners set in initViews.
+            access$getBinding(this).sourceSpinner.setSelection(sourcePosition);
+            access$getBinding(this).targetSpinner.setSelection(targetPosition);
+        }
+
+        Log.d("lang_position", sourcePosition + " : " + targetPosition);
+    }
+
+    @Override
+    public final void initViews() {
+        ActivityContext activity = i();
+        if (activity != null) {
+            textToSpeech = new TextToSpeech(activity, new TtsInitListener(this, 0));
+        }
+
+        TextTranslateBinding views = access$getBinding(this);
+        views.sourceSpinner.setOnItemSelectedListener(new LanguageSpinnerListener(this, 0));
+        views.targetSpinner.setOnItemSelectedListener(new LanguageSpinnerListener(this, 1));
+        views.swapButton.setOnClickListener(new TextTranslateClickListener(this, 0));
+        views.clearButton.setOnClickListener(new TextTranslateClickListener(this, 1));
+        views.translateButton.setOnClickListener(new TextTranslateClickListener(this, 2));
+        views.pasteButton.setOnClickListener(new TextTranslateClickListener(this, 3));
+        views.copyButton.setOnClickListener(new TextTranslateClickListener(this, 4));
+        views.shareButton.setOnClickListener(new TextTranslateClickListener(this, 5));
+        views.speakButton.setOnClickListener(new TextTranslateClickListener(this, 6));
+        // Stored in a shared static field, so the most recently created view replaces any earlier
+        // dismiss action.
+        AndroidUtilsKt.dismissAction = new OnDismissAction(this, 10);
+        SingleLiveEvent event = ((EventHolder) getAppViewModel().eventHolder.getValue()).resultEvent;
+        X_2 owner = o();
+        ImageOcrCallback ocrCallback = new ImageOcrCallback(this, 0);
+        // Observed with the view lifecycle owner so results stop arriving once the view is
+        // destroyed.
+        event.observe(owner, new ObserverWrapper(6, ocrCallback));
+
+        Context context = i();
+        if (context != null) {
+            BannerAdView adView = ((AdViewModel) adViewModel.getValue()).bannerView;
+            String adId = null;
+            UnitValue unitValue;
+            if (adView != null) {
+                AdManager adManager = (AdManager) getAppViewModel().adManager.getValue();
+                FrameLayout container = access$getBinding(this).bannerContainer;
+                // A banner already held by the ad view model is reused by attaching it to this
+                // container instead of loading a new one.
+                adManager.attach(container);
+                unitValue = UnitValue.INSTANCE;
+            } else {
+                unitValue = null;
+            }
+            // No banner is cached yet, so a new one is requested
+            if (unitValue == null) {
+                AdManager adManager2 = (AdManager) getAppViewModel().adManager.getValue();
+                ActivityContext it = i();
+                FrameLayout container = access$getBinding(this).bannerContainer;
+
+                Resources resources = context.getResources();
+                if (resources != null) {
+                    adId = resources.getString(R.string.banner);
+                }
+                // A missing resource falls through to an empty id, which the blank check below
+                // rejects.
+                if (adId == null) {
+                    adId = "";
+                }
+                int adMode = RemoteConfig.adMode;
+                boolean premium = getAppViewModel().getPreferences().isPremium();
+                boolean connected = getAppViewModel().getNetworkHelper().isConnected();
+                AdCallback adCallback = new AdCallback(this, 8);
+                String message;
+                // Checks run in order; the first failing one logs its reason and no ad is
+                // requested.
+                if (premium) {
+                    message = "onAdFailedToLoad -> Premium user";
+                    Log.e("AdsInformation", message);
+                } else if (adMode == 0) {
+                    message = "onAdFailedToLoad -> Remote config is off";
+                    Log.e("AdsInformation", message);
+                } else if (!connected) {
+                    message = "onAdFailedToLoad -> Internet is not connected";
+                    Log.e("AdsInformation", message);
+                } else if (it == null) {
+                    message = "onAdFailedToLoad -> Context is null";
+                    Log.e("AdsInformation", message);
+                } else if (!it.isFinishing() && !it.isDestroyed()) {
+                    // Ids consisting only of whitespace count as empty.
+                    if (PackageMatcher.trim(adId).toString().length() != 0) {
+                        try {
+                            // Container is shown before loading so the adaptive size can be
+                            // measured from it.
+                            container.setVisibility(0);
+                            (adManager2.adView = new BannerAdView(it)).setAdUnitId(adId);
+                            try {
+                                AdViewBase bannerView = adManager2.adView;
+                                if (bannerView != null) {
+                                    bannerView.setAdSize(AdManager.getAdSize(it, container));
+                                }
+                            } catch (Exception e) {
+                                // Fall back to a fixed size when the adaptive one cannot be computed
+                                AdViewBase bannerView = adManager2.adView;
+                                if (bannerView != null) {
+                                    bannerView.setAdSize(AdSizes.DEFAULT_SIZE);
+                                }
+                            }
+                            AdRequestData request;
+                            // Mode 1 requests a collapsible banner anchored at the bottom; any
+                            // other nonzero mode requests a plain banner.
+                            if (adMode == 1) {
+                                RequestBuilder builder = new RequestBuilder(7);
+                                Bundle extras = new Bundle();
+                                extras.putString("collapsible", "bottom");
+                                builder.addExtras(extras);
+                                request = new AdRequestData(builder);
+                            } else {
+                                RequestBuilder builder = new RequestBuilder(7);
+                                request = new AdRequestData(builder);
+                            }
+                            AdViewBase bannerView = adManager2.adView;
+                            if (bannerView != null) {
+                                bannerView.loadAd(request);
+                            }
+                            AdViewBase listenerView = adManager2.adView;
+                            if (listenerView != null) {
+                                // Listener is attached after loadAd is called, so it relies on
+                                // load events being delivered asynchronously.
+                                listenerView.setAdListener(new AdListenerImpl(adManager2, container, adCallback));
+                            }
+                        } catch (Exception e) {
+                            Log.e("AdsInformation", String.valueOf(e.getMessage()));
+                            e.getMessage();
+                        }
+                    } else {
+                        message = "onAdFailedToLoad -> Ad id is empty";
+                        Log.e("AdsInformation", message);
+                    }
+                } else {
+                    message = "onAdFailedToLoad -> activity is finishing or destroyed";
+                    Log.e("AdsInformation", message);
+                }
+            }
+        }
+
+        TextTranslateBinding textViews = access$getBinding(this);
+        textViews.translatedText.setMovementMethod(new ScrollingMovementMethod());
+    }
+
+    public final void translate(String text) {
+        // When offline, a toast is shown and nothing is sent.
+        if (!getAppViewModel().getNetworkHelper().isConnected()) {
+            ActivityContext activity = i();
+            if (activity != null) {
+                String message = n(2131951879);
+                AndroidUtilsKt.showToast(activity, message);
+            }
+            return;
+        }
+        // Skips translation when the fragment is not attached to an activity.
+        if (!r()) {
+            return;
+        }
+        String sourceLanguage = access$getBinding(this).sourceSpinner.getSelectedItem().toString();
+        String targetLanguage = access$getBinding(this).targetSpinner.getSelectedItem().toString();
+        int selectedPosition = access$getBinding(this).targetSpinner.getSelectedItemPosition();
+        String[] languages = AppConstantsHolder.languages();
+        // Code lookup relies on languageCodes sharing the order of the languages array; an unknown
+        // item gives -1 and throws.
+        int index = ArrayUtils.indexOf(languages, access$getBinding(this).targetSpinner.getSelectedItem());
+        languageCode = data.AppConstants.languageCodes[index];
+        access$getBinding(this).progressBar.setVisibility(0);
+        // The flag is set before launching so the background task can see a translation in
+        // progress; A() clears it again.
+        translating = true;
+        CoroutineLauncher.launch(Q_2.f(this), DispatcherProvider.background,
+                new TranslateTask(selectedPosition, null, this, text, sourceLanguage, targetLanguage), 2);
+    }
+
+    @Override
+    public final void z() {
+        F0 = true;
+        AdViewBase adView = ((AdViewModel) adViewModel.getValue()).bannerView;
+        // The cached banner is destroyed together with the fragment, so it is not reused by a
+        // later instance.
+        if (adView != null) {
+            adView.destroy();
+        }
+    }
+
+    private static final class AppConstantsHolder {
+        static String[] languages() {
+            return data.AppConstants.languages;
+        }
+    }
+}

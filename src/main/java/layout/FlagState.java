@@ -1,0 +1,8 @@
+package layout;
+
+public final class FlagState {
+    public boolean enabled;
+    public boolean visible;
+    public int priority;
+    public boolean pending;
+}

@@ -1,0 +1,24 @@
+package ui.language;
+
+import layout.ItemViewHolder;
+
+import android.widget.RelativeLayout;
+
+import bindings.HistoryItemBinding;
+
+/**
+ * Row holder that keeps its screen, so click handlers can reach the fragment and context.
+ */
+public class FragmentViewHolder extends ItemViewHolder {
+
+    public final HistoryScreen owner;
+    public final HistoryItemBinding binding;
+
+    public FragmentViewHolder(HistoryScreen owner, HistoryItemBinding binding) {
+
+        super((RelativeLayout) binding.root);
+
+        this.owner = owner;
+        this.binding = binding;
+    }
+}

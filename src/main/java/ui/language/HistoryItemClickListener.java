@@ -1,0 +1,95 @@
+package ui.language;
+
+import app.util.AndroidUtilsKt;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.lifecycle.Q_2;
+
+import app.loader.LoadTaskIndexSuspendLambda;
+import app.loader.LoaderHost;
+
+import com.brivobex.screen_translate.ui.fragments.history.FragHistory;
+
+import history.LoadCallback;
+
+import callbacks.FragmentHolder;
+
+import runtime.Checks;
+
+import coroutines.DispatcherSet;
+import coroutines.Launcher;
+
+/**
+ * One click handler with three actions chosen by kind: 0 loads the entry, 1 shares its text, and
+ * any other value copies it.
+ */
+public class HistoryItemClickListener implements View.OnClickListener {
+
+    public final int kind;
+    public final HistoryScreen fragmentRef;
+    public final LoadCallback historyModel;
+
+    public HistoryItemClickListener(HistoryScreen fragmentRef, LoadCallback historyModel, int i) {
+
+        this.kind = i;
+        this.fragmentRef = fragmentRef;
+        this.historyModel = historyModel;
+    }
+
+    @Override
+    public final void onClick(View view) {
+
+        switch (this.kind) {
+
+            case 0:
+                HistoryScreen this$0 = this.fragmentRef;
+                Checks.requireParam("this$0", this$0);
+                LoadCallback historyModel = this.historyModel;
+                Checks.requireParam("$historyModel", historyModel);
+
+                FragmentHolder fragmentHolder = (FragmentHolder) this$0.ref;
+                // Nothing happens if the fragment holder is not set yet.
+                if (fragmentHolder != null) {
+
+                    FragHistory historyFragment = (FragHistory) fragmentHolder.fragment;
+                   
+                    LoaderHost viewModel = (LoaderHost) historyFragment.viewModel.getValue();
+
+                    LoadTaskIndexSuspendLambda loadTask = new LoadTaskIndexSuspendLambda(viewModel, historyModel, null);
+
+                    // The load runs on the IO dispatcher, in the scope of the view model.
+                    Launcher.launch(Q_2.h(viewModel), DispatcherSet.io, loadTask, 2);
+                }
+                break;
+
+            case 1:
+                HistoryScreen this$02 = this.fragmentRef;
+                Checks.requireParam("this$0", this$02);
+                LoadCallback historyModel2 = this.historyModel;
+                Checks.requireParam("$historyModel", historyModel2);
+
+                Context context = (Context) this$02.extra;
+                // Share and copy need a context; without one the click is ignored.
+                if (context != null) {
+
+                    AndroidUtilsKt.shareText(context, historyModel2.text);
+                }
+                break;
+
+            default:
+                HistoryScreen this$03 = this.fragmentRef;
+                Checks.requireParam("this$0", this$03);
+                LoadCallback historyModel3 = this.historyModel;
+                Checks.requireParam("$historyModel", historyModel3);
+
+                Context context2 = (Context) this$03.extra;
+                if (context2 != null) {
+
+                    AndroidUtilsKt.copyToClipboard(context2, historyModel3.text);
+                }
+                break;
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package ui.language;
+
+import grid.SpanLookup;
+
+import runtime.Checks;
+
+/**
+ * Items of view type 1 take two spans; every other item takes one.
+ */
+public class HistorySpanSizeLookup extends SpanLookup {
+
+    public final HistoryScreen fragment;
+
+    public HistorySpanSizeLookup(HistoryScreen fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public int getSpanSize(int position) {
+
+        int spanSize = 1;
+
+        SectionedAdapter adapter = (SectionedAdapter) this.fragment.ref;
+
+        if (adapter != null) {
+
+            boolean isViewTypeOne = adapter.getItemViewType(position) == 1;
+            if (isViewTypeOne) {
+                spanSize = 2;
+            }
+
+        } else {
+            // Reports the uninitialized adapter; the throw after it is never reached and only
+            // satisfies the compiler.
+            Checks.throwUninitialized("sectionAdapter");
+            throw null;
+        }
+
+        return spanSize;
+    }
+}

@@ -1,0 +1,22 @@
+package ui.language;
+
+import layout.ItemViewHolder;
+
+import android.widget.RelativeLayout;
+
+import bindings.ItemBinding;
+
+/**
+ * Holds the item binding for one cell of the language grid.
+ */
+public class LanguageGridViewHolder extends ItemViewHolder {
+
+    public final ItemBinding binding;
+
+    public LanguageGridViewHolder(ItemBinding binding) {
+
+        super((RelativeLayout) binding.root);
+
+        this.binding = binding;
+    }
+}

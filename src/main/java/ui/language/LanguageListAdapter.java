@@ -1,0 +1,71 @@
+package ui.language;
+
+import layout.DiffListAdapter;
+import layout.ItemViewHolder;
+
+import functions.Function1Lambda;
+
+import bindings.ItemBinding;
+
+import models.LanguageOption;
+
+import clicks.ClickDispatcher;
+
+import runtime.Checks;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+/**
+ * List adapter for language options, diffed with LIST_CALLBACK.
+ */
+public class LanguageListAdapter extends DiffListAdapter {
+
+    public final Function1Lambda clicker;
+
+    public LanguageListAdapter(Function1Lambda clicker) {
+
+        super(LanguageDiffCallback.LIST_CALLBACK);
+        Checks.requireParam("clicker", clicker);
+
+        this.clicker = clicker;
+    }
+
+    @Override
+    public void onBindViewHolder(ItemViewHolder viewHolder, int position) {
+
+        LanguageViewHolder holder = (LanguageViewHolder) viewHolder;
+        LanguageOption language = (LanguageOption) differ.currentList.get(position);
+
+        // Every item must be non-null, or binding stops here.
+        Checks.requireNotNull(language);
+
+        ItemBinding binding = holder.binding;
+        binding.firstText.setText(language.name);
+
+        ImageView selectedIcon = (ImageView) binding.secondView;
+
+        Checks.requireValue("selectedLang", selectedIcon);
+        // The second view shows a check mark only for the selected language.
+        selectedIcon.setVisibility(language.selected ? View.VISIBLE : View.GONE);
+
+        ((ImageView) binding.thirdView).setImageResource(language.flagResId);
+
+        // Dispatcher kind 2 marks clicks that come from this list adapter.
+        ClickDispatcher listener = new ClickDispatcher(this, 2, language);
+        holder.itemView.setOnClickListener(listener);
+    }
+
+    @Override
+    public ItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+
+        Checks.requireParam("parent", parent);
+
+        LayoutInflater inflater = LayoutInflater.from(parent.getContext());
+        ItemBinding binding = ItemBinding.inflate(inflater, parent);
+
+        return new LanguageViewHolder(binding);
+    }
+}

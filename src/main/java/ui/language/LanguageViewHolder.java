@@ -1,0 +1,22 @@
+package ui.language;
+
+import layout.ItemViewHolder;
+
+import android.widget.RelativeLayout;
+
+import bindings.ItemBinding;
+
+/**
+ * Holds the item binding for one row of the language list.
+ */
+public class LanguageViewHolder extends ItemViewHolder {
+
+    public final ItemBinding binding;
+
+    public LanguageViewHolder(ItemBinding binding) {
+
+        super((RelativeLayout) binding.root);
+
+        this.binding = binding;
+    }
+}

@@ -1,0 +1,24 @@
+package ui.language;
+
+import layout.ItemViewHolder;
+
+import android.widget.LinearLayout;
+
+import bindings.SectionBinding;
+
+/**
+ * Section holder that keeps a reference to its screen.
+ */
+public class LinearViewHolder extends ItemViewHolder {
+
+    public final HistoryScreen owner;
+    public final SectionBinding binding;
+
+    public LinearViewHolder(HistoryScreen owner, SectionBinding binding) {
+
+        super((LinearLayout) binding.root);
+
+        this.owner = owner;
+        this.binding = binding;
+    }
+}

@@ -1,0 +1,22 @@
+package ui.language;
+
+import layout.ItemViewHolder;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import bindings.ItemBinding;
+
+/**
+ * Holds the binding for a preview item with an image and two texts.
+ */
+public class PreviewViewHolder extends ItemViewHolder {
+
+    public final ItemBinding binding;
+
+    public PreviewViewHolder(ItemBinding binding) {
+
+        super((ConstraintLayout) binding.root);
+
+        this.binding = binding;
+    }
+}
