@@ -3,7 +3,7 @@ package ads;
 import app.util.AndroidUtilsKt;
 import callback.AdCallback;
 import coroutines.ContextElementBase;
-import coroutines.ExecutionContext;
+import kotlin.coroutines.CoroutineContext;
 import scope.ExceptionHandler;
 import scope.ExceptionHandlerKey;
 
@@ -25,7 +25,7 @@ public final class BannerErrorHandler extends ContextElementBase implements Exce
     }
 
     @Override
-    public final void handleException(ExecutionContext context, Throwable th) {
+    public final void handleException(CoroutineContext context, Throwable th) {
         // A null message becomes the text "null" instead of throwing.
         Log.e("AdsInformation", String.valueOf(th.getMessage()));
         AdCallback adCallback = this.callback;

@@ -3,7 +3,7 @@ package ads;
 import app.compat.TaggedAdapter;
 import callback.AdCallback;
 import coroutines.ContextElementBase;
-import coroutines.ExecutionContext;
+import kotlin.coroutines.CoroutineContext;
 import scope.ExceptionHandler;
 import scope.ExceptionHandlerKey;
 
@@ -22,7 +22,7 @@ public final class ErrorHandler extends ContextElementBase implements ExceptionH
     }
 
     @Override
-    public final void handleException(ExecutionContext context, Throwable th) {
+    public final void handleException(CoroutineContext context, Throwable th) {
         Log.e("AdsInformation", String.valueOf(th.getMessage()));
         AdCallback adCallback = this.callback;
         if (adCallback != null) {

@@ -9,7 +9,7 @@ import com.google.android.gms.internal.ads.rb;
 import adsdk.AdError;
 import adsdk.AdEventListener;
 import callback.AdCallback;
-import layouts.NativeAdSize;
+import adtypes.NativeAdSize;
 
 /**
  * Listener for a native ad that is shown in one layout. The size is always LARGE.

@@ -10,13 +10,13 @@ import adsdk.NativeLoader;
 import adsdk.NativeLoaderBuilder;
 import app.util.ResultChecks;
 import callback.AdCallback;
-import coroutines.ResumeHandle;
+import kotlin.coroutines.Continuation;
 import dispatch.CallbackDispatcher;
 import functions.TwoArgFunction;
-import scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import suspending.SuspendBlock;
 import ads.dispatch.TaskRunner;
-import unit.UnitValue;
+import core.UnitValue;
 
 import android.app.Activity;
 import android.content.Context;
@@ -35,7 +35,7 @@ public final class NativeAdLoader extends SuspendBlock implements TwoArgFunction
     public final NativeAdHolder holder;
     public final FrameLayout layout;
 
-    public NativeAdLoader(AdCallback adCallback, Activity activity, String str, NativeAdHolder nativeAdHolder, FrameLayout frameLayout, ResumeHandle completion) {
+    public NativeAdLoader(AdCallback adCallback, Activity activity, String str, NativeAdHolder nativeAdHolder, FrameLayout frameLayout, Continuation completion) {
         // Arity 2: the block is invoked with the scope and the completion handle.
         super(2, completion);
         this.callback = adCallback;
@@ -47,16 +47,16 @@ public final class NativeAdLoader extends SuspendBlock implements TwoArgFunction
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        TaskScope scope = (TaskScope) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         // Each invocation runs on a fresh copy that is bound to its own completion.
-        NativeAdLoader loader = (NativeAdLoader) create((ResumeHandle) obj2, scope);
-        UnitValue unit = UnitValue.INSTANCE;
+        NativeAdLoader loader = (NativeAdLoader) create((Continuation) obj2, scope);
+        kotlin.Unit unit = UnitValue.INSTANCE;
         loader.invokeBody(unit);
         return unit;
     }
 
     @Override
-    public final ResumeHandle create(ResumeHandle completion, Object obj) {
+    public final Continuation create(Continuation completion, Object obj) {
         return new NativeAdLoader(this.callback, this.activity, this.adUnitId, this.holder, this.layout, completion);
     }
 

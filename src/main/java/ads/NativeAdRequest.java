@@ -12,13 +12,13 @@ import app.compat.TaggedAdapter;
 import app.util.ResultChecks;
 import base.ActivityContext;
 import callback.AdCallback;
-import coroutines.ResumeHandle;
+import kotlin.coroutines.Continuation;
 import functions.TwoArgFunction;
 import handlers.IndexedCallback;
-import scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import suspending.SuspendBlock;
 import ads.dispatch.TaskRunner;
-import unit.UnitValue;
+import core.UnitValue;
 
 import android.app.Activity;
 import android.content.Context;
@@ -34,7 +34,7 @@ public final class NativeAdRequest extends SuspendBlock implements TwoArgFunctio
     public final String adUnitId;
     public final AdCallback callback;
 
-    public NativeAdRequest(ActivityContext activityContext, String str, TaggedAdapter taggedAdapter, ResumeHandle completion) {
+    public NativeAdRequest(ActivityContext activityContext, String str, TaggedAdapter taggedAdapter, Continuation completion) {
         // Arity 2: the block is invoked with the scope and the completion handle.
         super(2, completion);
         this.activity = activityContext;
@@ -44,16 +44,16 @@ public final class NativeAdRequest extends SuspendBlock implements TwoArgFunctio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        TaskScope scope = (TaskScope) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         // Each invocation runs on a fresh copy that is bound to its own completion.
-        NativeAdRequest request = (NativeAdRequest) create((ResumeHandle) obj2, scope);
-        UnitValue unit = UnitValue.INSTANCE;
+        NativeAdRequest request = (NativeAdRequest) create((Continuation) obj2, scope);
+        kotlin.Unit unit = UnitValue.INSTANCE;
         request.invokeBody(unit);
         return unit;
     }
 
     @Override
-    public final ResumeHandle create(ResumeHandle completion, Object obj) {
+    public final Continuation create(Continuation completion, Object obj) {
         // The constructor needs the concrete types, so the fields are cast back to them.
         ActivityContext activityContext = (ActivityContext) this.activity;
         TaggedAdapter taggedAdapter = (TaggedAdapter) this.callback;

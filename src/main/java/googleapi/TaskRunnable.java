@@ -13,14 +13,14 @@ import android.view.View;
 import android.view.animation.AnimationUtils;
 import android.view.inputmethod.InputMethodManager;
 
-import androidx.appcompat.widget.ActionMenuView;
-import androidx.appcompat.widget.SearchView$SearchAutoComplete;
-import androidx.appcompat.widget.Toolbar;
-import androidx.work.Worker;
+import menus.ActionMenuView;
+import appcompat.SearchView$SearchAutoComplete;
+import menus.Toolbar;
+import workers.Worker;
 
 import appset.AppSetStore;
 
-import com.google.android.material.textfield.TextInputLayout;
+import textfield.TextInputLayout;
 
 import compat.ViewCompatState;
 

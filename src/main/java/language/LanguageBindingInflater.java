@@ -1,6 +1,6 @@
 package language;
 
-import binding.ViewBindingHelper;
+import views.ViewBindingHelper;
 
 import com.brivobex.screen_translate.R;
 

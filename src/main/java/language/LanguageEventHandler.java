@@ -19,7 +19,7 @@ import model.LanguageItem;
 import runtime.Checks;
 import runtime.LambdaBase;
 
-import viewmodel.LanguageViewModel;
+import languagemodel.LanguageViewModel;
 
 import android.util.Log;
 

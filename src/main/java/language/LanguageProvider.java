@@ -25,9 +25,9 @@ public final class LanguageProvider extends LambdaBase implements Function0Lambd
         // Kind 0 builds the list adapter; any other value builds the selection handler.
         switch (this.kind) {
             case 0:
-                return new LanguageListAdapter(this.fragment.languageSelectedListener);
+                return new LanguageListAdapter(this.fragment.languageEventHandler);
             default:
-                return new LanguageSelectionHandler(this.fragment.languageSelectionHolder);
+                return new LanguageSelectionHandler(this.fragment.flagHolder);
         }
     }
 }

@@ -34,22 +34,22 @@ import compat.Controller;
 import compat.Options;
 import compat.AssetLoader;
 import compat.ContentLoader;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.dispatch.TaskRunnable;
 import executor.MainExecutor;
-import flow.Flow;
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import flow.StateFlow;
 import futures.FutureCallback;
 import googleapi.RemoteCall;
 import http.HttpUrlLoader;
 import insets.InsetsPadding;
-import migration.Migration;
+import androidx.room.migration.Migration;
 import parcel.ParcelHelper;
 import reflect.PropertyRef;
 import reporting.ReportingClient;
 import reporting.ReportingService;
-import result.ActivityResult;
+import androidx.activity.result.ActivityResult;
 import result.ResultCallback;
 import runtime.Intrinsics;
 import session.DeferrableSurface;
@@ -67,7 +67,7 @@ import util.BinderProxy;
 import util.ExecutorProvider;
 import viewcompat.OnApplyWindowInsetsListener;
 import viewcompat.WindowInsetsCompat;
-import viewmodel.OcrViewModel;
+import viewmodels.AdViewModel;
 import devicecompat.CameraDeviceApi28;
 import devicecompat.CameraDeviceBase;
 import devicecompat.HandlerWrapper;
@@ -304,7 +304,7 @@ public class TaggedHolder implements LayoutListener, ScrollListener, Callbacks, 
                     "Intent Sender result delivered for unknown Fragment " + who);
             return;
         }
-        targetFragment.v(pendingFragmentResult.Y, activityResult.resultCode, activityResult.data);
+        targetFragment.v(pendingFragmentResult.Y, activityResult.getResultCode(), activityResult.getData());
     }
 
 
@@ -359,7 +359,7 @@ public class TaggedHolder implements LayoutListener, ScrollListener, Callbacks, 
     @Override
     public void setOcrResult(rb loadedAd) {
         PropertyRef[] properties = ScreenOCR.properties;
-        ((OcrViewModel) ((ScreenOCR) target).viewModel.getValue()).ad = loadedAd;
+        ((AdViewModel) ((ScreenOCR) target).getViewModel()).nativeAd = loadedAd;
     }
 
     @Override

@@ -42,10 +42,10 @@ public final class SplashRetryTask implements Runnable {
                         // navigateRunnable is posted again after one second.
                         if (fragSplash.isRemoteConfigFetching && fragSplash.isAdLoaded && fragSplash.isNavigating) {
 
-                            fragSplash.handler.removeCallbacks(new SplashRetryTask(fragSplash, 1));
+                            fragSplash.handler.removeCallbacks(fragSplash.navigateRunnable);
                             fragSplash.showStartButton();
                         } else {
-                            fragSplash.handler.removeCallbacks(new SplashRetryTask(fragSplash, 2));
+                            fragSplash.handler.removeCallbacks(fragSplash.navigateRunnable);
                             fragSplash.handler.postDelayed(fragSplash.navigateRunnable, 1000L);
                         }
 
@@ -54,7 +54,7 @@ public final class SplashRetryTask implements Runnable {
                     }
 
                 } else {
-                    fragSplash.handler.removeCallbacks(new SplashRetryTask(fragSplash, 3));
+                    fragSplash.handler.removeCallbacks(fragSplash.navigateRunnable);
                     fragSplash.showStartButton();
                 }
             }

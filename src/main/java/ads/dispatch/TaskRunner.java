@@ -5,29 +5,29 @@ import components.ComponentBase;
 import metrics.MetricsUtil;
 
 import measurement.AppInfo;
-import measurement.ConditionalProperty;
+import app.tasks.ConditionalProperty;
 import measurement.ConsentPrecedence;
 import measurement.DelayedTask;
 import app.tasks.DispatchTask;
-import measurement.DmaConsent;
+import app.tasks.DmaConsent;
 import measurement.EngineLoadState;
 import measurement.MeasurementEvent;
 import measurement.MeasurementFrontend;
-import measurement.MeasurementPrefs;
+import app.tasks.MeasurementPrefs;
 import measurement.MeasurementRuntime;
-import measurement.MeasurementService;
-import measurement.MeasurementUtils;
+import app.tasks.MeasurementService;
+import app.tasks.MeasurementUtils;
 import measurement.RemoteConnection;
 import measurement.SchedulerHost;
-import measurement.ServiceClient;
+import app.tasks.ServiceClient;
 import measurement.ServiceTask;
-import measurement.UserProperty;
+import app.tasks.UserProperty;
 
 import ads.AdServices;
 
 import adclient.AdClientConfig;
-import adclient.AdRequestData;
-import adclient.RequestParcels;
+import adview.AdRequestData;
+import adrequest.RequestParcels;
 
 import tasks.ContinuationRunner;
 import tasks.ExecutionFailure;
@@ -84,9 +84,9 @@ import android.view.View;
 import android.view.ViewPropertyAnimator;
 import android.webkit.WebView;
 
-import androidx.lifecycle.WithLifecycleStateKt$suspendWithStateAtLeastUnchecked$2$observer$1;
+import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.x;
-import androidx.work.impl.workers.ConstraintTrackingWorker;
+import workers.ConstraintTrackingWorker;
 
 import com.google.android.gms.internal.ads.Aa;
 import com.google.android.gms.internal.ads.BH;
@@ -595,7 +595,7 @@ public final class TaskRunner implements Runnable {
             }
             case 17 -> {
                 x lifecycle = (x) primary;
-                lifecycle.a((WithLifecycleStateKt$suspendWithStateAtLeastUnchecked$2$observer$1) secondary);
+                lifecycle.a((LifecycleObserver) secondary);
             }
             case 18 -> dispatchPlayerEvent();
             case 19 -> {

@@ -10,7 +10,7 @@ import android.graphics.Paint;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.carousel.CarouselLayoutManager;
+import carousel.CarouselLayoutManager;
 
 import java.util.ArrayList;
 import java.util.Collections;

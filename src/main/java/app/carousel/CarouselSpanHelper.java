@@ -4,7 +4,7 @@ import axes.AxisHelper;
 
 import layout.ListLayoutManager;
 
-import com.google.android.material.carousel.CarouselLayoutManager;
+import carousel.CarouselLayoutManager;
 
 /**
  * Gives the edges of the carousel area for one orientation; orientation 0 uses padding-adjusted

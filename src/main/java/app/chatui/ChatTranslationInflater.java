@@ -1,13 +1,13 @@
 package app.chatui;
 
-import databinding.FragmentChatTranslationBinding;
+import databinding.ChatBinding;
 
 import views.ViewBindingHelper;
 
 import callbacks.SingleArgFunction;
 
 import functions.FunctionReferenceBase;
-import functions.NullChecks;
+import runtime.NullChecks;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -27,7 +27,7 @@ public final class ChatTranslationInflater extends FunctionReferenceBase impleme
     /**
      * One shared instance; arity 1 matches the single LayoutInflater argument.
      */
-    public static final ChatTranslationInflater INSTANCE = new ChatTranslationInflater(1, FragmentChatTranslationBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/brivobex/screen_translate/databinding/FragmentChatTranslationBinding;", 0);
+    public static final ChatTranslationInflater INSTANCE = new ChatTranslationInflater(1, ChatBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/brivobex/screen_translate/databinding/FragmentChatTranslationBinding;", 0);
 
     public ChatTranslationInflater(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
@@ -72,7 +72,7 @@ public final class ChatTranslationInflater extends FunctionReferenceBase impleme
                                                 if (childView != null) {
                                                     // The root is cast to ConstraintLayout, so the
                                                     // layout root must be one.
-                                                    return new FragmentChatTranslationBinding((ConstraintLayout) inflate, frameLayout, imageView, textView, spinner, spinner2, childView);
+                                                    return new ChatBinding((ConstraintLayout) inflate, frameLayout, imageView, textView, spinner, spinner2, childView);
                                                 }
                                             }
                                         }

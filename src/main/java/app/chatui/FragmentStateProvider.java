@@ -4,16 +4,16 @@ import androidx.fragment.app.Fragment;
 
 import callbacks.NoArgFunction;
 
-import functions.LambdaBase;
+import runtime.LambdaBase;
 
-public final class FragmentStateProvider extends LambdaBase implements NoArgFunction {
+public class FragmentStateProvider extends LambdaBase implements NoArgFunction {
     public final int kind;
     public final Fragment fragment;
 
     public FragmentStateProvider(int kind, Fragment fragment) {
+        super(0);
         this.kind = kind;
         this.fragment = fragment;
-        super(0);
     }
 
 

@@ -13,13 +13,13 @@ import callbacks.SingleArgFunction;
 
 import com.brivobex.screen_translate.ui.fragments.chat.ChatTranslate;
 
-import databinding.FragmentChatTranslationBinding;
+import databinding.ChatBinding;
 
-import functions.NullChecks;
+import runtime.NullChecks;
 
 import reflect.PropertyReference;
 
-import state.AppConstants;
+import config.AppConstants;
 
 import app.util.AndroidUtilsKt;
 
@@ -71,7 +71,7 @@ public final class TranslateClickListener implements View.OnClickListener {
                             // fragment, not this fragment directly.
                             FragmentBinding binding = ((ChatTranslate) adManager.owner).binding;
                             NullChecks.checkNotNull(binding);
-                            ((FragmentChatTranslationBinding) binding).overlayToggle.setImageResource(2131165513);
+                            ((ChatBinding) binding).toggleButton.setImageResource(2131165513);
                         }
                         SingleArgFunction callback = AndroidUtilsKt.onSuccessCallback;
                         if (callback != null) {
@@ -90,7 +90,7 @@ public final class TranslateClickListener implements View.OnClickListener {
                         if (adManager2 != null) {
                             FragmentBinding binding2 = ((ChatTranslate) adManager2.owner).binding;
                             NullChecks.checkNotNull(binding2);
-                            ((FragmentChatTranslationBinding) binding2).overlayToggle.setImageResource(2131165534);
+                            ((ChatBinding) binding2).toggleButton.setImageResource(2131165534);
                         }
                         SingleArgFunction callback2 = AndroidUtilsKt.onSuccessCallback;
                         if (callback2 != null) {

@@ -7,20 +7,20 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import callbacks.NoArgFunction;
 
-import functions.LambdaBase;
+import runtime.LambdaBase;
 
-import lang.LazyValue;
+import kotlin.Lazy;
 
-public final class ViewModelFactoryProvider extends LambdaBase implements NoArgFunction {
+public class ViewModelFactoryProvider extends LambdaBase implements NoArgFunction {
     public final int kind;
     public final Fragment fragment;
-    public final LazyValue lazyOwner;
+    public final Lazy lazyOwner;
 
-    public ViewModelFactoryProvider(Fragment fragment, LazyValue lazyOwner, int kind) {
+    public ViewModelFactoryProvider(Fragment fragment, Lazy lazyOwner, int kind) {
+        super(0);
         this.kind = kind;
         this.fragment = fragment;
         this.lazyOwner = lazyOwner;
-        super(0);
     }
 
 

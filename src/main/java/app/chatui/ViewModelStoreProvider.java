@@ -7,21 +7,21 @@ import callbacks.NoArgFunction;
 
 import extras.EmptyExtras;
 
-import functions.LambdaBase;
+import runtime.LambdaBase;
 
-import lang.LazyValue;
+import kotlin.Lazy;
 
 /**
  * Supplies ViewModel store or creation extras from a lazily resolved owner.
  */
-public final class ViewModelStoreProvider extends LambdaBase implements NoArgFunction {
+public class ViewModelStoreProvider extends LambdaBase implements NoArgFunction {
     public final int kind;
-    public final LazyValue lazyOwner;
+    public final Lazy lazyOwner;
 
-    public ViewModelStoreProvider(LazyValue lazyOwner, int kind) {
+    public ViewModelStoreProvider(Lazy lazyOwner, int kind) {
+        super(0);
         this.kind = kind;
         this.lazyOwner = lazyOwner;
-        super(0);
     }
 
 

@@ -24,10 +24,10 @@ import androidx.fragment.app.O_2
 import androidx.viewpager2.widget.ViewPager2
 import appcompat.AppCompatDelegateImpl
 import boundary.BoundaryReflection
-import camera.Quirks
+import androidx.camera.core.impl.Quirks
 import camera2.RequestOptionsBuilder
 import cameracompat.CameraCharacteristicsCompat
-import cameracompat.HandlerExecutor
+import executors.HandlerExecutor
 import cameracompat.SessionCompatApi28
 import com.brivobex.screen_translate.ui.fragments.splash.FragSplash
 import com.google.android.gms.internal.ads.PF
@@ -52,17 +52,17 @@ import app.image.Options
 import material.StateListener
 import menu.CascadingMenuInfo
 import menu.CascadingMenuPopup
-import menu.MenuBuilder
-import menu.MenuItemImpl
+import androidx.appcompat.view.menu.MenuBuilder
+import androidx.appcompat.view.menu.MenuItemImpl
 import menu.MenuPresenterCallback
-import menu.SubMenuBuilder
+import androidx.appcompat.view.menu.SubMenuBuilder
 import org.chromium.support_lib_boundary.StaticsBoundaryInterface
 import org.chromium.support_lib_boundary.WebViewProviderBoundaryInterface
 import org.chromium.support_lib_boundary.WebViewProviderFactoryBoundaryInterface
 import quirk.CaptureQuirk
 import quirk.DeviceQuirks
 import quirk.ValueQuirk
-import recycle.ArrayPool
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool
 import result.ResultCallback
 import sessions.ScheduleCallback
 import sessions.SessionEvent
@@ -184,7 +184,7 @@ class TaggedAdapter(val target: Any?, val kind: Int) : ModelLoaderFactory, Encod
         // This is the page after the current one. currentItem 2 gives 3.
         val count=(view as ViewPager2).currentItem+1
 
-        if(adapter.u0) adapter.b(count)
+        if(adapter.isUserInputEnabled) adapter.setCurrentItem(count, true)
         return true
     }
 
@@ -324,7 +324,7 @@ class TaggedAdapter(val target: Any?, val kind: Int) : ModelLoaderFactory, Encod
             else->{
                 if (menu is SubMenuBuilder) {
                     // A submenu closes the whole tree from its root before the callback is told.
-                    menu.parentMenu.getRootMenu().close(false)
+                    (menu.parentMenu as MenuBuilder).getRootMenu().close(false)
                 }
                 (target as ActionMenuPresenter).callback?.onMenuClosed(menu, allMenusAreClosing)
             }

@@ -76,22 +76,21 @@ public final class FlagProvider implements CaptureInfo, InstanceFactory, FlagSup
 	}
 
 	/**
-	 * Builds a new list on each call, in alphabetical order of name. Codes are used as written,
-	 * e.g. "phi" and "kk", so anything matching on them must use these values.
+	 * Builds a new list on each call, in alphabetical order of name.
 	 */
-	public static ArrayList getLanguages() {
+	public static ArrayList<Language> getLanguages() {
 		ArrayList arrayList = new ArrayList();
 		arrayList.add(new Language("Afrikaans", "af", 2131165478));
 		arrayList.add(new Language("Arabic", "ar", 2131165470));
 		arrayList.add(new Language("Bengali", "bn", 2131165405));
 		arrayList.add(new Language("Chinese", "zh", 2131165413));
 		arrayList.add(new Language("English", "en", 2131165420));
-		arrayList.add(new Language("Filipino", "phi", 2131165464));
+		arrayList.add(new Language("Filipino", "fil", 2131165464));
 		arrayList.add(new Language("French", "fr", 2131165424));
 		arrayList.add(new Language("German", "de", 2131165427));
 		arrayList.add(new Language("Indonesian", "in", 2131165434));
 		arrayList.add(new Language("Japanese", "ja", 2131165439));
-		arrayList.add(new Language("Korean", "kk", 2131165442));
+		arrayList.add(new Language("Korean", "ko", 2131165442));
 		arrayList.add(new Language("Persian", "fa", 2131165435));
 		arrayList.add(new Language("Portuguese", "pt", 2131165466));
 		arrayList.add(new Language("Russian", "ru", 2131165468));

@@ -2,7 +2,7 @@ package app.components;
 
 import util.TaskHelper;
 
-import async.MlKitTask;
+import tasks.MlKitTask;
 
 import android.content.Context;
 

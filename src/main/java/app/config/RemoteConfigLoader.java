@@ -1,6 +1,6 @@
 package app.config;
 
-import app.data.ConfigClient;
+import client.ConfigClient;
 
 import app.util.AdConfig;
 
@@ -8,14 +8,16 @@ import D4.C_2;
 
 import app.startup.StartupLambda;
 
+import platform.NetworkMonitor;
+
 import android.util.Log;
 
 public final class RemoteConfigLoader {
 
-    public final ConfigClient client;
+    public final NetworkMonitor networkChecker;
 
-    public RemoteConfigLoader(ConfigClient client) {
-        this.client = client;
+    public RemoteConfigLoader(NetworkMonitor networkChecker) {
+        this.networkChecker = networkChecker;
     }
 
     /**
@@ -23,11 +25,11 @@ public final class RemoteConfigLoader {
      * values changed and never reports TRUE.
      */
     public static void applyValues(StartupLambda object) {
-        j6.b_2 remoteConfig = C_2.b();
-        C_2.a(remoteConfig, "splash_app_open").a();
+        ConfigClient remoteConfig = C_2.b();
+        AdConfig.appOpenAdFlag = (int) C_2.a(remoteConfig, "splash_app_open").a();
         // The (int) cast narrows whatever a() returns.
         AdConfig.appOpenAll = (int) C_2.a(remoteConfig, "app_open_all").a();
-        C_2.a(remoteConfig, "native_splash").a();
+        AdConfig.nativeAdFlag = (int) C_2.a(remoteConfig, "native_splash").a();
         C_2.a(remoteConfig, "native_onboarding").a();
         AdConfig.nativeAll = (int) C_2.a(remoteConfig, "native_all").a();
         AdConfig.bannerAll = (int) C_2.a(remoteConfig, "banner_all").a();

@@ -2,11 +2,11 @@ package app.data
 
 import android.content.Context
 import com.brivobex.screen_translate.db.DB
-import entities.ChatRecord
+import app.history.LoadCallback as ChatRecord
 
 /**
  * Suspends for the insert, so call from a coroutine rather than blocking the main thread.
  */
 internal suspend fun Context.saveRecord(record: ChatRecord) {
-    DB.getDatabase(this).getChatDao().insert(record)
+    DB.registry.getDatabase(this).getChatDao().insert(record)
 }

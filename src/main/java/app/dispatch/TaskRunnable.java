@@ -23,7 +23,7 @@ import animation.ResultTask;
 import support.Checks;
 import support.FileMapper;
 
-import fonts.FontHelper;
+import androidx.emoji2.text.FontRequestEmojiCompatConfig.FontProviderHelper;
 
 import session.Resettable;
 import session.SessionHandle;
@@ -59,9 +59,9 @@ import com.brivobex.screen_translate.services.ServiceAccessibility;
 import com.google.android.gms.internal.ads.Ni;
 import com.google.android.gms.internal.ads.Vc;
 import com.google.android.gms.internal.ads.Vl;
-import com.google.android.material.carousel.CarouselLayoutManager;
-import com.google.android.material.sidesheet.SideSheetBehavior;
-import com.google.android.material.textfield.TextInputLayout;
+import carousel.CarouselLayoutManager;
+import sheet.SideSheetBehavior;
+import textfield.TextInputLayout;
 
 import graphics.TypefaceFactory;
 
@@ -152,7 +152,7 @@ public final class TaskRunnable implements Runnable {
       try {
         int traceMode = Tracing.mode;
         Trace.beginSection("EmojiCompat.FontRequestEmojiCompatConfig.buildTypeface");
-        FontHelper fontHelper = metadataLoader.Z;
+        FontProviderHelper fontHelper = metadataLoader.Z;
         Context context = metadataLoader.X;
         fontHelper.getClass();
         Typeface typeface = TypefaceFactory.impl.create(context, new FontResult[]{fontResult}, 0);
@@ -299,13 +299,13 @@ public final class TaskRunnable implements Runnable {
         // are never attached through this path at the same time.
         View viewInflate = View.inflate(serviceAccessibility.getApplicationContext(), 2131493025, null);
         Z6.h.d("inflate(...)", viewInflate);
-        serviceAccessibility.slideView = viewInflate;
+        serviceAccessibility.viewSlide = viewInflate;
         int overlayWindowType = AndroidUtilsKt.getOverlayWindowType();
         WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams(-2, -2, overlayWindowType, 808, -3);
         layoutParams.gravity = 8388629;
         ViewManager overlayWindowManager = serviceAccessibility.overlayWindowManager;
         if (overlayWindowManager != null) {
-          View view = serviceAccessibility.slideView;
+          View view = serviceAccessibility.viewSlide;
           if (view == null) {
             Z6.h.i("viewSlide");
             throw null;
@@ -313,7 +313,7 @@ public final class TaskRunnable implements Runnable {
           overlayWindowManager.addView(view, layoutParams);
         }
         serviceAccessibility.slideShown = true;
-        View slide = serviceAccessibility.slideView;
+        View slide = serviceAccessibility.viewSlide;
         if (slide == null) {
           Z6.h.i("viewSlide");
           throw null;
@@ -346,7 +346,7 @@ public final class TaskRunnable implements Runnable {
         x fragment = (x) this.target;
         X_2 viewOwner = fragment.Q0;
         Bundle savedState = fragment.d0_3;
-        viewOwner.f0.j(savedState);
+        viewOwner.f0.performRestore(savedState);
         fragment.d0_3 = null;
         return;
       case 18:

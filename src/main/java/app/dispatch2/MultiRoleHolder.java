@@ -286,7 +286,7 @@ public class MultiRoleHolder
             try {
                 // The LinkedHashSet drops duplicate ids and keeps their order. A put for an id
                 // already present replaces the earlier camera.
-                for (String cameraId : new LinkedHashSet((ArrayList) cameraFactory.e)) {
+                for (Object cameraId : new LinkedHashSet((ArrayList) cameraFactory.e)) {
                     s3_2.a("CameraRepository", "Added camera: " + cameraId);
                     ((LinkedHashMap) this.secondary).put(cameraId, cameraFactory.b(cameraId));
                 }
@@ -337,8 +337,8 @@ public class MultiRoleHolder
 
     public void submitImageForAnalysis(G6.a_2 inputImage, z.X_2 imageProxy) {
         O4.n_2 task = G2_2.a(K6.a_2.d).b(inputImage);
-        L2.b_2 callbackLambda = new L2.b_2(this, 5, imageProxy);
-        Y2.a_2 resultForwarder = new Y2.a_2(callbackLambda, 1);
+        app.events.CallbackLambda callbackLambda = new app.events.CallbackLambda(this, 5, imageProxy);
+        app.translate.ResultForwarder resultForwarder = new app.translate.ResultForwarder(callbackLambda, 1);
         // The result handler and the failure handler are attached separately. The failure handler
         // also gets imageProxy.
         task.d(O4.i.a, resultForwarder);
@@ -473,12 +473,12 @@ public class MultiRoleHolder
 
     @Override
     public void b(z.X_2 imageProxy) {
-        Image image = imageProxy.Y.v();
+        Image image = imageProxy.getImage();
         // A frame without an image is skipped without analysis.
         if (image == null) {
             return;
         }
-        int rotation = imageProxy.e0.a();
+        int rotation = imageProxy.getImageInfo().getRotationDegrees();
         try {
             G6.a_2 inputImage = G6.a_2.b(image, rotation);
             submitImageForAnalysis(inputImage, imageProxy);
@@ -945,14 +945,14 @@ public class MultiRoleHolder
         validator.b.b(hashMap);
     }
 
-    public MultiRoleHolder(E2.f_2 daoHistory) {
+    public MultiRoleHolder(app.storage.HistoryDao daoHistory) {
         this.kind = 3;
         Z6.h.e("daoHistory", daoHistory);
         this.primary = daoHistory;
         // The observed query reads every history row in ascending id order and is tied to the
         // "history" table.
         Y0.s_2 query = Y0.s_2.d("SELECT * FROM history ORDER BY id ASC", 0);
-        this.secondary = ((Y0.q_2) daoHistory.X).e.b(new String[]{"history"}, new E2.e(daoHistory, 0, query));
+        this.secondary = daoHistory.database.getInvalidationTracker().createLiveData(new String[]{"history"}, false, new app.storage.TaskCallable(daoHistory, 0, query));
     }
 
     public MultiRoleHolder(androidx.fragment.app.O_2 fragmentManager) {

@@ -4,14 +4,14 @@ import B.H_2
 import B.P_2
 import B.W_2
 import B.X_2
-import B.Z_2
+import androidx.camera.core.impl.MutableOptionsBundle as Z_2
 import B.c0_2
-import B.e0_2
+import androidx.camera.core.impl.PreviewConfig as e0_2
 import B.j_2
-import B.k_2
-import B.o_2
+import androidx.camera.core.impl.CameraCaptureFailure as k_2
+import androidx.camera.core.impl.CameraCaptureResult as o_2
 import B.s_2
-import B.t_2
+import androidx.camera.core.impl.CameraInternal.State as t_2
 import android.app.Activity
 import android.app.job.JobParameters
 import android.content.Context
@@ -32,13 +32,13 @@ import android.view.WindowManager
 import android.widget.ScrollView
 import android.widget.TextView
 import android.widget.Toast
-import androidx.camera.view.PreviewView
-import app.chat.ui.FragLiveCamBinding
-import app.chat.ui.TextTranslateBinding
+import N.PreviewView
+import com.brivobex.screen_translate.databinding.FragLiveCamBinding
+import databinding.TextTranslateBinding
 import app.overlay.OverlayTranslationJob
 import app.overlay.TextActionClickListener
-import app.util.AppConstants
-import app.util.overlayWindowType
+import config.AppConstants
+import app.util.getOverlayWindowType as overlayWindowType
 import com.brivobex.screen_translate.services.ServiceAccessibility
 import com.brivobex.screen_translate.ui.fragments.livecam.FragLiveCam
 import com.brivobex.screen_translate.ui.fragments.text_translation.TextTranslate
@@ -344,8 +344,8 @@ class TaskRunner(
                     )
                     params.gravity = 8388659
                     accessibility.windowManager?.addView(accessibility.viewTranslation, params)
-                    accessibility.isTranslationVisible = true
-                    val scrollView: ScrollView = accessibility.viewTranslation.findViewById(2131296666)
+                    accessibility.translationShown = true
+                    val scrollView: ScrollView = accessibility.viewTranslation.findViewById(2131296666)!!
                     accessibility.scrollView = scrollView
                     // This cast requires the scroll view's layout params to be
                     // WindowManager.LayoutParams, otherwise it throws ClassCastException.
@@ -355,18 +355,18 @@ class TaskRunner(
                     accessibility.scrollView.layoutParams = scrollParams
                     accessibility.progressBar = accessibility.viewTranslation.findViewById(2131296800)
                     accessibility.translationLayout = accessibility.viewTranslation.findViewById(2131296646)
-                    val translatedText: TextView = accessibility.viewTranslation.findViewById(2131296488)
-                    accessibility.translatedText = translatedText
+                    val translatedText: TextView = accessibility.viewTranslation.findViewById(2131296488)!!
+                    accessibility.textView = translatedText
                     translatedText.text = ""
-                    accessibility.close = accessibility.viewTranslation.findViewById(2131296445)
+                    accessibility.close = accessibility.viewTranslation.findViewById(2131296445)!!
                     accessibility.progressBar?.visibility = 0
-                    val languageCodes = AppConstants.languageCodes
-                    val languagePrefs = accessibility.languagePrefs
-                    // The index found in languageCodes is used to read translationLanguages, so
+                    val languageCodes = AppConstants.languageNames
+                    val languagePrefs = accessibility.settingsHolder
+                    // The index found in the names is used to read languageCodes, so
                     // both arrays must list languages in the same order.
                     val languageIndex =
                         O6.i.d(languageCodes, languagePrefs.getSelectedLanguages().getTargetLanguage())
-                    val translationLanguage = AppConstants.translationLanguages[languageIndex]
+                    val translationLanguage = AppConstants.languageCodes[languageIndex]
                     val sourceLanguage = languagePrefs.getSelectedLanguages().getSourceLanguage()
                     val targetLanguage = languagePrefs.getSelectedLanguages().getTargetLanguage()
                     val dispatcher = k7.G_2.b
@@ -377,9 +377,9 @@ class TaskRunner(
                             sourceLanguage, targetLanguage, null
                         ), 3
                     )
-                    accessibility.viewTranslation.findViewById<View>(2131296459)
+                    accessibility.viewTranslation.findViewById<View>(2131296459)!!
                         .setOnClickListener(TextActionClickListener(accessibility, 1))
-                    accessibility.viewTranslation.findViewById<View>(2131296859)
+                    accessibility.viewTranslation.findViewById<View>(2131296859)!!
                         .setOnClickListener(TextActionClickListener(accessibility, 2))
                     accessibility.close.setOnClickListener(TextActionClickListener(accessibility, 3))
                     // The timestamp is taken only after the overlay is shown and the job launched,
@@ -443,7 +443,7 @@ class TaskRunner(
 
             18 -> {
                 val cam = target as FragLiveCam
-                val cameraProviderFuture = parameters as v5.b_2<*>
+                val cameraProviderFuture = parameters as java.util.concurrent.Future<*>
                 val builder = z.a_2()
                 val previewConfig = e0_2(c0_2.a(builder.X as Z_2))
                 P_2.F(previewConfig)
@@ -454,16 +454,16 @@ class TaskRunner(
                 // get() blocks until the provider is ready. Only IllegalStateException from
                 // binding is caught here.
                 val cameraProvider = cameraProviderFuture.get() as androidx.camera.lifecycle.c_2
-                val imageAnalyzer = cam.imageAnalyzer
+                val imageAnalyzer = cam.mainHandlerLazy.value
                 try {
                     cameraProvider.c()
                     val activity = cam.i()
-                    // With no activity, nothing is bound and camera keeps its earlier value.
+                    // With no activity, nothing is bound and cameraHolder keeps its earlier value.
                     if (activity != null) {
-                        cam.camera = cameraProvider.a(activity, z.o_2.c, preview, imageAnalyzer)
+                        cam.cameraHolder = cameraProvider.a(activity, z.o_2.c, preview, imageAnalyzer)
                     }
                 } catch (e: IllegalStateException) {
-                    Log.e(cam.tag, "Binding failed", e)
+                    Log.e(cam.testingText, "Binding failed", e)
                 }
                 return
             }

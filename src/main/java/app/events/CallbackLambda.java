@@ -23,7 +23,7 @@ import app.signal.factory.MultiplexedCallbacks;
 import nativeads.NativeAdProvider;
 import app.dispatch2.MultiRoleHolder;
 import util.NativeAdStyles;
-import viewmodel.HomeUiState;
+import homemodel.HomeViewModel;
 
 import android.util.Log;
 import android.widget.FrameLayout;
@@ -163,8 +163,8 @@ public final class CallbackLambda extends i implements l_2 {
             case 4:
                 FrameLayout frameLayout = (FrameLayout) p0;
                 h.e("frameLayout", frameLayout);
-                V3.c_2 nativeAd = ((HomeUiState) ((FragHome) this.owner).viewModel.getValue()).nativeAd;
-                N6.l_2 unitValue = N6.l_2.a;
+                V3.c_2 nativeAd = ((HomeViewModel) ((FragHome) this.owner).viewModel.getValue()).ad;
+                kotlin.Unit unitValue = N6.l_2.a;
                 Object shown = null;
                 // Shows the cached ad when one exists. Otherwise it falls through and requests a
                 // fresh load into the same container.
@@ -184,7 +184,7 @@ public final class CallbackLambda extends i implements l_2 {
                     String string = ((g.g_2) this.payload).getString(R.string.native_ad_sec);
                     h.d("getString(...)", string);
                     FragHome fragHome = (FragHome) this.owner;
-                    provider2.loadNativeAd((g.g_2) this.payload, frameLayout, string, fragHome.adComponents().adConfig().nativeAdConfig(), NativeAdStyles.DEFAULT, fragHome.adComponents().premiumState().isPremium(), new MultiplexedCallbacks(fragHome, 25));
+                    provider2.loadNativeAd((g.g_2) this.payload, frameLayout, string, fragHome.adComponents().getPreferences().getAdConfig(), NativeAdStyles.DEFAULT, fragHome.adComponents().getBilling().isPremium(), new MultiplexedCallbacks(fragHome, 25));
                 }
                 return unitValue;
             case 5:
@@ -213,7 +213,7 @@ public final class CallbackLambda extends i implements l_2 {
                         h.d("toString(...)", text);
                     }
                     text = text + "\n";
-                    ((l_2) ((MultiRoleHolder) this.owner).callback).i(text);
+                    ((l_2) ((MultiRoleHolder) this.owner).primary).i(text);
                 }
                 // The closeable is released only after every block has been delivered. A failure
                 // while closing propagates unchecked.

@@ -19,7 +19,7 @@ public final class SingleEventLiveData extends E_2 {
         h.e("owner", owner);
         // Each observer gets its own wrapper, but the delivered flag is shared, so only the first
         // observer to run consumes a given value.
-        if (c > 0) Log.w("TAG_MyTag", "Multiple observers registered but only one will be notified of changes.");
+        if (hasActiveObservers()) Log.w("TAG_MyTag", "Multiple observers registered but only one will be notified of changes.");
         super.e(owner, new ObserverWrapper(0, new CallbackLambda(this, 0, observer)));
     }
 

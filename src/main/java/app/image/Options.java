@@ -13,7 +13,7 @@ public final class Options implements Key {
     public void updateDigest(MessageDigest messageDigest) {
         // Feeds every stored option into the digest in map order; each option's updater decides
         // how key bytes and value are mixed.
-        for (int index = 0; index < this.values.size; index++) {
+        for (int index = 0; index < this.values.size(); index++) {
             Option option = (Option) this.values.keyAt(index);
             Object value = this.values.valueAt(index);
             OptionUpdater optionUpdater = option.updater;

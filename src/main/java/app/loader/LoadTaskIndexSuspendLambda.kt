@@ -1,11 +1,11 @@
 package app.loader
 
-import app.callback.LoadCallback
+import app.history.LoadCallback
 import app.db.runTransaction
-import app.storage.LoaderSession
+import app.storage.HistoryDao as LoaderSession
 import app.storage.TransactionCallable
 
-private suspend fun LoaderHost.loadTaskIndexSuspendLambda(
+suspend fun LoaderHost.loadTaskIndexSuspendLambda(
     callback: LoadCallback
 ) {
     // Throws ClassCastException if holder.primary is not a LoaderSession.

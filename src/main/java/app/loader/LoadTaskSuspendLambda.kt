@@ -1,10 +1,10 @@
 package app.loader
 
 import app.db.runTransaction
-import app.storage.LoaderSession
+import app.storage.HistoryDao as LoaderSession
 import app.task.LoadTaskFactory
 
-private suspend fun LoaderHost.loadTaskSuspendLambda() {
+suspend fun LoaderHost.loadTaskSuspendLambda() {
     // Throws ClassCastException if holder.primary is not a LoaderSession.
     val session = holder.primary as LoaderSession
 

@@ -9,9 +9,9 @@ import async.SuspendCall;
 
 import coroutine.ContinuationHandle;
 
-import functions.NullChecks;
+import runtime.NullChecks;
 
-import lang.UnitValue;
+import core.UnitValue;
 
 import outcome.ContinuationCallback;
 

@@ -44,7 +44,7 @@ public final class ClickListener implements View.OnClickListener {
                 if (dialogWindowManager != null) {
                     dialogWindowManager.addView(cropService.languagePanel, params);
                 }
-                AppConstants.overlayMode = "four";
+                AppConstants.activeWindow = "four";
                 View languagePanel = cropService.languagePanel;
                 RecyclerView recyclerView;
                 if (languagePanel != null) {
@@ -55,7 +55,7 @@ public final class ClickListener implements View.OnClickListener {
                 // The panel must contain the list and close views; a missing one throws here after
                 // the panel is already added.
                 Intrinsics.checkNotNull(recyclerView);
-                recyclerView.setLayoutManager(new LinearLayoutManager());
+                recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
                 View languagePanel2 = cropService.languagePanel;
                 View closeView;
                 if (languagePanel2 != null) {
@@ -78,41 +78,41 @@ public final class ClickListener implements View.OnClickListener {
                     throw null;
                 }
                 // Notifies observers directly so the list redraws with the current data.
-                adapter2.observable.notifyChanged();
+                adapter2.notifyDataSetChanged();
                 return;
             }
             case 1: {
                 // Returns from the result panel to the floating button.
                 ViewManager windowManager = cropService.windowManager;
                 if (windowManager != null) {
-                    windowManager.removeView(cropService.resultPanel);
+                    windowManager.removeView(cropService.resultView);
                 }
                 ViewManager windowManager2 = cropService.windowManager;
                 if (windowManager2 != null) {
                     windowManager2.addView(cropService.floatingView, cropService.layoutParams);
                 }
-                AppConstants.overlayMode = "one";
+                AppConstants.activeWindow = "one";
                 return;
             }
             case 2: {
-                TextView textView = cropService.resultTextView;
+                TextView textView = cropService.recognizedTextView;
                 // A null TextView becomes the string "null" through String.valueOf, which is then
                 // copied.
-                AndroidUtilsKt.copyText(cropService, StringsKt.trim(String.valueOf(textView != null ? textView.getText() : null)).toString());
+                AndroidUtilsKt.copyToClipboard(cropService, StringsKt.trim(String.valueOf(textView != null ? textView.getText() : null)).toString());
                 return;
             }
             case 3: {
-                TextView textView = cropService.resultView;
-                AndroidUtilsKt.copyText(cropService, StringsKt.trim(String.valueOf(textView != null ? textView.getText() : null)).toString());
+                TextView textView = cropService.translationView;
+                AndroidUtilsKt.copyToClipboard(cropService, StringsKt.trim(String.valueOf(textView != null ? textView.getText() : null)).toString());
                 return;
             }
             case 4: {
-                TextView textView = cropService.resultTextView;
+                TextView textView = cropService.recognizedTextView;
                 AndroidUtilsKt.shareText(cropService, StringsKt.trim(String.valueOf(textView != null ? textView.getText() : null)).toString());
                 return;
             }
             case 5: {
-                TextView textView = cropService.resultView;
+                TextView textView = cropService.translationView;
                 AndroidUtilsKt.shareText(cropService, StringsKt.trim(String.valueOf(textView != null ? textView.getText() : null)).toString());
                 return;
             }
@@ -122,6 +122,7 @@ public final class ClickListener implements View.OnClickListener {
                 if (dialogWindowManager != null) {
                     dialogWindowManager.removeView(cropService.languagePanel);
                 }
+                AppConstants.activeWindow = "three";
                 return;
             }
         }

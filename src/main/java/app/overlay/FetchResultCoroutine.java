@@ -16,9 +16,8 @@ import java.util.Locale;
 
 import config.AppConstants;
 import coroutines.SuspendBlock;
-import history.LoadCallback;
+import app.history.LoadCallback;
 import html.HtmlDocument;
-import html.HtmlElement;
 import htmlselect.ElementList;
 import htmlselect.SelectorEvaluator;
 import kotlin.ResultKt;
@@ -33,7 +32,7 @@ import validation.Validator;
 /**
  * Reads the translated text from the fetched HTML and shows it in the accessibility slide panel.
  */
-public final class FetchResultCoroutine extends SuspendBlock implements Function2 {
+public final class FetchResultCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
    public final HtmlDocument container;
    public final ServiceAccessibility service;
    public final String language;
@@ -72,12 +71,12 @@ public final class FetchResultCoroutine extends SuspendBlock implements Function
       ElementList elements = ElementCollector.collect(new SelectorEvaluator("result-container", 2), document);
       ServiceAccessibility service = this.service;
       if (!elements.isEmpty()) {
-         service.lastTranslated = ((HtmlElement) elements.get(0)).text();
+         service.lastTranslated = elements.get(0).text();
          // The history index comes from the current target language setting, not from the to
-         // argument; -1 if the code is unknown.
-         int languageIndex = ArraysKt.indexOf(AppConstants.languageCodes, service.settingsHolder.getTargetLanguage().getCode());
+         // argument; -1 if the name is unknown.
+         int languageIndex = ArraysKt.indexOf(AppConstants.languageNames, service.settingsHolder.getPrefs().getTargetLanguage());
          String currentTime = new SimpleDateFormat("hh:mm a", Locale.getDefault()).format(new Date());
-         TextView textView = service.slideTextView;
+         TextView textView = service.textView;
          // The slide views must be initialised first; otherwise this throws before any view
          // changes.
          if (textView == null) {
@@ -88,7 +87,7 @@ public final class FetchResultCoroutine extends SuspendBlock implements Function
          String lastTranslated = service.lastTranslated;
          Intrinsics.checkNotNull(currentTime);
          AndroidUtilsKt.startBackgroundTask(service, new LoadCallback(0, this.language, this.text, this.to, lastTranslated, currentTime, languageIndex));
-         ImageView imageView = service.slideImage;
+         ImageView imageView = service.close;
          if (imageView == null) {
             // The reported property name differs from the field name, so the exception text says
             // "close".
@@ -100,7 +99,7 @@ public final class FetchResultCoroutine extends SuspendBlock implements Function
          if (view != null) {
             view.setVisibility(8);
          }
-         View view2 = service.slideLayout;
+         View view2 = service.translationLayout;
          if (view2 != null) {
             view2.setVisibility(0);
          }

@@ -67,9 +67,9 @@ public final class ImageCaptureListener implements ImageReader.OnImageAvailableL
                         service.croppedBitmap = null;
                     }
                     service.croppedBitmap = AppConstants.cropBitmap(screenBitmap, rect, cropRect);
-                    // With translation off, the crop view is swapped back for the floating button
+                    // Offline, the crop view is swapped back for the floating button
                     // and a message is shown.
-                    if (service.settingsHolder.getTranslateSetting().isEnabled()) {
+                    if (service.prefs.getNetworkMonitor().isConnected()) {
                         service.translateCapture();
                     } else {
                         ViewManager windowManager = service.windowManager;
@@ -80,7 +80,7 @@ public final class ImageCaptureListener implements ImageReader.OnImageAvailableL
                         if (windowManager2 != null) {
                             windowManager2.addView(service.floatingView, service.layoutParams);
                         }
-                        AppConstants.overlayMode = "one";
+                        AppConstants.activeWindow = "one";
                         Toast.makeText(context, service.getString(2131951715), 0).show();
                     }
                 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Main-thread step after a request fails: hides the progress bar and logs the exception.
  */
-public final class LogErrorCoroutine extends SuspendBlock implements Function2 {
+public final class LogErrorCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
    public final ProgressBar progressBar;
    public final Exception message;
 

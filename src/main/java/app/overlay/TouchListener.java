@@ -16,8 +16,8 @@ import com.brivobex.screen_translate.services.ServiceAccessibility;
 import com.brivobex.screen_translate.views.CropRectangle;
 
 import callbacks.ServiceCallback;
-import concurrency.CoroutineLauncher;
-import concurrency.DispatcherProvider;
+import coroutines.CoroutineLauncher;
+import coroutines.DispatcherProvider;
 import config.AppConstants;
 import kotlin.jvm.internal.Intrinsics;
 import widgets.TapTracker;
@@ -59,7 +59,7 @@ public final class TouchListener implements View.OnTouchListener {
                     if (windowManager2 != null) {
                         windowManager2.addView(service.cropView, params);
                     }
-                    AppConstants.overlayMode = "two";
+                    AppConstants.activeWindow = "two";
                     CropRectangle rectangle = null;
                     View cropView = service.cropView;
                     if (cropView != null) {
@@ -140,7 +140,7 @@ public final class TouchListener implements View.OnTouchListener {
                                 layoutParams2.y = accessibility.initialY + (int) (event.getRawY() - accessibility.initialTouchY - 35);
                                 ViewManager windowManager = accessibility.windowManager;
                                 if (windowManager != null) {
-                                    FrameLayout bubbleLayout = accessibility.bubbleLayout;
+                                    FrameLayout bubbleLayout = accessibility.overlayLayout;
                                     WindowManager.LayoutParams layoutParams3 = accessibility.layoutParams;
                                     if (layoutParams3 == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("layoutParams");
@@ -158,7 +158,7 @@ public final class TouchListener implements View.OnTouchListener {
                             return true;
                         }
                     } else {
-                        Handler handler = accessibility.handler;
+                        Handler handler = accessibility.mainHandler;
                         if (handler != null) {
                             // On release a task is scheduled 3 seconds later; the next down clears
                             // all pending handler callbacks, so a new touch cancels it.
@@ -167,7 +167,7 @@ public final class TouchListener implements View.OnTouchListener {
                     }
                     return false;
                 }
-                Handler handler = accessibility.handler;
+                Handler handler = accessibility.mainHandler;
                 if (handler != null) {
                     handler.removeCallbacksAndMessages(null);
                 }

@@ -13,7 +13,7 @@ import java.util.Locale;
 
 import config.AppConstants;
 import coroutines.SuspendBlock;
-import history.LoadCallback;
+import app.history.LoadCallback;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
@@ -26,7 +26,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Shows the translation stored on the service and records it in history, or tells the user to try
  * again when it is empty.
  */
-public final class TranslateResultCoroutine extends SuspendBlock implements Function2 {
+public final class TranslateResultCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
    public final ProgressBar progressBar;
    public final String text;
    public final CropService service;
@@ -62,8 +62,8 @@ public final class TranslateResultCoroutine extends SuspendBlock implements Func
    public final Object invokeSuspend(Object obj) {
       ResultKt.throwOnFailure(obj);
       this.progressBar.setVisibility(8);
-      // indexOf gives -1 when the code is not in languageCodes; that value is stored as is.
-      int languageIndex = ArraysKt.indexOf(AppConstants.languageCodes, this.text);
+      // indexOf gives -1 when the name is not in languageNames; that value is stored as is.
+      int languageIndex = ArraysKt.indexOf(AppConstants.languageNames, this.text);
       String currentTime = new SimpleDateFormat("hh:mm a", Locale.getDefault()).format(new Date());
       CropService service = this.service;
       // Only non-empty results are shown and saved.

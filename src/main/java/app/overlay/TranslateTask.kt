@@ -6,6 +6,7 @@ import java.io.IOException
 import java.net.URLEncoder
 import android.widget.ProgressBar
 import android.widget.TextView
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.apache.http.client.methods.HttpGet
@@ -30,11 +31,11 @@ suspend fun translateTask(
         // b&c" becomes "a+b%26c".
         val textEncoded = URLEncoder.encode(text, "utf-8")
         val endpoint =
-            "https://translate.googleapis.com/translate_a/single?client=gtx&sl=auto&tl=$language&dt=t&q=$textEncoded"
+            "${config.AppConstants.translateBaseUrl}/translate_a/single?client=gtx&sl=auto&tl=$language&dt=t&q=$textEncoded"
 
         service.execute = DefaultHttpClient().execute(HttpGet(endpoint))
         val status = service.execute.statusLine
-        // On any other status, pendingText keeps its previous value.
+        // On any other status, translatedText keeps its previous value.
         if (status.statusCode == 200) {
             val buffer = ByteArrayOutputStream()
             service.execute.entity.writeTo(buffer)
@@ -51,20 +52,16 @@ suspend fun translateTask(
             for (i in 0..<count) {
                 sb.append(outer.getJSONArray(i)[0].toString())
             }
-            service.pendingText = sb.toString()
+            service.translatedText = sb.toString()
         }
         // Every response ends here, so the error handler below always runs.
         service.execute.entity.content.close()
         throw IOException(status.reasonPhrase)
     } catch (e: Exception) {
-        withContext(Dispatchers.Main) {
-            LogErrorCoroutine(spinner, e)
-        }
+        withContext(Dispatchers.Main, LogErrorCoroutine(spinner, e, null) as suspend CoroutineScope.() -> Unit)
     }
 
     // This runs after both success and a caught error. It runs on the main thread because it
     // updates views.
-    withContext(Dispatchers.Main) {
-        TranslateResultCoroutine(spinner, langCode, service, ocrView, shownText, text)
-    }
+    withContext(Dispatchers.Main, TranslateResultCoroutine(spinner, langCode, service, ocrView, shownText, text, null) as suspend CoroutineScope.() -> Unit)
 }

@@ -6,7 +6,7 @@ import views.ViewBindingHelper;
 
 import functions.Function1Lambda;
 
-import lang.NullChecks;
+import runtime.NullChecks;
 import lang.ReferenceFunction;
 
 import android.view.LayoutInflater;

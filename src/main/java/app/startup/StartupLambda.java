@@ -5,10 +5,10 @@ import app.signal.factory.MultiplexedCallbacks;
 import app.core.DependencyContainer;
 
 import app.databinding.FragHistoryBinding;
-import app.databinding.FragLiveCamBinding;
-import app.databinding.FragSplashBinding;
+import com.brivobex.screen_translate.databinding.FragLiveCamBinding;
+import databinding.FragSplashBinding;
 import app.databinding.FragmentScreenOcrBinding;
-import app.databinding.FragmentVoiceTranslateBinding;
+import databinding.FragVoiceTranslationBinding;
 
 import app.util.AdConfig;
 import app.util.CoroutineUtils;
@@ -25,7 +25,7 @@ import app.navigation.LanguageSearch;
 import app.entries.EntryBinder;
 import app.entries.EntryBinderLambda;
 
-import app.collections.ArrayUtils;
+import collections.ArrayUtils;
 import app.collections.CollectionHolder;
 import app.collections.CollectionUtils;
 import app.collections.ListUtils;
@@ -35,16 +35,16 @@ import app.callbacks.CallbacksServer;
 import app.functions.Function1Lambda;
 import app.functions.Producer;
 
-import app.listeners.AdCallback;
+import app.compat.TaggedAdapter;
 
-import app.runtime.ClassRef;
+import kotlin.reflect.KClass;
 import app.runtime.ClassRefs;
-import app.runtime.LambdaBase;
-import app.runtime.NullChecks;
+import runtime.LambdaBase;
+import runtime.NullChecks;
 
 import app.init.Defaults;
 
-import app.reflect.ClassType;
+import org.koin.core.qualifier.Qualifier;
 import app.reflect.PropertyRef;
 
 import app.chat.ui.ChatAdapter;
@@ -52,18 +52,17 @@ import app.chat.ui.ChatAdapter;
 import app.coroutines.AdsUtils;
 import app.coroutines.CoroutineDispatchers;
 
-import app.ads.AdCallbackWrapper;
-import app.ads.AdLoaderTask;
-import app.ads.AdRepository;
+import ads.AppOpenLoadCallback;
+import ads.AppOpenManager;
 import app.ads.AdsLoader;
 import app.ads.BannerAdLoader;
-import app.ads.NativeAdLoader;
+import ads.NativeAdRequest;
 
 import app.lifecycle.FragmentRunnable;
 
 import app.request.RequestConfig;
 
-import app.activity.ActivityContext;
+import base.ActivityContext;
 
 import app.actions.ActionLambda;
 
@@ -75,13 +74,13 @@ import app.di.Modules;
 
 import app.modules.ModuleBuilder;
 
-import app.qualifiers.ScopeKey;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.scopes.Scopes;
 
 import app.bootstrap.KoinApplicationBuilder;
 
-import app.result.UnitValue;
+import core.UnitValue;
 
 import app.logging.LevelLogger;
 
@@ -92,9 +91,9 @@ import app.adapters.SavedMessageAdapter;
 import app.ranges.IndexRange;
 import app.ranges.Progression;
 
-import app.text.PackageMatcher;
+import text.PackageMatcher;
 
-import app.scheduling.BackgroundScheduler;
+
 
 import app.sync.PermitPool;
 
@@ -170,8 +169,8 @@ public final class StartupLambda extends LambdaBase implements Function1Lambda {
                 // a root-scoped single definition.
                 Context appContext = (Context) this.captured;
                 ContextDefinition definition = new ContextDefinition(appContext, 0);
-                ClassRef briefing = ClassRefs.of(Application.class);
-                ScopeKey secondary = Scopes.ROOT;
+                KClass briefing = ClassRefs.of(Application.class);
+                Qualifier secondary = Scopes.ROOT;
                 DefinitionEntry beanDefinition = new DefinitionEntry(secondary, briefing, definition);
                 FactoryEntry instanceFactory = new FactoryEntry(beanDefinition);
                 $this$module.addDefinition(instanceFactory);
@@ -179,7 +178,7 @@ public final class StartupLambda extends LambdaBase implements Function1Lambda {
                 if ($this$module.isCreatedAtStart) {
                     $this$module.definitions.add(instanceFactory);
                 }
-                ClassType[] kClassArr = {
+                KClass[] kClassArr = {
                     ClassRefs.of(Context.class),
                     ClassRefs.of(Application.class),
                 };
@@ -196,7 +195,7 @@ public final class StartupLambda extends LambdaBase implements Function1Lambda {
                 // Maps the one factory under both types, so a lookup by Context or by Application
                 // returns the same instance.
                 for (int i = 0; i < 2; i++) {
-                    ClassType designation = kClassArr[i];
+                    KClass designation = kClassArr[i];
                     DefinitionEntry beanDefinition2 = instanceFactory.definition;
                     beanDefinition2.getClass();
                     String key = StringKeys.keyOf(designation, beanDefinition2.scopeQualifier);
@@ -295,7 +294,7 @@ public final class StartupLambda extends LambdaBase implements Function1Lambda {
                 // The list is stored by reference and observers are told the whole data set
                 // changed.
                 adapter.items = messages;
-                adapter.observers.notifyChanged();
+                adapter.notifyDataSetChanged();
                 return UnitValue.INSTANCE;
             }
             case 6: {
@@ -380,56 +379,56 @@ public final class StartupLambda extends LambdaBase implements Function1Lambda {
                     int adsFlag = AdConfig.nativeAdFlag;
                     boolean networkAvailable = splash.getAdsViewModel().network().isConnected();
                     String logTag = "AdsInformation";
-                    AdCallback callback = new AdCallback(splash, 7);
+                    TaggedAdapter callback = new TaggedAdapter(splash, 7);
                     state.getClass();
-                    AdLoaderTask task = new AdLoaderTask(callback);
+                    ads.ErrorHandler task = new ads.ErrorHandler(callback);
                     // Checks run in order and only the first failing reason is reported to the
                     // callback; a native load starts only when all of them pass.
                     if (isPurchased) {
                         String premiumMessage = "onAdFailedToLoad -> Premium user";
                         Log.e(logTag, premiumMessage);
-                        callback.logError(premiumMessage);
+                        callback.onAdError(premiumMessage);
                     } else if (adsFlag == 0) {
                         String msg = "onAdFailedToLoad -> Remote config is off";
                         Log.e(logTag, msg);
-                        callback.logError(msg);
+                        callback.onAdError(msg);
                     } else if (!networkAvailable) {
                         String msg = "onAdFailedToLoad -> Internet is not connected";
                         Log.e(logTag, msg);
-                        callback.logError(msg);
+                        callback.onAdError(msg);
                     } else if (activity.isFinishing() || activity.isDestroyed()) {
                         String msg = "onAdFailedToLoad -> activity is finishing or destroyed";
                         Log.e(logTag, msg);
-                        callback.logError(msg);
+                        callback.onAdError(msg);
                     } else if (PackageMatcher.trim(adUnit).toString().length() == 0) {
                         String msg = "onAdFailedToLoad -> Ad id is empty";
                         Log.e(logTag, msg);
-                        callback.logError(msg);
-                    } else if (NativeAdState.isLoading) {
+                        callback.onAdError(msg);
+                    } else if (NativeAdState.isNativeLoading) {
                         String msg = "onAdFailedToLoad -> native is loading...";
                         Log.e(logTag, msg);
-                        callback.logError(msg);
+                        callback.onAdError(msg);
                     } else {
                         try {
                             // Set before launching so a second trigger sees the load in progress
                             // and backs off; every path that does not launch clears it.
-                            NativeAdState.isLoading = true;
+                            NativeAdState.isNativeLoading = true;
                             // Only one native ad is kept, and an existing one is reused instead of
                             // loaded again.
                             if (NativeAdState.nativeAd == null) {
-                                BackgroundScheduler scheduler = CoroutineDispatchers.background;
+                                CoroutineDispatcher scheduler = CoroutineDispatchers.background;
                                 scheduler.getClass();
-                                AdsUtils.launch(AdsUtils.scopeOf(CoroutineUtils.plus(scheduler, task)), null, new NativeAdLoader(activity, adUnit, callback, null), 3);
+                                AdsUtils.launch(AdsUtils.scopeOf(CoroutineUtils.plus(scheduler, task)), null, new NativeAdRequest(activity, adUnit, callback, null), 3);
                             } else {
-                                NativeAdState.isLoading = false;
+                                NativeAdState.isNativeLoading = false;
                                 Log.e(logTag, "Native is already loaded");
                             }
                         } catch (Exception error) {
-                            NativeAdState.isLoading = false;
+                            NativeAdState.isNativeLoading = false;
                             String catchMessage = String.valueOf(error.getMessage());
                             Log.e(logTag, catchMessage);
                             String msg = String.valueOf(error.getMessage());
-                            callback.logError(msg);
+                            callback.onAdError(msg);
                         }
                     }
 
@@ -450,22 +449,21 @@ public final class StartupLambda extends LambdaBase implements Function1Lambda {
                     ActionLambda loadNativeAd = new ActionLambda(splash, 8);
                     bannerLoader.load(activity, adContainer, splashAdUnit, isPremium, remoteAdsFlag, hasNetwork, loadNativeAd);
 
-                    AdRepository repo = (AdRepository) splash.getAdsViewModel().adRepo.getValue();
+                    AppOpenManager repo = (AppOpenManager) splash.getAdsViewModel().adRepo.getValue();
                     boolean isPremium2 = splash.getAdsViewModel().isPremium().isPurchased();
                     boolean networkAvailable2 = splash.getAdsViewModel().network().isConnected();
                     CallbacksServer adCallback = new CallbacksServer(splash, 13);
                     repo.getClass();
-                    // The app-open ad is handled only until the repository reports it is
-                    // initialized.
-                    if (!AdRepository.isInitialized) {
+                    // No app-open ad is requested while one is showing.
+                    if (!AppOpenManager.isShowing) {
                         // A loaded app-open ad stays usable for four hours.
-                        if (NativeAdState.appOpenAd != null && new Date().getTime() - repo.lastShownTime < 4 * 60 * 60 * 1000L) {
+                        if (NativeAdState.appOpenAd != null && new Date().getTime() - repo.loadTime < 4 * 60 * 60 * 1000L) {
                             splash.isRemoteConfigFetching = true;
                         } else if (!isPremium2 && networkAvailable2) {
-                            AdCallbackWrapper callback2 = new AdCallbackWrapper(repo, adCallback);
+                            AppOpenLoadCallback callback2 = new AppOpenLoadCallback(repo, adCallback);
                             // Premium status is checked again through billing, and the remote
                             // app-open flag must be nonzero for a request.
-                            if (!repo.billing.premiumStatus().isPurchased() && AdConfig.appOpenAdFlag != 0) {
+                            if (!repo.helper.premiumStatus().isPurchased() && AdConfig.appOpenAdFlag != 0) {
                                 try {
                                     Context repoContext = repo.context;
                                     String preloadKey = repoContext.getString(2131951658);
@@ -476,7 +474,7 @@ public final class StartupLambda extends LambdaBase implements Function1Lambda {
                                 }
                             }
                         } else {
-                            Log.e(repo.tag, "app is purchased or net not connected");
+                            Log.e(repo.logTag, "app is purchased or net not connected");
                         }
                     }
                 }
@@ -494,20 +492,20 @@ public final class StartupLambda extends LambdaBase implements Function1Lambda {
                     PropertyRef[] voiceItems = FragVoiceTranslate.properties;
                     LayoutBinding dataBinding = voiceFragment.binding;
                     NullChecks.checkNotNull(dataBinding);
-                    ((FragmentVoiceTranslateBinding) dataBinding).emptyView.setVisibility(8);
+                    ((FragVoiceTranslationBinding) dataBinding).emptyView.setVisibility(8);
 
                     LayoutBinding binding2 = voiceFragment.binding;
                     NullChecks.checkNotNull(binding2);
-                    message2 = ((FragmentVoiceTranslateBinding) binding2).chatLayout;
+                    message2 = ((FragVoiceTranslationBinding) binding2).chatLayout;
                 } else {
                     PropertyRef[] voiceItems2 = FragVoiceTranslate.properties;
                     LayoutBinding noDataBinding = voiceFragment.binding;
                     NullChecks.checkNotNull(noDataBinding);
-                    ((FragmentVoiceTranslateBinding) noDataBinding).chatLayout.setVisibility(8);
+                    ((FragVoiceTranslationBinding) noDataBinding).chatLayout.setVisibility(8);
 
                     LayoutBinding binding2 = voiceFragment.binding;
                     NullChecks.checkNotNull(binding2);
-                    message2 = ((FragmentVoiceTranslateBinding) binding2).emptyView;
+                    message2 = ((FragVoiceTranslationBinding) binding2).emptyView;
                 }
                 message2.setVisibility(0);
 
@@ -517,7 +515,7 @@ public final class StartupLambda extends LambdaBase implements Function1Lambda {
                     throw null;
                 }
                 chatAdapter.messages = filteredMessages;
-                chatAdapter.observers.notifyChanged();
+                chatAdapter.notifyDataSetChanged();
 
                 chatAdapter = voiceFragment.chatAdapter;
                 if (chatAdapter == null) {
@@ -535,7 +533,7 @@ public final class StartupLambda extends LambdaBase implements Function1Lambda {
                     int count = itemCount.intValue();
                     LayoutBinding binding3 = voiceFragment.binding;
                     NullChecks.checkNotNull(binding3);
-                    ((FragmentVoiceTranslateBinding) binding3).recyclerView.scrollToPosition(count - 1);
+                    ((FragVoiceTranslationBinding) binding3).recyclerView.scrollToPosition(count - 1);
                 }
                 return UnitValue.INSTANCE;
             }

@@ -29,10 +29,10 @@ import app.tasks.ServiceHandler;
 import app.dispatch2.AdFlags;
 import app.dispatch2.MultiRoleHolder;
 
-import app.async.MlKitTask;
-import app.async.TaskSource;
+import tasks.MlKitTask;
+import tasks.TaskSource;
 
-import app.adlog.AdLog;
+import adclient.AdLog;
 
 import app.db.Database;
 import app.db.SqlQuery;
@@ -87,7 +87,7 @@ import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-import app.checks.Checks;
+import common.Checks;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -100,11 +100,11 @@ import app.futures.PendingResult;
 import app.errors.VisionException;
 
 import app.chat.ChatStore;
-import app.chat.model.ChatMessage;
+import models.ChatMessage;
 
 import app.history.LoadCallback;
-import app.vision.InputImageFactory;
-import app.lang.UnitValue;
+import vision.InputImageFactory;
+import core.UnitValue;
 
 public final class TaskCallable implements Callable {
     public final int mode;

@@ -1,6 +1,6 @@
 package app.storage;
 
-import app.lang.UnitValue;
+import core.UnitValue;
 
 import app.db.Database;
 

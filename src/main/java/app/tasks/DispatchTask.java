@@ -20,10 +20,7 @@ import android.webkit.CookieManager;
 import android.webkit.WebView;
 
 import androidx.work.impl.WorkDatabase;
-import androidx.work.impl.background.systemalarm.ConstraintProxy$BatteryChargingProxy;
-import androidx.work.impl.background.systemalarm.ConstraintProxy$BatteryNotLowProxy;
-import androidx.work.impl.background.systemalarm.ConstraintProxy$NetworkStateProxy;
-import androidx.work.impl.background.systemalarm.ConstraintProxy$StorageNotLowProxy;
+import androidx.work.impl.background.systemalarm.ConstraintProxies;
 import androidx.work.impl.background.systemalarm.ConstraintProxyUpdateReceiver;
 
 import com.google.android.gms.internal.ads.Be;
@@ -44,7 +41,7 @@ import future.ResultFuture;
 import handoff.ResultSink;
 import insets.InsetsCallback;
 import insets.InsetsHelper;
-import model.SpecRecord;
+import androidx.work.impl.model.WorkSpec;
 import params.StartExtras;
 import query.CachedQuery;
 import query.QueryCache;
@@ -136,12 +133,12 @@ public final class DispatchTask implements Runnable {
             boolean booleanExtra4 = intent.getBooleanExtra("KEY_NETWORK_STATE_PROXY_ENABLED", false);
             String str4 = "Updating proxies: BatteryNotLowProxy enabled (" + booleanExtra + "), BatteryChargingProxy enabled (" + booleanExtra2 + "), StorageNotLowProxy (" + booleanExtra3 + "), NetworkStateProxy enabled (" + booleanExtra4 + ")";
 
-            WorkLog.get().debug(ConstraintProxyUpdateReceiver.a, str4);
+            WorkLog.get().debug(WorkLog.tagWithPrefix("ConstrntProxyUpdtRecvr"), str4);
 
-            ComponentSwitch.setEnabled(context2, ConstraintProxy$BatteryNotLowProxy.class, booleanExtra);
-            ComponentSwitch.setEnabled(context2, ConstraintProxy$BatteryChargingProxy.class, booleanExtra2);
-            ComponentSwitch.setEnabled(context2, ConstraintProxy$StorageNotLowProxy.class, booleanExtra3);
-            ComponentSwitch.setEnabled(context2, ConstraintProxy$NetworkStateProxy.class, booleanExtra4);
+            ComponentSwitch.setEnabled(context2, ConstraintProxies.BatteryNotLowProxy, booleanExtra);
+            ComponentSwitch.setEnabled(context2, ConstraintProxies.BatteryChargingProxy, booleanExtra2);
+            ComponentSwitch.setEnabled(context2, ConstraintProxies.StorageNotLowProxy, booleanExtra3);
+            ComponentSwitch.setEnabled(context2, ConstraintProxies.NetworkStateProxy, booleanExtra4);
         } finally {
             // This runs in finally so the pending broadcast is always released, even if a
             // component switch throws. Without it the system would keep the receiver's process
@@ -155,7 +152,7 @@ public final class DispatchTask implements Runnable {
      * missing or have no constraints are skipped, so the tracker only holds constrained work.
      */
     private void trackSpec() {
-        SpecRecord r = ((WorkDatabase) owner).t().getSpec((String) data);
+        WorkSpec r = ((WorkDatabase) owner).workSpecDao().getWorkSpec((String) data);
         if (r != null && r.hasConstraints()) {
             // The map, the list and the constraint update change together under the tracker's
             // lock, so a reader never sees one of them updated without the others.
@@ -164,7 +161,7 @@ public final class DispatchTask implements Runnable {
                 ((WorkTracker) arg0).trackedSpecs.add(r);
                 WorkTracker workTracker = (WorkTracker) arg0;
                 // The whole tracked list is passed on each add, not just the new spec.
-                workTracker.constraints.replace(workTracker.trackedSpecs);
+                workTracker.constraints.replaceWork(workTracker.trackedSpecs);
             }
         }
     }

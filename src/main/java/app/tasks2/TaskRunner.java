@@ -49,9 +49,9 @@ import adoverlay.AdOverlay;
 import adoverlay.OverlayHost;
 
 import mlkit.ContinuationTask;
-import mlkit.MlKitTask;
+import tasks.MlKitTask;
 import mlkit.ResultMapper;
-import mlkit.TaskExecutor;
+import tasks.TaskExecutor;
 import mlkit.TaskFailure;
 import mlkit.TaskListener;
 
@@ -77,7 +77,7 @@ import app.ads.AdsServices;
 import app.dispatch2.ClientSingletons;
 import app.dispatch2.FlagRegistry;
 
-import adutil.AdLog;
+import adclient.AdLog;
 import adutil.Dimensions;
 
 import adview.AdFrame;
@@ -99,7 +99,7 @@ import adid.AdIdClient;
 
 import gms.PlayServicesException;
 
-import checks.Checks;
+import common.Checks;
 
 import wrappers.PackageWrapper;
 

@@ -13,7 +13,7 @@ import org.json.JSONArray
 class FetchTranslationJob(private val fragment: FragLiveCam, private val url: String) {
 
     /**
-     * Failures here are only logged, so fetchedText keeps its previous value and the updater below
+     * Failures here are only logged, so cameraStatus keeps its previous value and the updater below
      * still runs.
      */
     suspend fun fetch() {
@@ -37,7 +37,7 @@ class FetchTranslationJob(private val fragment: FragLiveCam, private val url: St
                         val string = j[0].toString()
                         result.append(string)
                     }
-                    fragment.fetchedText = result.toString()
+                    fragment.cameraStatus = result.toString()
                 } else {
                     // The body is closed so the connection is released before the status failure
                     // goes to the catch below.
@@ -46,11 +46,11 @@ class FetchTranslationJob(private val fragment: FragLiveCam, private val url: St
                 }
             }
         } catch (e: Exception) {
-            fragment.handler.post {
+            fragment.mainHandler.post {
                 Log.e("Live camera", "HTTP call failed:$e")
             }
         }
         // The result is handed over on the main thread.
-        withContext(Dispatchers.Main, ResponseTextUpdater(fragment))
+        withContext(Dispatchers.Main, ResponseTextUpdater(fragment, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
 }

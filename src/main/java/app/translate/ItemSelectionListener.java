@@ -3,8 +3,8 @@ package app.translate;
 import android.view.View;
 import android.widget.AdapterView;
 
-import app.constants.AppConstants;
-import app.ui.BaseFragment;
+import config.AppConstants;
+import base.BaseFragment;
 
 import com.brivobex.screen_translate.databinding.FragLiveCamBinding;
 import com.brivobex.screen_translate.ui.fragments.livecam.FragLiveCam;
@@ -33,7 +33,7 @@ public final class ItemSelectionListener implements AdapterView.OnItemSelectedLi
 
                 // Stores the selected item's text as the target language; a null parent stores the
                 // string "null".
-                kFragment.getPreferences().getTargetLanguage().setValue(String.valueOf(parent != null ? parent.getItemAtPosition(position) : null));
+                kFragment.getPreferences().setLanguage(String.valueOf(parent != null ? parent.getItemAtPosition(position) : null));
                 k1.a_2 fragBinding = kFragment.binding;
                 
                 // Fails if the view binding has already been released, for example after the view

@@ -11,7 +11,7 @@ import android.util.Log;
 import com.brivobex.screen_translate.databinding.FragLiveCamBinding;
 import com.brivobex.screen_translate.ui.fragments.livecam.FragLiveCam;
 
-import k7.x;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A coroutine step that writes the fragment's cameraStatus into the result text view.
@@ -23,22 +23,22 @@ public final class ResponseTextUpdater extends S6.g_2 implements p_2 {
     public final Object h(Object value, Object completion) {
 
         
-        x x = (x) value;
+        CoroutineScope x = (CoroutineScope) value;
         // Creates a fresh instance for this call and runs it at once, returning Unit.
-        ResponseTextUpdater response_text_updater = (ResponseTextUpdater) m((Q6.d_2) completion, (Object) x);
-        l_2 unit = l_2.a;
+        ResponseTextUpdater response_text_updater = (ResponseTextUpdater) m((kotlin.coroutines.Continuation) completion, (Object) x);
+        kotlin.Unit unit = l_2.a;
         response_text_updater.o(unit);
         return unit;
     }
 
-    public ResponseTextUpdater(FragLiveCam fragment, Q6.d_2 completion) {
+    public ResponseTextUpdater(FragLiveCam fragment, kotlin.coroutines.Continuation completion) {
 
         super(2, completion);
         this.fragment = fragment;
     }
 
     @Override
-    public final Q6.d_2 m(Q6.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation completion, Object value) {
 
         return new ResponseTextUpdater(this.fragment, completion);
     }

@@ -18,7 +18,7 @@ import android.net.Uri;
 
 import androidx.lifecycle.Q_2;
 
-import app.constants.AppConstants;
+import config.AppConstants;
 import app.listeners.TaskFailureListener;
 import app.startup.StartupLambda;
 
@@ -103,7 +103,7 @@ public final class TranslationAction extends Z6.g_2
                         // The target language name maps to a code by position, so languageNames
                         // and languageCodes must keep the same order; an unknown name makes the
                         // index invalid.
-                        int languageIndex = O6.i.d(AppConstants.languageNames, fragLiveCam.getPreferences().getTargetLanguage().getValue());
+                        int languageIndex = O6.i.d(AppConstants.languageNames, fragLiveCam.getPreferences().getLanguage());
                         String targetLanguage = AppConstants.languageCodes[languageIndex];
 
                         // Encodes the text as UTF-8 so spaces and symbols survive in the query
@@ -112,8 +112,8 @@ public final class TranslationAction extends Z6.g_2
 
                         // The request runs in the fragment's lifecycle scope, so it is cancelled
                         // when that scope ends.
-                        y_2.l(Q_2.f(fragLiveCam), G_2.b, new TranslationRequester(fragLiveCam,
-                                "https://translate.googleapis.com/translate_a/single?client=gtx&sl=auto&tl=" + targetLanguage + "&dt=t&q=" + translating_request, null), 2);
+                        y_2.l(Q_2.f(fragLiveCam), G_2.b, (scope, completion) -> new FetchTranslationJob(fragLiveCam,
+                                AppConstants.translateBaseUrl + "/translate_a/single?client=gtx&sl=auto&tl=" + targetLanguage + "&dt=t&q=" + translating_request).fetch((kotlin.coroutines.Continuation) completion), 2);
                     }
                     return N6.l_2.a;
                 default:

@@ -1,3 +1,5 @@
+@file:JvmName("AndroidUtilsKt")
+
 package app.util
 
 import android.app.Activity
@@ -13,23 +15,24 @@ import android.view.View
 import android.view.WindowManager
 import android.widget.ImageView
 import android.widget.Toast
-import app.ads.AdManager
-import app.callback.LoadCallback
-import app.ui.ActivityContext
+import ads.AdManager
+import app.history.LoadCallback
+import activity.ActivityContext
 import app.data.DatabaseOpenCoroutine
+import callbacks.SingleArgFunction
+import com.brivobex.screen_translate.R
 import com.bumptech.glide.Glide
+import functions.Function0Lambda
 import java.util.Locale
-
-object AndroidUtils {
 
     @JvmField
     var adLoader: AdManager? = null
     @JvmField
-    var onSuccessCallback: ((Any?) -> Unit)? = null
+    var onSuccessCallback: SingleArgFunction? = null
     @JvmField
-    var onFailureCallback: ((String?) -> Unit)? = null
+    var onFailureCallback: ((Boolean) -> Unit)? = null
     @JvmField
-    var onDismissCallback: (() -> Unit)? = null
+    var onDismissCallback: Function0Lambda? = null
 
 
     /**
@@ -161,4 +164,3 @@ object AndroidUtils {
     }
 
 
-}

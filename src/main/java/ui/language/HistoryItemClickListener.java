@@ -12,7 +12,7 @@ import app.loader.LoaderHost;
 
 import com.brivobex.screen_translate.ui.fragments.history.FragHistory;
 
-import history.LoadCallback;
+import app.history.LoadCallback;
 
 import callbacks.FragmentHolder;
 

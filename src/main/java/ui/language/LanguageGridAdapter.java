@@ -3,7 +3,7 @@ package ui.language;
 import layout.DiffListAdapter;
 import layout.ItemViewHolder;
 
-import functions.Function1Lambda;
+import kotlin.jvm.functions.Function1;
 
 import bindings.ItemBinding;
 
@@ -24,9 +24,9 @@ import android.widget.ImageView;
  */
 public class LanguageGridAdapter extends DiffListAdapter {
 
-    public final Function1Lambda clicker;
+    public final Function1 clicker;
 
-    public LanguageGridAdapter(Function1Lambda clicker) {
+    public LanguageGridAdapter(Function1 clicker) {
 
         super(LanguageDiffCallback.GRID_CALLBACK);
         Checks.requireParam("clicker", clicker);
@@ -38,7 +38,7 @@ public class LanguageGridAdapter extends DiffListAdapter {
     public void onBindViewHolder(ItemViewHolder viewHolder, int position) {
 
         LanguageGridViewHolder holder = (LanguageGridViewHolder) viewHolder;
-        LanguageOption language = (LanguageOption) differ.currentList.get(position);
+        LanguageOption language = (LanguageOption) getItem(position);
 
         Checks.requireNotNull(language);
 

@@ -37,7 +37,7 @@ public class LanguageListAdapter extends DiffListAdapter {
     public void onBindViewHolder(ItemViewHolder viewHolder, int position) {
 
         LanguageViewHolder holder = (LanguageViewHolder) viewHolder;
-        LanguageOption language = (LanguageOption) differ.currentList.get(position);
+        LanguageOption language = (LanguageOption) getItem(position);
 
         // Every item must be non-null, or binding stops here.
         Checks.requireNotNull(language);

@@ -4,7 +4,7 @@ import app.util.AndroidUtilsKt;
 
 import app.di.AppComponent;
 
-import app.init.AppConstants;
+import config.AppConstants;
 
 import collections.ArrayHelpers;
 
@@ -75,17 +75,17 @@ public class LanguageSelectClickListener implements View.OnClickListener {
         CropService service = (CropService) (ServiceContext) this$0.serviceRef;
         service.getClass();
 
-        String mode = AppConstants.mode;
+        String mode = AppConstants.activeWindow;
         if (mode != null) {
             Log.d("check_three_view", mode);
         }
         ViewManager windowManager = service.windowManager;
         if (windowManager != null) {
-            // The menu view is removed before the mode is set to "one".
-            windowManager.removeView(service.menuView);
+            // The menu view is removed; the result window under it stays attached.
+            windowManager.removeView(service.languagePanel);
         }
 
-        AppConstants.mode = "one";
+        AppConstants.activeWindow = "three";
 
 
         TextView languageView = service.languageView;
@@ -103,7 +103,7 @@ public class LanguageSelectClickListener implements View.OnClickListener {
         // The code and flag arrays must line up index for index with languageNames.
         String languageCode = codeList[index];
 
-        int[] flagList = AppConstants.languageFlags;
+        Integer[] flagList = AppConstants.languageFlags;
         int flagResId = flagList[index];
 
         ImageView flagView = service.flagView;

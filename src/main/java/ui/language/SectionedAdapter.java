@@ -1,12 +1,12 @@
 package ui.language;
 
-import viewhelpers.ViewBindingHelper;
+import views.ViewBindingHelper;
 
 import layout.RecyclerAdapter;
 import layout.ItemViewHolder;
 
 import models.ListEntry;
-import models.PreviewItem;
+import model.OnboardingItem;
 
 import bindings.DetailItemBinding;
 import bindings.ItemBinding;
@@ -101,7 +101,7 @@ public class SectionedAdapter extends RecyclerAdapter {
 
                 ListEntry entry = (ListEntry) this.items.get(position);
 
-                if (viewHolder.itemViewType == 1) {
+                if (viewHolder.getItemViewType() == 1) {
 
                     ItemDetailViewHolder detailHolder = (ItemDetailViewHolder) viewHolder;
 
@@ -114,9 +114,8 @@ public class SectionedAdapter extends RecyclerAdapter {
 
                     binding.subtitleText.setText(entry.subtitle);
 
-                    RecyclerView recyclerView = detailHolder.ownerRecyclerView;
                     // Adapter position is -1 when the holder is not attached to a RecyclerView.
-                    int adapterPosition = recyclerView == null ? -1 : recyclerView.G(detailHolder);
+                    int adapterPosition = detailHolder.getAbsoluteAdapterPosition();
 
                     // Only the row at adapter position 1 gets the entry background. Recycled
                     // holders keep whatever background was set before, because nothing resets it.
@@ -147,7 +146,7 @@ public class SectionedAdapter extends RecyclerAdapter {
             default:
 
                 PreviewViewHolder previewHolder = (PreviewViewHolder) viewHolder;
-                PreviewItem previewItem = (PreviewItem) this.items.get(position);
+                OnboardingItem previewItem = (OnboardingItem) this.items.get(position);
 
                 Checks.requireParam("currentItem", previewItem);
 
@@ -157,10 +156,10 @@ public class SectionedAdapter extends RecyclerAdapter {
                 // Image loading needs a context from an attached view; the check fails early with
                 // a clear message.
                 ArgumentCheck.checkNotNull("You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).", context);
-                com.bumptech.glide.b_2.a(context).e0.b(context).l(previewItem.imageUrl).x((ImageView) binding.thirdView);
+                com.bumptech.glide.Glide.get(context).getRequestManagerRetriever().get(context).load(previewItem.imageUrl).into((ImageView) binding.secondView);
 
                 String secondText = previewItem.title;
-                ((TextView) binding.secondView).setText(secondText);
+                ((TextView) binding.thirdView).setText(secondText);
 
                 String firstText = previewItem.subtitle;
                 binding.firstText.setText(firstText);

@@ -17,7 +17,7 @@ import coroutines.CoroutineLauncher;
 import coroutines.DispatcherPool;
 
 import viewmodels.ConversationMessageJob;
-import viewmodels.ConversationViewModel;
+import conversation.ConversationViewModel;
 
 /**
  * Handles the three items of the message popup: id 2131296658 launches a view-model job,
@@ -76,7 +76,7 @@ public final class MessageMenuListener implements PopupMenu.OnMenuItemClickListe
                 throw null;
             }
         } else {
-            ConversationViewModel conversationViewModel = ((FragVoiceTranslate) chatInterface).viewModel;
+            ConversationViewModel conversationViewModel = ((FragVoiceTranslate) chatInterface).conversationViewModel;
             if (conversationViewModel != null) {
                 // The job runs on the background dispatcher in the view model's scope, so it is
                 // cancelled with the view model.

@@ -1,7 +1,7 @@
 package app.logging.drop;
 
 import deferred.DeferredHandler;
-import deferred.ValueProvider;
+import providers.ValueProvider;
 
 import eventstore.CursorReader;
 import eventstore.DatabaseFunction;

@@ -66,7 +66,7 @@ import android.util.Log;
 import android.util.Pair;
 import android.widget.TextView;
 
-import androidx.camera.view.PreviewView;
+import N.PreviewView;
 
 import com.brivobex.screen_translate.ui.fragments.chat.ChatTranslate;
 import com.brivobex.screen_translate.ui.fragments.home.FragHome;
@@ -497,10 +497,10 @@ public final class MultiplexedCallbacks implements M6.a_2, E.a_2, H5.a_2, P7_2, 
       switch(this.kind) {
       case 23:
          g7.c_2[] properties = ChatTranslate.delegatedProperties;
-         ((chat.ChatViewModel)((ChatTranslate)this.target).viewModel$delegate.getValue()).loadedAd = ad;
+         ((viewmodels.AdViewModel)((ChatTranslate)this.target).viewModel.getValue()).nativeAd = ad;
          break;
       default:
-         ((home.HomeViewModel)((FragHome)this.target).viewModel$delegate.getValue()).loadedAd = ad;
+         ((homemodel.HomeViewModel)((FragHome)this.target).viewModel.getValue()).ad = ad;
       }
 
    }
@@ -546,7 +546,7 @@ public final class MultiplexedCallbacks implements M6.a_2, E.a_2, H5.a_2, P7_2, 
       // Loading is handed to a background executor only when both flags are on; otherwise it runs
       // on the calling thread.
       if((Boolean)com.google.android.gms.internal.ads.P7_2.h.r() && (Boolean)q_2.d.c.a(q7.ia)) {
-         Q3.c_2.a.execute(new k0(context, request, callback, 15));
+         adclient.AdExecutors.background.execute(new k0(context, request, callback, 15));
       } else {
          (new Lb(context, request.a)).f(callback);
       }

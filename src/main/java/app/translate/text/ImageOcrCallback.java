@@ -86,7 +86,7 @@ public final class ImageOcrCallback extends LambdaBase implements Function1Lambd
             default:
                 final TextResult textResult = (TextResult) obj;
                 TextTranslate textTranslate2 = this.translate;
-                TextTranslateBinding binding = TextTranslate.getBinding(textTranslate2);
+                TextTranslateBinding binding = TextTranslate.access$getBinding(textTranslate2);
                 binding.loadingView.setVisibility(8);
                 Log.d("mlKit_text", "testing : " + textResult.text);
                 String str = textResult.text;
@@ -95,7 +95,7 @@ public final class ImageOcrCallback extends LambdaBase implements Function1Lambd
                     // The text is stored and then read back, so the else branch runs only if that
                     // stored value is null.
                     textTranslate2.lastTranslation = str;
-                    TextTranslate.getBinding(textTranslate2).inputText.setText(str);
+                    TextTranslate.access$getBinding(textTranslate2).inputText.setText(str);
                     String str2 = textTranslate2.lastTranslation;
                     if (str2 != null) {
                         textTranslate2.translate(str2);
@@ -110,7 +110,7 @@ public final class ImageOcrCallback extends LambdaBase implements Function1Lambd
                 } else {
                     // Empty recognized text hides the loader and shows a message instead of
                     // translating.
-                    TextTranslate.getBinding(textTranslate2).loadingView.setVisibility(8);
+                    TextTranslate.access$getBinding(textTranslate2).loadingView.setVisibility(8);
                     ActivityContext activity3 = textTranslate2.getHostActivity();
                     if (activity3 != null) {
                         String message2 = textTranslate2.getString(2131951958);

@@ -2,7 +2,7 @@ package app.translate.text;
 
 import databinding.TextTranslateBinding;
 
-import constants.AppConstants;
+import config.AppConstants;
 
 import android.util.Log;
 import android.view.View;
@@ -36,19 +36,19 @@ public final class LanguageSpinnerListener implements AdapterView.OnItemSelected
                 String valueOf = String.valueOf(adapterView != null ? adapterView.getItemAtPosition(i) : null);
                 TextTranslate textTranslate = this.translate;
                 textTranslate.getSharedViewModel().getLanguagePreferences().setFirstLanguage(valueOf);
-                TextTranslate.getBinding(textTranslate).firstLanguageLabel.setText(valueOf);
-                TextTranslateBinding binding = TextTranslate.getBinding(textTranslate);
+                TextTranslate.access$getBinding(textTranslate).firstLanguageLabel.setText(valueOf);
+                TextTranslateBinding binding = TextTranslate.access$getBinding(textTranslate);
                 // flagImages must have at least as many entries as the spinner has items, or this
                 // index throws.
-                binding.firstLanguageFlag.setImageResource(AppConstants.flagImages[i]);
+                binding.firstLanguageFlag.setImageResource(AppConstants.languageFlags[i]);
                 return;
             default:
                 String valueOf2 = String.valueOf(adapterView != null ? adapterView.getItemAtPosition(i) : null);
                 TextTranslate textTranslate2 = this.translate;
                 textTranslate2.getSharedViewModel().getLanguagePreferences().setSecondLanguage(valueOf2);
-                TextTranslate.getBinding(textTranslate2).secondLanguageLabel.setText(valueOf2);
-                TextTranslateBinding binding2 = TextTranslate.getBinding(textTranslate2);
-                binding2.secondLanguageFlag.setImageResource(AppConstants.flagImages[i]);
+                TextTranslate.access$getBinding(textTranslate2).secondLanguageLabel.setText(valueOf2);
+                TextTranslateBinding binding2 = TextTranslate.access$getBinding(textTranslate2);
+                binding2.secondLanguageFlag.setImageResource(AppConstants.languageFlags[i]);
                 Log.d("myLanguage", textTranslate2.getSharedViewModel().getLanguagePreferences().getSelectedLanguage());
                 return;
         }

@@ -1,18 +1,18 @@
 package app.translate.text;
 
-import runtime.UnitValue;
+import core.UnitValue;
 import functions.BiCallable;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutine.CoroutineBuilders;
-import coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutine.Dispatchers;
 import lambdas.SuspendLambda;
 import viewbinding.FragmentBinding;
 import databinding.TextTranslateBinding;
 import app.loader.LoadAdSuspendLambda;
-import entity.LoadCallback;
+import app.history.LoadCallback;
 import app.loader.LoaderHost;
-import util.Intrinsics;
+import runtime.Intrinsics;
 import results.ResultUtils;
 
 import androidx.lifecycle.ViewModelKt;

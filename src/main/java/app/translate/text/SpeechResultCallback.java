@@ -13,7 +13,7 @@ import android.util.Log;
 
 import com.brivobex.screen_translate.ui.fragments.text_translation.TextTranslate;
 
-import result.LaunchResult;
+import androidx.activity.result.ActivityResult;
 import result.LaunchResultCallback;
 
 import activity.ActivityContext;
@@ -47,14 +47,14 @@ public final class SpeechResultCallback implements FailureListener, LaunchResult
 
     @Override // result.LaunchResultCallback
     public void onResult(Object obj) {
-        LaunchResult result = (LaunchResult) obj;
+        ActivityResult result = (ActivityResult) obj;
         TextTranslate translate = this.translator;
         NullChecks.checkNotNullParameter("this$0", translate);
         NullChecks.checkNotNullParameter("result", result);
         // A resultCode of -1 means the launch returned OK; cancelled or failed launches are
         // ignored without feedback.
-        if (result.resultCode == -1) {
-            Intent intent = result.data;
+        if (result.getResultCode() == -1) {
+            Intent intent = result.getData();
             if (intent != null) {
                 ArrayList<String> stringArrayListExtra = intent.getStringArrayListExtra("android.speech.extra.RESULTS");
                 Log.d("testingMic", String.valueOf(stringArrayListExtra != null ? (String) stringArrayListExtra.get(0) : null));

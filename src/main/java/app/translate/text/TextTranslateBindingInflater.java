@@ -2,7 +2,7 @@ package app.translate.text;
 
 import databinding.TextTranslateBinding;
 
-import bindingutil.ViewBindingHelper;
+import views.ViewBindingHelper;
 
 import functions.Function1Lambda;
 

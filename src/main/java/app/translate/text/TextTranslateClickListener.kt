@@ -6,7 +6,7 @@ import android.view.View
 import android.view.inputmethod.InputMethodManager
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
-import app.constants.AppConstants
+import config.AppConstants
 import app.util.copyToClipboard
 import app.util.showToast
 import com.canhub.cropper.CropImageContractOptions
@@ -91,7 +91,7 @@ class TextTranslateClickListener(
                         // lookup below throws; languageNames and languageCodes must stay
                         // index-aligned.
                         val selectedIndex = AppConstants.languageNames.indexOf(
-                            fragment.languageSelector().sourceLanguage().languageName()
+                            fragment.appViewModel.preferences.sourceLanguage
                         )
                         var languageCode = AppConstants.languageCodes[selectedIndex]
                         // Speech recognition needs a concrete language, so automatic detection
@@ -123,7 +123,7 @@ class TextTranslateClickListener(
                 // This cast throws if the fragment is hosted by any activity other than
                 // MainActivity.
                 val mainActivity = fragment.activity as MainActivity
-                val permissions = mainActivity.permissionsJoinerText
+                val permissions = mainActivity.permissions
                 val copyOfPermissions = permissions.copyOf()
                 var arePermissionsGranted = true
 
@@ -144,7 +144,7 @@ class TextTranslateClickListener(
                     // A null URI leaves the image source to the cropper's own picker.
                     val cropOptions = CropImageContractOptions(null, CropImageOptions())
                     cropOptions.cropImageOptions.guidelines = CropImageView.Guidelines.ON
-                    mainActivity.permissionLauncher.launch(cropOptions)
+                    mainActivity.cropLauncher.launch(cropOptions)
                 } else {
                     // The full permission list is requested again, including any already granted.
                     ActivityCompat.requestPermissions(

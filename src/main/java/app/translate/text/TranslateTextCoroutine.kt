@@ -2,7 +2,7 @@ package app.translate.text
 
 import android.os.Handler
 import android.os.Looper
-import app.common.MainThreadTask
+import app.dispatch3.TaskRunner as MainThreadTask
 import com.brivobex.screen_translate.ui.fragments.text_translation.TextTranslate
 import java.io.ByteArrayOutputStream
 import java.io.IOException
@@ -26,7 +26,7 @@ suspend fun translateTextCoroutine(
 
         // The source language is always sent as auto, and the target comes from
         // fragment.languageCode, so sourceLangCode and targeLangCode are not used in the request.
-        val apiUrl = "https://translate.googleapis.com/translate_a/single?client=gtx&" +
+        val apiUrl = "${config.AppConstants.translateBaseUrl}/translate_a/single?client=gtx&" +
                 "sl=auto" +
                 "&tl=${fragment.languageCode}" +
                 "&dt=t&q=$sourceText"
@@ -56,19 +56,16 @@ suspend fun translateTextCoroutine(
                 }
 
                 fragment.lastText = translatedTextBuilder.toString()
+            } else {
+                // Any other status closes the response and raises an IOException for the catch block.
+                fragment.execute.getEntity().getContent().close()
+                throw IOException(statusLine.getReasonPhrase())
             }
-            // The response is always closed and an IOException raised; the result is passed on from the catch block.
-            fragment.execute.getEntity().getContent().close()
-            // Reaching the catch block is the normal path; translating is cleared there and the
-            // saved result is handed on.
-            throw IOException(statusLine.getReasonPhrase())
+            // Switches to the main thread because saving the result updates the UI.
+            withContext(Dispatchers.Main, SaveTranslationCoroutine(coroutineResultId, null, fragment, sourceLangCode, targeLangCode, inputText) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
         } catch (e: Exception) {
             fragment.translating = false
-            // Error code 20 is posted to the main thread even when the translation succeeded.
+            // Error code 20 hides the progress bar and logs the error on the main thread.
             Handler(Looper.getMainLooper()).post(MainThreadTask(fragment, 20, e))
-            withContext(Dispatchers.Main) {
-                // Switches to the main thread because saving the result updates the UI.
-                SaveTranslationCoroutine(coroutineResultId, fragment, sourceLangCode, targeLangCode, inputText)
-            }
         }
 }

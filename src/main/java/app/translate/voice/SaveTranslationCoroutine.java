@@ -1,12 +1,12 @@
 package app.translate.voice;
 
-import results.ResultChecks;
+import app.util.ResultChecks;
 
-import unit.UnitValue;
+import core.UnitValue;
 
-import suspend.SuspendLambda;
+import lambdas.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Intrinsics;
 
@@ -14,7 +14,7 @@ import androidx.lifecycle.Q_2;
 
 import com.brivobex.screen_translate.ui.fragments.voice_translation.FragVoiceTranslate;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import language.SpeechLanguageItem;
 
@@ -24,9 +24,9 @@ import java.util.Locale;
 
 import coroutines.DispatcherProvider;
 import coroutines.Launcher;
-import coroutines.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
-import chat.ChatMessage;
+import models.ChatMessage;
 
 import conversation.ConversationViewModel;
 import conversation.InsertMessageTask;
@@ -34,7 +34,7 @@ import conversation.InsertMessageTask;
 /**
  * Saves the last translation as a chat message, paired with the spoken text it came from.
  */
-public final class SaveTranslationCoroutine extends SuspendLambda implements Function2 {
+public final class SaveTranslationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FragVoiceTranslate fragment;
     public final String originalText;
 
@@ -51,8 +51,8 @@ public final class SaveTranslationCoroutine extends SuspendLambda implements Fun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unitValue = UnitValue.INSTANCE;
-        ((SaveTranslationCoroutine) create((Continuation) obj2, (Scope) obj)).invokeSuspend(unitValue);
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
+        ((SaveTranslationCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unitValue);
         return unitValue;
     }
 

@@ -23,7 +23,7 @@ import coroutines.Launcher;
 import conversation.ConversationTask;
 import conversation.ConversationViewModel;
 
-import constants.AppConstants;
+import config.AppConstants;
 
 /**
  * Kind 0 starts a conversation task, kinds 1 and 2 start recording for the first or second
@@ -66,7 +66,7 @@ public final class VoiceClickListener implements View.OnClickListener {
                 int firstIndex = ArrayUtils.indexOf(languageNames, fragVoiceTranslate.getAppPreferences().getLanguagePreferences().getFirstLanguage());
                 int secondIndex = ArrayUtils.indexOf(languageNames, fragVoiceTranslate.getAppPreferences().getLanguagePreferences().getSecondLanguage());
                 fragVoiceTranslate.codeFirst = languageCodes[firstIndex];
-                fragVoiceTranslate.resultText = languageCodes[secondIndex];
+                fragVoiceTranslate.codeSecond = languageCodes[secondIndex];
                 Integer num = languageFlags[firstIndex];
                 // The flag shown, and later saved, is that of the language being spoken.
                 fragVoiceTranslate.flag.setValue(FragVoiceTranslate.speechLanguageItems[2], num);
@@ -98,7 +98,7 @@ public final class VoiceClickListener implements View.OnClickListener {
                 int firstIndex2 = ArrayUtils.indexOf(languageNames2, fragVoiceTranslate.getAppPreferences().getLanguagePreferences().getSecondLanguage());
                 int secondIndex2 = ArrayUtils.indexOf(languageNames2, fragVoiceTranslate.getAppPreferences().getLanguagePreferences().getFirstLanguage());
                 fragVoiceTranslate.codeFirst = languageCodes2[firstIndex2];
-                fragVoiceTranslate.resultText = languageCodes2[secondIndex2];
+                fragVoiceTranslate.codeSecond = languageCodes2[secondIndex2];
                 Integer num2 = languageFlags2[firstIndex2];
                 fragVoiceTranslate.flag.setValue(FragVoiceTranslate.speechLanguageItems[2], num2);
                 if (fragVoiceTranslate.hasRecordPermission()) {

@@ -1,6 +1,6 @@
 package app.translate.voice;
 
-import activityresult.ActivityResult;
+import androidx.activity.result.ActivityResult;
 import activityresult.ResultCallback;
 
 import android.app.Activity;
@@ -51,7 +51,7 @@ public final class VoiceResultCallback implements ResultCallback {
                 if (!granted) {
                     Activity activity = fragVoiceTranslate.i();
                     if (activity != null) {
-                        MessageBar.make(activity.findViewById(android.R.id.content).getRootView(), fragVoiceTranslate.n(R.string.camera_permission_required)).show();
+                        MessageBar.make(activity.findViewById(android.R.id.content).getRootView(), fragVoiceTranslate.n(R.string.microphone_permission_required)).show();
                         break;
                     }
                 }
@@ -62,8 +62,8 @@ public final class VoiceResultCallback implements ResultCallback {
                 Intrinsics.checkParameterNotNull("result", activityResult);
                 // A result code of -1 is the platform's success code; cancelled or failed results
                 // are dropped.
-                if (activityResult.resultCode == -1) {
-                    Intent intent = activityResult.data;
+                if (activityResult.getResultCode() == -1) {
+                    Intent intent = activityResult.getData();
                     if (intent != null) {
                         // Only the first recognition hypothesis is used; an empty list would throw
                         // on get(0).
@@ -75,7 +75,7 @@ public final class VoiceResultCallback implements ResultCallback {
                             String string = PackageMatcher.trim(String.valueOf(stringArrayListExtra != null ? stringArrayListExtra.get(0) : null)).toString();
                             // Translation runs in the background scope tied to the fragment's
                             // lifecycle.
-                            Launcher.launch(Q_2.f(fragVoiceTranslate), DispatcherProvider.background, new VoiceTranslateCoroutine(null, fragVoiceTranslate, string), 2);
+                            Launcher.launch(Q_2.f(fragVoiceTranslate), DispatcherProvider.background, (scope, completion) -> VoiceTranslateCoroutineKt.voiceTranslateCoroutine(fragVoiceTranslate, string, (kotlin.coroutines.Continuation) completion), 2);
                         } else {
                             Toast.makeText(fragVoiceTranslate.O(), "speech not recognized", 0).show();
                         }

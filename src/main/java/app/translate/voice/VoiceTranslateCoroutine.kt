@@ -19,7 +19,7 @@ suspend fun voiceTranslateCoroutine(fragment: FragVoiceTranslate, inputText: Str
     val localText = URLEncoder.encode(inputText, "utf-8")
 
     // The source is detected automatically; only the target, codeSecond, is chosen by the user.
-    val apiUrl = "https://translate.googleapis.com/translate_a/single?client=gtx&" +
+    val apiUrl = "${config.AppConstants.translateBaseUrl}/translate_a/single?client=gtx&" +
             "sl=auto" +
             "&tl=${fragment.codeSecond}" +
             "&dt=t&q=$localText"
@@ -46,8 +46,8 @@ suspend fun voiceTranslateCoroutine(fragment: FragVoiceTranslate, inputText: Str
                 translatedTextBuilder.append(jsonArray.getJSONArray(i).get(0).toString())
             }
 
-            // fragment.text is set only on HTTP 200; otherwise it keeps its earlier value.
-            fragment.text = translatedTextBuilder.toString()
+            // fragment.translatedText is set only on HTTP 200; otherwise it keeps its earlier value.
+            fragment.translatedText = translatedTextBuilder.toString()
         }
         // The response is always closed and an IOException raised; the result is passed on from the catch block.
         fragment.execute.entity.content.close()
@@ -57,8 +57,6 @@ suspend fun voiceTranslateCoroutine(fragment: FragVoiceTranslate, inputText: Str
     } catch (e: Exception) {
         // ErrorLogger is posted with code 1 even when the translation succeeded.
         Handler(Looper.getMainLooper()).post(ErrorLogger(1, e))
-        withContext(Dispatchers.Main) {
-            SaveVoiceTranslationCoroutine(fragment, inputText)
-        }
+        withContext(Dispatchers.Main, SaveTranslationCoroutine(null, fragment, inputText) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
 }

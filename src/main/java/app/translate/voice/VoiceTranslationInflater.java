@@ -2,9 +2,9 @@ package app.translate.voice;
 
 import databinding.FragVoiceTranslationBinding;
 
-import bindings.ViewBindingHelper;
+import views.ViewBindingHelper;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import runtime.FunctionReference;
 import runtime.Intrinsics;

@@ -1,6 +1,7 @@
 package com.brivobex.screen_translate;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -12,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -20,7 +22,8 @@ import java.io.FileOutputStream;
 
 /**
  * Runs the app under Robolectric (the host): starts the real MyApp and an activity
- * (-Dapp.activity, default the launcher SplashAct), lets the main looper run, prints the screen's
+ * (-Dapp.activity, default the launcher SplashAct) with the translation service pointed at the
+ * local stand-in server, lets the main looper run, prints the screen's
  * view tree with ids and texts and writes a screenshot (-Dapp.screenshot, default target/screen.png).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -28,10 +31,16 @@ import java.io.FileOutputStream;
 public class RunApp {
     @Test
     public void run() throws Exception {
+        // The app translates through the local stand-in server, never the outside service.
+        config.AppConstants.translateBaseUrl = translateserver.TranslationServer.start(0).baseUrl();
         String name = System.getProperty("app.activity", "com.brivobex.screen_translate.ui.activities.SplashAct");
         @SuppressWarnings("unchecked")
         Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(name);
         Activity activity = Robolectric.buildActivity(cls).setup().get();
+        // A launcher that hands over at once (SplashAct starts MainActivity) is followed.
+        for (Intent next; (next = Shadows.shadowOf(activity).getNextStartedActivity()) != null; ) {
+            activity = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
+        }
         long seconds = Long.getLong("app.seconds", 3);
         for (int i = 0; i < seconds * 10; i++) {
             ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);

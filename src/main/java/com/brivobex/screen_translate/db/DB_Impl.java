@@ -3,18 +3,18 @@ package com.brivobex.screen_translate.db;
 import dbschema.OpenHelperCallback;
 
 import storage.ChatDao;
-import storage.EntityInserter;
-import storage.EntityWriter;
-import storage.SqlStatement;
+import app.storage.EntityInserter;
+import app.storage.HistoryEntityWriter;
+import app.storage.WorkSqlStatement;
 
-import sqliteconfig.OpenHelperConfiguration;
+import androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration;
 
-import helpers.RoomOpenHelper;
+import androidx.room.RoomOpenHelper;
 
-import room.DatabaseConfiguration;
-import room.InvalidationTracker;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
 
-import sqlitesupport.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import android.content.Context;
 
@@ -47,7 +47,7 @@ public final class DB_Impl extends DB {
         // tables, or opening an existing database fails validation.
         RoomOpenHelper openHelper = new RoomOpenHelper(configuration, new OpenHelperCallback(this), "aad3d5225086c915752943822b118fe8", "fbc091be0a13e3747ddbe07941931cfb");
         Context context = configuration.context;
-        return configuration.sqliteOpenHelperFactory.create(new OpenHelperConfiguration(context, configuration.name, openHelper, false));
+        return configuration.sqliteOpenHelperFactory.create(new Configuration(context, configuration.name, openHelper, false, false));
     }
 
     @Override
@@ -83,8 +83,8 @@ public final class DB_Impl extends DB {
                 ChatDao dao = new ChatDao();
                 dao.database = this;
                 dao.insertAdapter = new EntityInserter(this, 0);
-                dao.writeAdapter = new EntityWriter(this, 0);
-                dao.statement = new SqlStatement(this, 0);
+                dao.entityWriter = new HistoryEntityWriter(this, 0);
+                dao.statement = new WorkSqlStatement(this, 0);
                 // Published only after every adapter is assigned, so readers of the volatile field
                 // never see a half-built DAO.
                 this.chatDao = dao;
@@ -106,11 +106,11 @@ public final class DB_Impl extends DB {
                 dao.database = this;
                 dao.insertAdapter = new EntityInserter(this, 1);
                 // This writer is built but never stored on the DAO.
-                new EntityWriter(this, 1);
+                new HistoryEntityWriter(this, 1);
                 // Two statements with indexes 1 and 2 are kept; the index selects which SQL each
                 // one runs.
-                dao.firstStatement = new SqlStatement(this, 1);
-                dao.secondStatement = new SqlStatement(this, 2);
+                dao.firstStatement = new WorkSqlStatement(this, 1);
+                dao.secondStatement = new WorkSqlStatement(this, 2);
                 this.translationDao = dao;
             }
             translationDao2 = this.translationDao;

@@ -1,17 +1,18 @@
 package com.brivobex.screen_translate.services
 
-import common.getOverlayWindowType
-import common.onFailureCallback
+import app.util.getOverlayWindowType
+import app.util.onFailureCallback
 import compat.ChannelCompat
-import component.OverlayComponent
+import services.ServiceContext as OverlayComponent
 import config.AppConstants
 import language.LanguageHelper
 import app.overlay.ClickListener
 import app.overlay.SingleTapListener
 import app.overlay.TouchListener
-import app.overlay.TranslateTask
+import app.overlay.translateTask
 import app.overlay.WindowCompat
 import settings.SettingsHolder
+import ui.language.LanguageAdapter
 import android.app.NotificationManager
 import android.app.Service
 import android.content.Intent
@@ -43,35 +44,36 @@ import org.apache.http.HttpResponse
 
 class CropService : Service(), OverlayComponent {
 
-    var previewBitmap: Bitmap? = null
-    var capturedBitmap: Bitmap? = null
-    var imageReader: ImageReader? = null
-    var resultView: View? = null
-    var panelView: View? = null
-    var collapsedView: View? = null
-    var menuView: View? = null
-    var windowManager: WindowManager? = null
-    var overlayWindowManager: WindowManager? = null
-    var httpResponse: HttpResponse? = null
-    var layoutParams: WindowManager.LayoutParams? = null
-    var captureHelper: LanguageHelper? = null
-    var languageView: TextView? = null
-    var recognizedTextView: TextView? = null
-    var translationView: TextView? = null
-    var flagView: ImageView? = null
-    var progressBar: ProgressBar? = null
-    var mediaProjection: MediaProjection? = null
-    var dragStartX: Int = 0
-    var dragStartY: Int = 0
-    var dragOffsetX: Float = 0f
-    var dragOffsetY: Float = 0f
-    var virtualDisplay: VirtualDisplay? = null
-    var gestureDetector: GestureDetector? = null
-    var pendingText: String = ""
-    val placeholderText: String = ""
-    val prefs = SettingsHolder()
+    @JvmField var screenBitmap: Bitmap? = null
+    @JvmField var croppedBitmap: Bitmap? = null
+    @JvmField var imageReader: ImageReader? = null
+    @JvmField var resultView: View? = null
+    @JvmField var cropView: View? = null
+    @JvmField var floatingView: View? = null
+    @JvmField var languagePanel: View? = null
+    @JvmField var windowManager: WindowManager? = null
+    @JvmField var dialogWindowManager: WindowManager? = null
+    lateinit var execute: HttpResponse
+    @JvmField var layoutParams: WindowManager.LayoutParams? = null
+    @JvmField var captureHelper: LanguageHelper? = null
+    @JvmField var languageView: TextView? = null
+    @JvmField var recognizedTextView: TextView? = null
+    @JvmField var translationView: TextView? = null
+    @JvmField var flagView: ImageView? = null
+    @JvmField var progressBar: ProgressBar? = null
+    @JvmField var mediaProjection: MediaProjection? = null
+    @JvmField var dragStartX: Int = 0
+    @JvmField var dragStartY: Int = 0
+    @JvmField var dragOffsetX: Float = 0f
+    @JvmField var dragOffsetY: Float = 0f
+    @JvmField var virtualDisplay: VirtualDisplay? = null
+    @JvmField var gestureDetector: GestureDetector? = null
+    @JvmField var translatedText: String = ""
+    val sessionId: String = ""
+    @JvmField val prefs = SettingsHolder()
+    lateinit var adapter: LanguageAdapter
 
-    fun showOcrResult() {
+    fun translateCapture() {
         val screenWidth = Resources.getSystem().displayMetrics.widthPixels
         progressBar = resultView?.findViewById(2131296799)
         val overlayType = getOverlayWindowType()
@@ -81,7 +83,7 @@ class CropService : Service(), OverlayComponent {
         // The result window replaces the panel window, and activeWindow records it so that
         // onDestroy removes the view that is actually attached.
         windowManager?.run {
-            removeView(panelView)
+            removeView(cropView)
             addView(resultView, params)
             AppConstants.activeWindow = "three"
         }
@@ -92,19 +94,19 @@ class CropService : Service(), OverlayComponent {
         recognizedTextView?.setText("")
         translationView?.setText("")
         flagView = resultView?.findViewById(2131296547)
-        val langIndex = listOf(*AppConstants.LANGUAGE_CODES).indexOf(selectedLang)
-        // indexOf returns -1 when the selected language is not in LANGUAGE_CODES, and indexing
-        // FLAG_RESOURCES with -1 throws, so the stored target language must be one of those codes.
-        val flagRes = AppConstants.FLAG_RESOURCES[langIndex]
+        val langIndex = listOf(*AppConstants.languageNames).indexOf(selectedLang)
+        // indexOf returns -1 when the selected language is not in languageNames, and indexing
+        // languageFlags with -1 throws, so the stored target language must be one of those names.
+        val flagRes = AppConstants.languageFlags[langIndex]
         flagView?.setImageResource(flagRes)
         languageView = resultView?.findViewById(2131296627)
         languageView?.setText(selectedLang)
         resultView?.findViewById<LinearLayout>(2131296645)?.setOnClickListener(ClickListener(this, 0))
-        val langIndex2 = listOf(*AppConstants.LANGUAGE_CODES).indexOf(selectedLang)
-        // LANGUAGE_TAGS is read at the same position as LANGUAGE_CODES, so the two arrays must
+        val langIndex2 = listOf(*AppConstants.languageNames).indexOf(selectedLang)
+        // languageCodes is read at the same position as languageNames, so the two arrays must
         // stay in the same order and length.
-        val langCode = AppConstants.LANGUAGE_TAGS[langIndex2]
-        val bitmap = capturedBitmap
+        val langCode = AppConstants.languageCodes[langIndex2]
+        val bitmap = croppedBitmap
         var recognizedText: String? = null
         if (bitmap != null) {
             val ctx = applicationContext
@@ -149,12 +151,12 @@ class CropService : Service(), OverlayComponent {
     ) {
         progressBar.visibility = 0
         val holder = prefs
-        val apiKey = holder.languagePrefs().apiKey()
+        val apiKey = holder.languagePrefs().sourceLanguage
         val language = holder.languagePrefs().targetLanguage()
         // The translation runs on an IO-dispatched scope that is not kept, so it cannot be
         // cancelled from here and may outlive the service.
         CoroutineScope(Dispatchers.IO).launch(
-            block = TranslateTask(realText, langCode, this, progressBar, language, textView, apiKey, null)
+            block = { translateTask(realText, langCode, this@CropService, progressBar, language, textView, apiKey) }
         )
     }
 
@@ -163,25 +165,26 @@ class CropService : Service(), OverlayComponent {
     override fun onCreate() {
         super.onCreate()
         Log.d("service_is", "started")
-        // Both fields come from the same system service; menuView is removed through
-        // overlayWindowManager and the other windows through windowManager.
+        // Both fields come from the same system service; languagePanel is removed through
+        // dialogWindowManager and the other windows through windowManager.
         windowManager = getSystemService("window") as WindowManager
-        overlayWindowManager = getSystemService("window") as WindowManager
+        dialogWindowManager = getSystemService("window") as WindowManager
         captureHelper = LanguageHelper(this)
         gestureDetector = GestureDetector(this, SingleTapListener())
-        collapsedView = View.inflate(applicationContext, 2131493023, null)
+        floatingView = View.inflate(applicationContext, 2131493023, null)
         resultView = View.inflate(applicationContext, 2131493026, null)
-        menuView = View.inflate(applicationContext, 2131493022, null)
+        languagePanel = View.inflate(applicationContext, 2131493022, null)
+        adapter = LanguageAdapter(this)
         val overlayType = getOverlayWindowType()
         val params = WindowManager.LayoutParams(
             -2, -2, overlayType, 296, -3
         ).apply { gravity = 8388627 }
         layoutParams = params
-        windowManager?.addView(collapsedView, params)
+        windowManager?.addView(floatingView, params)
         // activeWindow must name the view just added, because onDestroy uses it to pick which view
         // to remove.
         AppConstants.activeWindow = "one"
-        collapsedView?.findViewById<View>(2131296410)?.setOnTouchListener(TouchListener(this, 0))
+        floatingView?.findViewById<View>(2131296410)?.setOnTouchListener(TouchListener(this, 0))
         AppConstants.isCropServiceRunning = true
     }
 
@@ -196,10 +199,10 @@ class CropService : Service(), OverlayComponent {
         // Only the window named by activeWindow is removed; any other value leaves every overlay
         // attached, and removing a view that is not attached throws.
         when (AppConstants.activeWindow) {
-            "one" -> windowManager?.removeView(collapsedView)
-            "two" -> windowManager?.removeView(panelView)
+            "one" -> windowManager?.removeView(floatingView)
+            "two" -> windowManager?.removeView(cropView)
             "three" -> windowManager?.removeView(resultView)
-            "four" -> overlayWindowManager?.removeView(menuView)
+            "four" -> dialogWindowManager?.removeView(languagePanel)
         }
     }
 

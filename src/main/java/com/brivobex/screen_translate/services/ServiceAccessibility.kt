@@ -1,13 +1,13 @@
 package com.brivobex.screen_translate.services
 
-import callbacks.SettingsHolderHelper
-import common.onSuccessCallback
+import app.startup.StartupLambda as SettingsHolderHelper
+import app.util.onSuccessCallback
 import config.AppConstants
 import app.dispatch.TaskRunnable
 import app.overlay.CoroutineErrorHandler
 import app.overlay.TouchListener
 import settings.SettingsHolder
-import translation.ShowTranslationRunnable
+import app.dispatch3.TaskRunner as ShowTranslationRunnable
 import android.accessibilityservice.AccessibilityService
 import android.accessibilityservice.AccessibilityServiceInfo
 import android.graphics.Rect
@@ -32,37 +32,40 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 
 class ServiceAccessibility : AccessibilityService() {
+    companion object { @JvmField var overlayState = 0; const val MODE_NONE = 0 }
 
     // Overlay state
-    var windowManager: WindowManager? = null
-    var overlayWindowManager: WindowManager? = null
-    var overlayLayout: FrameLayout? = null
+    @JvmField var windowManager: WindowManager? = null
+    @JvmField var overlayWindowManager: WindowManager? = null
+    @JvmField var overlayLayout: FrameLayout? = null
     lateinit var layoutParams: WindowManager.LayoutParams
-    var overlayAttached = false
-    var lastUpdateTime = 0L
-    var lastScanTime = 0L
-    var touchX = 0
-    var touchY = 0
-    var dragX = 0f
-    var dragY = 0f
+    @JvmField var overlayAttached = false
+    @JvmField var lastUpdateTime = 0L
+    @JvmField var lastMoveTime = 0L
+    @JvmField var initialX = 0
+    @JvmField var initialY = 0
+    @JvmField var initialTouchX = 0f
+    @JvmField var initialTouchY = 0f
     lateinit var detectedText: String
     lateinit var viewTranslation: View
-    var translationShown = false
+    @JvmField var translationShown = false
     lateinit var viewSlide: View
-    var slideShown = false
-    var progressBar: ProgressBar? = null
-    var slideLayout: LinearLayout? = null
-    var slideTextView: TextView? = null
-    var slideImage: ImageView? = null
-    var mainHandler: Handler? = null
+    @JvmField var slideShown = false
+    @JvmField var progressBar: ProgressBar? = null
+    @JvmField var translationLayout: LinearLayout? = null
+    lateinit var textView: TextView
+    lateinit var close: ImageView
+    @JvmField var mainHandler: Handler? = null
     var workerHandler: Handler? = null
-    var scrollView: ScrollView? = null
+    lateinit var scrollView: ScrollView
+    var lastTranslationTime = 0L
 
     // Internal state
     var lastText: String = "*^%FKSD"
-    var lastTranslated = ""
+    @JvmField var lastTranslated = ""
     val translationRepo = CoroutineErrorHandler(CoroutineExceptionHandler.Key)
-    val settingsHolder = SettingsHolder()
+    @JvmField val settingsHolder = SettingsHolder()
+    val coroutineJob = SupervisorJob()
     var lastEventTime = 0L
 
     init {
@@ -70,9 +73,9 @@ class ServiceAccessibility : AccessibilityService() {
         CoroutineScope(Dispatchers.Default + SupervisorJob())
     }
 
-    val frameDelayMs = 16L
-    val scanIntervalMs = 100L
-    val settleDelayMs = 500L
+    @JvmField val moveInterval = 16L
+    @JvmField val updateInterval = 100L
+    val translationDelay = 500L
 
     // ===== Overlay management =====
 
@@ -106,7 +109,7 @@ class ServiceAccessibility : AccessibilityService() {
             detectedText = node.text.toString().trim()
             Log.d("text_on_screen", detectedText)
             Log.d("text_location_on_screen", bounds.toString())
-            val translateEnabled = settingsHolder.overlayPrefs().isTranslateEnabled()
+            val translateEnabled = settingsHolder.getNetworkMonitor().isConnected()
             if (translateEnabled) {
                 // Text equal to the last one is skipped, so touching the same node again neither
                 // redraws nor retranslates.
@@ -170,7 +173,7 @@ class ServiceAccessibility : AccessibilityService() {
         }
         serviceInfo = info
         // The overlay is only shown when it was requested before the service connected.
-        if (AppConstants.overlayRequested) {
+        if (AppConstants.overlayEnabled) {
             AppConstants.overlayActive = true
             showOverlay()
         }

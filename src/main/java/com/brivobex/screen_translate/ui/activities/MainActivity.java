@@ -23,9 +23,9 @@ import com.brivobex.screen_translate.R;
 
 import result.ResultLauncher;
 
-import cropper.CropImageContractOptions;
-import cropper.CropImageOptions;
-import cropper.Guidelines;
+import com.canhub.cropper.CropImageContractOptions;
+import com.canhub.cropper.CropImageOptions;
+import com.canhub.cropper.CropImageView.Guidelines;
 
 public final class MainActivity extends BaseActivity {
     public final SynchronizedLazyImpl consentManager;
@@ -56,7 +56,7 @@ public final class MainActivity extends BaseActivity {
         this.permissionRequestCode = 23;
         // The launcher is registered in the constructor because result launchers must be
         // registered before the activity is started.
-        this.cropLauncher = (ResultLauncher) registerForActivityResult(new CropContract(6), new CropResultHandler(this, 17));
+        this.cropLauncher = new ResultLauncher(registerForActivityResult(new CropContract(6), new CropResultHandler(this, 17)));
         this.permissionCallback = new PermissionCallback();
     }
 

@@ -1,12 +1,12 @@
 package com.brivobex.screen_translate.ui.fragments.chat;
 
-import dispatch.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 
 import producers.FactoryLambda;
 
 import app.signal.factory.MultiplexedCallbacks;
 
-import common.AdPlacement;
+import util.NativeAdStyles;
 import app.util.AndroidUtilsKt;
 import common.LazyUtils;
 
@@ -14,30 +14,30 @@ import databinding.ChatBinding;
 
 import support.DismissHandler;
 
-import stdlib.Lazy;
-import stdlib.LazyThreadSafetyMode;
-import stdlib.Unit;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
 
-import collections.ArraysKt;
+import kotlin.collections.ArraysKt;
 
 import helpers.IndexDelegate;
 
 import adlog.AdLogger;
 
-import fragmentbase.BaseFragment;
+import base.BaseFragment;
 
-import chatparts.ChatLayout;
-import chatparts.ClickListener;
+import app.chatui.ChatTranslationInflater;
+import app.chatui.TranslateClickListener;
 import chatparts.OwnerLambda;
-import chatparts.SpinnerListener;
+import app.chatui.SpinnerSelectionListener;
 import chatparts.ViewModelFactory;
 import chatparts.ViewModelSource;
 
-import nativead.NativeAd;
+import com.google.android.gms.ads.nativead.NativeAd;
 
-import jvm.ClassReference;
+import kotlin.reflect.KClass;
 import jvm.PropertyReference;
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import android.os.RemoteException;
 import android.util.Log;
@@ -47,13 +47,13 @@ import android.widget.FrameLayout;
 import viewmodels.AdViewModel;
 
 import com.brivobex.screen_translate.R;
-import com.google.android.gms.internal.ads.InternalNativeAd;
+import com.google.android.gms.internal.ads.rb;
 
 import host.ActivityContext;
 
 import reflect.KProperty;
 
-import admanager.AdManager;
+import ads.AdManager;
 
 import java.util.ArrayList;
 
@@ -61,7 +61,7 @@ import config.AppConstants;
 
 import adrender.AdRenderer;
 
-import adsize.AdSize;
+import adtypes.NativeAdSize;
 
 public final class ChatTranslate extends BaseFragment {
     public static final KProperty[] delegatedProperties;
@@ -79,12 +79,12 @@ public final class ChatTranslate extends BaseFragment {
     }
 
     public ChatTranslate() {
-        super(ChatLayout.layoutRes);
+        super(ChatTranslationInflater.INSTANCE);
         OwnerLambda ownerProducer = new OwnerLambda(0, this);
         // The owner is resolved without locking (NONE) because it is reached only from the main
         // thread.
         Lazy owner = LazyUtils.lazy(LazyThreadSafetyMode.NONE, new FactoryLambda(ownerProducer, 2));
-        ClassReference viewModelClass = Reflection.getOrCreateKotlinClass(AdViewModel.class);
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(AdViewModel.class);
         ViewModelSource storeProducer = new ViewModelSource(owner, 0);
         ViewModelSource extrasProducer = new ViewModelSource(owner, 1);
         ViewModelFactory factoryProducer = new ViewModelFactory(this, owner, 0);
@@ -96,14 +96,14 @@ public final class ChatTranslate extends BaseFragment {
 
     @Override
     public final void onPause() {
-        this.mCalled = true;
+        super.onPause();
         // The shared foreground flag is cleared on pause and set on resume.
         AppConstants.isForeground = false;
     }
 
     @Override
     public final void onResume() {
-        this.mCalled = true;
+        super.onResume();
         AppConstants.isForeground = true;
         ChatBinding binding = (ChatBinding) viewBinding;
         ArrayAdapter arrayAdapter = this.adapter;
@@ -133,17 +133,17 @@ public final class ChatTranslate extends BaseFragment {
         int intValue2 = ((Number) indexDelegate2.getValue(this, properties[1])).intValue();
         binding4.secondSpinner.setSelection(intValue2);
         ChatBinding binding5 = (ChatBinding) viewBinding;
-        // The toggle icon follows the shared dark-theme flag each time the screen resumes.
-        int i = AppConstants.isDarkTheme ? R.drawable.chat_lt_img : R.drawable.chat_lt_img2;
+        // The toggle icon follows the shared overlay flag each time the screen resumes.
+        int i = AppConstants.overlayEnabled ? R.drawable.chat_lt_img : R.drawable.chat_lt_img2;
         binding5.toggleButton.setImageResource(i);
     }
 
     @Override
     public final void setupViews() {
         Log.d("checkingView_screen", "created");
-        ActivityContext context = getActivity();
+        ActivityContext context = getHostActivity();
         if (context != null) {
-            String[] arr = AppConstants.languages;
+            String[] arr = AppConstants.languageNames;
             ArrayList list = new ArrayList();
             ArraysKt.toCollection(arr, list);
             // The spinners list the entries of AppConstants.languages in array order, so the saved
@@ -151,18 +151,18 @@ public final class ChatTranslate extends BaseFragment {
             this.adapter = new ArrayAdapter(context, R.layout.spinner_item, list);
         }
         ChatBinding binding = (ChatBinding) viewBinding;
-        SpinnerListener spinnerListener = new SpinnerListener(this, 0);
+        SpinnerSelectionListener spinnerListener = new SpinnerSelectionListener(this, 0);
         binding.firstSpinner.setOnItemSelectedListener(spinnerListener);
-        SpinnerListener spinnerListener2 = new SpinnerListener(this, 1);
+        SpinnerSelectionListener spinnerListener2 = new SpinnerSelectionListener(this, 1);
         binding.secondSpinner.setOnItemSelectedListener(spinnerListener2);
-        ClickListener clickListenerA = new ClickListener(this, 0);
+        TranslateClickListener clickListenerA = new TranslateClickListener(this, 0);
         binding.actionButton.setOnClickListener(clickListenerA);
-        ClickListener clickListenerB = new ClickListener(this, 1);
+        TranslateClickListener clickListenerB = new TranslateClickListener(this, 1);
         binding.toggleButton.setOnClickListener(clickListenerB);
         this.adLoader = new AdManager(this, 23);
         // Overwrites a global dismiss callback, so the last fragment set up owns it.
         AndroidUtilsKt.onDismissCallback = new DismissHandler(this, 4);
-        ActivityContext context2 = getActivity();
+        ActivityContext context2 = getHostActivity();
         if (context2 != null) {
             // Show the preloaded native ad, otherwise load a new one
             NativeAd nativeAd = ((AdViewModel) this.viewModel.getValue()).nativeAd;
@@ -173,8 +173,8 @@ public final class ChatTranslate extends BaseFragment {
                 Log.d("testing_native", "exist");
                 AdRenderer renderer = getAppServices().getAdRenderer();
                 FrameLayout adContainer = ((ChatBinding) viewBinding).adContainer;
-                AdSize adSize = AdSize.LARGE;
-                InternalNativeAd loadedAd = (InternalNativeAd) nativeAd;
+                NativeAdSize adSize = NativeAdSize.LARGE;
+                rb loadedAd = (rb) nativeAd;
                 renderer.getClass();
                 AdRenderer.showNativeAd(context2, adContainer, adSize, loadedAd);
                 shown = Unit.INSTANCE;
@@ -188,20 +188,20 @@ public final class ChatTranslate extends BaseFragment {
                 AdRenderer renderer2 = getAppServices().getAdRenderer();
                 FrameLayout adContainer2 = ((ChatBinding) viewBinding).adContainer;
                 String string = context2.getString(R.string.native_ct_screen);
-                renderer2.loadNativeAd(context2, adContainer2, string, getAppServices().getPreferences().getAdConfig(), AdPlacement.DEFAULT, getAppServices().getBilling().isPremium(), new MultiplexedCallbacks(this, 23));
+                renderer2.loadNativeAd(context2, adContainer2, string, getAppServices().getPreferences().getAdConfig(), NativeAdStyles.DEFAULT, getAppServices().getBilling().isPremium(), new MultiplexedCallbacks(this, 23));
             }
         }
     }
 
     @Override
     public final void onDestroy() {
-        this.mCalled = true;
+        super.onDestroy();
         NativeAd nativeAd = ((AdViewModel) this.viewModel.getValue()).nativeAd;
         // Destroying the native ad here frees its resources; a RemoteException is logged rather
         // than stopping the teardown.
         if (nativeAd != null) {
             try {
-                ((InternalNativeAd) nativeAd).delegate.destroy();
+                ((rb) nativeAd).a.w();
             } catch (RemoteException remoteException) {
                 AdLogger.logError("", remoteException);
             }

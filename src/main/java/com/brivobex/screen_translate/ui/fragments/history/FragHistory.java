@@ -13,7 +13,7 @@ import callbacks.AdapterCallback;
 
 import collections.ItemOrder;
 
-import dispatch.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.events.ObserverWrapper;
 
@@ -23,8 +23,8 @@ import listeners.HistoryBindingInflater;
 import app.loader.LoaderHost;
 
 import runtime.Intrinsics;
-import runtime.KClass;
-import runtime.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 
 import app.startup.StartupLambda;
 
@@ -63,8 +63,8 @@ public final class FragHistory extends BaseFragment {
             RecyclerView recyclerView = ((HistoryBinding) bindingInflater).historyView;
             Intrinsics.checkNotNullExpressionValue("historyView", recyclerView);
             // Newest entries are shown at the bottom
-            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1, true);
-            linearLayoutManager.e1(true);
+            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(recyclerView.getContext(), 1, true);
+            linearLayoutManager.setStackFromEnd(true);
             recyclerView.setLayoutManager(linearLayoutManager);
             ItemListAdapter historyAdapter = this.historyAdapter;
             if(historyAdapter != null) {
@@ -76,7 +76,7 @@ public final class FragHistory extends BaseFragment {
                 throw null;
             }
         }
-        ((LoaderHost) this.viewModel.getValue()).history.e(this.o(), new ObserverWrapper(2, new StartupLambda(this, 5)));
+        ((LoaderHost) this.viewModel.getValue()).history.observe(this.o(), new ObserverWrapper(2, new StartupLambda(this, 5)));
         ItemListAdapter historyAdapter = this.historyAdapter;
         if(historyAdapter != null) {
             historyAdapter.listener = new AdapterCallback(this, 21);

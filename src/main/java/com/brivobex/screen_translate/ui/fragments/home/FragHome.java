@@ -6,7 +6,7 @@ import admob.InterstitialAd;
 
 import adrequest.AdRequestConfig;
 
-import ads.AdsCallback;
+import ads.InterstitialLoadCallback;
 import ads.AdsState;
 
 import adunits.HomeNativeAd;
@@ -25,7 +25,7 @@ import com.google.android.gms.internal.ads.Q9;
 import com.google.android.gms.internal.ads.rb;
 
 import app.dispatch.TaskRunnable;
-import dispatch.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.events.CallbackLambda;
 import app.events.EventPair;
@@ -43,8 +43,8 @@ import items.AppItems;
 
 import java.util.ArrayList;
 
-import lazy.Lazy;
-import lazy.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import lifecycle.ShowAdCallback;
 
@@ -52,7 +52,7 @@ import listeners.ButtonClickListener;
 
 import logging.Logger;
 
-import managers.AdManager;
+import ads.AdManager;
 
 import models.ToolItem;
 
@@ -62,7 +62,7 @@ import remote.RemoteAdService;
 import requests.AdRequestParams;
 
 import runtime.Intrinsics;
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import screens.ActivityContext;
 
@@ -73,8 +73,8 @@ import app.startup.StartupLambda;
 import text.PackageMatcher;
 
 import app.util.AndroidUtilsKt;
-import util.LazyKt;
-import util.RemoteConfig;
+import kotlin.LazyKt;
+import app.util.AdConfig;
 
 import viewbinding.FragmentBinding;
 
@@ -149,7 +149,7 @@ public final class FragHome extends BaseFragment {
             AdsState value = (AdsState) getMainViewModel().adsState.getValue();
             String string = activity.getString(2131951764);
             Intrinsics.checkNotNullExpressionValue("getString(...)", string);
-            int interstitialSetting = RemoteConfig.interstitialSetting;
+            int interstitialSetting = AdConfig.interAll;
             boolean premium = getMainViewModel().getPreferences().isPremium();
             boolean connected = getMainViewModel().getConnectivity().isConnected();
             String message;
@@ -174,15 +174,15 @@ public final class FragHome extends BaseFragment {
                     // isLoading is raised before load() so repeated F() calls cannot start
                     // parallel loads; this code never clears it, so AdsCallback or the holder must
                     // reset it when loading ends.
-                    if (InterstitialHolder.isLoading) {
+                    if (InterstitialHolder.isInterstitialLoading) {
                         error = "onAdFailedToLoad -> interstitial is loading...";
                     } else {
                         try {
                             // An ad that is already cached is kept instead of being loaded again.
                             if (InterstitialHolder.interstitialAd == null) {
-                                InterstitialHolder.isLoading = true;
+                                InterstitialHolder.isInterstitialLoading = true;
                                 MultiplexedCallbacks callbacks = new MultiplexedCallbacks(7);
-                                InterstitialAd.load(activity, string, new AdRequestConfig(callbacks), new AdsCallback());
+                                InterstitialAd.load(activity, string, new AdRequestConfig(callbacks), new InterstitialLoadCallback());
                                 return;
                             }
                             Log.i("AdsInformation", "admob Interstitial onPreloaded");
@@ -254,8 +254,8 @@ public final class FragHome extends BaseFragment {
         }
         // This sets a shared static listener, so the last FragHome that creates its view replaces
         // any earlier one.
-        AndroidUtilsKt.listener = new AdManager(this, 25);
-        ((EventPair) getMainViewModel().events.getValue()).liveData.e(this.o(), new ObserverWrapper(3, new StartupLambda(this, 6)));
+        AndroidUtilsKt.adLoader = new AdManager(this, 25);
+        ((EventPair) getMainViewModel().events.getValue()).primary.e(this.o(), new ObserverWrapper(3, new StartupLambda(this, 6)));
         FragmentBinding bindingInflater2 = this.binding;
         Intrinsics.checkNotNull(bindingInflater2);
         final HomeBinding instance = (HomeBinding) bindingInflater2;

@@ -6,7 +6,7 @@ import base.BaseFragment;
 
 import bindings.LanguageBinding;
 
-import dispatch.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.events.ObserverWrapper;
 
@@ -20,18 +20,18 @@ import language.LanguageProvider;
 
 import languagemodel.LanguageViewModel;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 import lazy.LazyImpl;
-import lazy.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import listeners.ButtonClickListener;
 
 import app.components.FlagProvider;
 
 import runtime.Intrinsics;
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
-import util.LazyKt;
+import kotlin.LazyKt;
 
 import viewbinding.FragmentBinding;
 

@@ -27,21 +27,21 @@ import com.google.android.gms.internal.ads.rb
 
 class FragLanguageSplash : BaseFragment<SplashBinding>(SplashBinding::inflate) {
 
-    private val adapter: LanguageGridAdapter by lazy { LanguageGridAdapter(onLanguageSelected) }
+    private val adapter: LanguageGridAdapter by lazy { LanguageGridAdapter(languageSelectedListener) }
 
     /**
      * The repository is built with the fragment, but the view model keeps the one passed by the
      * factory on first creation, so after a configuration change the view model's repository is
      * used rather than this field.
      */
-    private val repository = LanguageRepository(FlagProvider())
+    @JvmField val languageSelectionHolder = LanguageRepository(FlagProvider(19))
 
     private val viewModel: SplashViewModel by viewModels {
-        viewModelFactory { initializer { SplashViewModel(repository) } }
+        viewModelFactory { initializer { SplashViewModel(languageSelectionHolder) } }
     }
 
-    private val onLanguageSelected: (LanguageItem) -> Unit = { item ->
-        viewModel.repository.selectedCode = item.code
+    @JvmField val languageSelectedListener: (LanguageItem) -> Unit = { item ->
+        viewModel.selectLanguage(item)
     }
 
     override fun initViews() {
@@ -61,7 +61,7 @@ class FragLanguageSplash : BaseFragment<SplashBinding>(SplashBinding::inflate) {
         context?.let { ctx ->
             val locale = ctx.resources.configuration.locales.get(0).language
             val model = viewModel
-            val languages = model.repository.provider.getLanguages()
+            val languages = FlagProvider.getLanguages()
             // device language first, English as fallback
             val match = (if (locale.isNotEmpty()) languages.firstOrNull { u -> u.code == locale } else null)
                 ?: languages.firstOrNull { u -> u.code == "en" }

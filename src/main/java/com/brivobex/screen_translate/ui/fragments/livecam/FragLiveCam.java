@@ -10,18 +10,18 @@ import androidx.fragment.app.r_2;
 
 import base.BaseFragment;
 
-import bindings.LiveCamBinding;
+import com.brivobex.screen_translate.databinding.FragLiveCamBinding;
 
 import camera.CameraHolder;
 import camera.CameraStateObserver;
 
 import collections.ArrayUtils;
 
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import concurrency.ResultFuture;
 
-import constants.AppConstants;
+import config.AppConstants;
 
 import delegates.PropertyDelegate;
 
@@ -30,7 +30,7 @@ import dispatch.ProviderResolver;
 
 import executors.HandlerExecutor;
 
-import futures.FutureChain;
+import androidx.camera.core.impl.utils.futures.FutureChain;
 import futures.FutureTransforms;
 
 import java.util.ArrayList;
@@ -57,7 +57,7 @@ import app.signal.factory.MultiplexedCallbacks;
 
 import speech.SpeechLanguageItem;
 
-import tasks.CameraRunnable;
+import app.dispatch3.TaskRunner;
 
 import util.ExecutorProvider;
 import util.FutureAdapter;
@@ -130,19 +130,19 @@ public final class FragLiveCam extends BaseFragment {
         this.mainHandler = new Handler(Looper.getMainLooper());
         FragmentBinding bindingInflater = this.binding;
         Intrinsics.checkNotNull(bindingInflater);
-        final LiveCamBinding instance = (LiveCamBinding) bindingInflater;
+        final FragLiveCamBinding instance = (FragLiveCamBinding) bindingInflater;
         final ItemSelectionListener onItemSelectedListener = new ItemSelectionListener(this, 0);
         instance.languageSpinner.setOnItemSelectedListener(onItemSelectedListener);
         bindingInflater = this.binding;
         Intrinsics.checkNotNull(bindingInflater);
-        final LiveCamBinding instance2 = (LiveCamBinding) bindingInflater;
+        final FragLiveCamBinding instance2 = (FragLiveCamBinding) bindingInflater;
         final ButtonClickListener clickListener = new ButtonClickListener(this, 4);
         instance2.actionButton.setOnClickListener(clickListener);
         final ActivityContext activity = this.i();
         if (activity != null && this.r()) {
             bindingInflater = this.binding;
             Intrinsics.checkNotNull(bindingInflater);
-            final LiveCamBinding instance3 = (LiveCamBinding) bindingInflater;
+            final FragLiveCamBinding instance3 = (FragLiveCamBinding) bindingInflater;
             final ScrollingMovementMethod movementMethod = new ScrollingMovementMethod();
             instance3.resultText.setMovementMethod(movementMethod);
             final String[] languageNames = AppConstants.languageNames;
@@ -153,7 +153,7 @@ public final class FragLiveCam extends BaseFragment {
             this.adapter = new ArrayAdapter<>(activity, 2131493014, list);
             bindingInflater = this.binding;
             Intrinsics.checkNotNull(bindingInflater);
-            final LiveCamBinding liveCamBinding = (LiveCamBinding) bindingInflater;
+            final FragLiveCamBinding liveCamBinding = (FragLiveCamBinding) bindingInflater;
             final ArrayAdapter spinnerAdapter = this.adapter;
             if (spinnerAdapter == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("adapter");
@@ -171,16 +171,16 @@ public final class FragLiveCam extends BaseFragment {
             this.indexStore.setValue(FragLiveCam.kProperties[0], position);
             bindingInflater = this.binding;
             Intrinsics.checkNotNull(bindingInflater);
-            final LiveCamBinding liveCamBinding2 = (LiveCamBinding) bindingInflater;
+            final FragLiveCamBinding liveCamBinding2 = (FragLiveCamBinding) bindingInflater;
             final int intValue = ((Number) this.indexStore.getValue(this, FragLiveCam.kProperties[0])).intValue();
             liveCamBinding2.languageSpinner.setSelection(intValue);
             bindingInflater = this.binding;
             Intrinsics.checkNotNull(bindingInflater);
-            final LiveCamBinding liveCamBinding3 = (LiveCamBinding) bindingInflater;
+            final FragLiveCamBinding liveCamBinding3 = (FragLiveCamBinding) bindingInflater;
             // languageFlags must run parallel to languageNames; a language that is not found gives
             // index -1, which throws an ArrayIndexOutOfBoundsException.
             final int flag = AppConstants.languageFlags[ArrayUtils.indexOf(languageNames, getMainViewModel().getPreferences().getLanguage())];
-            liveCamBinding3.flagImage.setImageResource(flag);
+            liveCamBinding3.flagIcon.setImageResource(flag);
         }
     }
 
@@ -206,7 +206,7 @@ public final class FragLiveCam extends BaseFragment {
             // The transform and the listener both run on the main executor, as CameraX binding
             // must happen on the main thread.
             final FutureChain chain = FutureTransforms.transform(providerFuture, new MultiplexedCallbacks(callback, 3), mainExecutor);
-            chain.addListener(new CameraRunnable(this, 18, chain), ContextCompat.getMainExecutor(activity));
+            chain.addListener(new TaskRunner(this, 18, chain), ContextCompat.getMainExecutor(activity));
         }
     }
 }

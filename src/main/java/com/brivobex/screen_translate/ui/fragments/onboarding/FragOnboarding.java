@@ -3,7 +3,7 @@ package com.brivobex.screen_translate.ui.fragments.onboarding;
 import Z6.h;
 
 import base.BaseFragment;
-import common.AdConstants;
+import util.NativeAdStyles;
 import host.ActivityContext;
 import model.OnboardingItem;
 import layouts.OnboardingBinding;
@@ -47,8 +47,8 @@ public final class FragOnboarding extends BaseFragment {
 
             // The premium flag and the remote nativeAdEnabled value are passed on as they are, so
             // the loader decides whether anything is shown. The last argument is null.
-            adLoader.loadNativeAd(activity, adContainer, string, getViewModel().getPreferences().isPremium(),
-                    AdConstants.NATIVE, getViewModel().getRemoteValues().nativeAdEnabled(), null);
+            adLoader.loadNativeAd(activity, adContainer, string, getViewModel().getPreferences().getAdConfig(),
+                    NativeAdStyles.NATIVE, getViewModel().getPreferences().isPremium(), null);
 
         }
 

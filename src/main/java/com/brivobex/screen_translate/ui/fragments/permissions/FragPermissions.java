@@ -2,7 +2,7 @@ package com.brivobex.screen_translate.ui.fragments.permissions;
 
 import results.ResultCallback;
 
-import layouts.PermissionsBinding;
+import databinding.FragPermissionsBinding;
 import app.util.AndroidUtilsKt;
 import base.BaseFragment;
 import listeners.ClickHandler;
@@ -47,7 +47,7 @@ public final class FragPermissions extends BaseFragment {
 
         if (context != null && r()) {
 
-            PermissionsBinding b = (PermissionsBinding) this.binding;
+            FragPermissionsBinding b = (FragPermissionsBinding) this.binding;
             h.b(b);
 
             // Queried on every refresh; there is no stored permission state.
@@ -109,7 +109,7 @@ public final class FragPermissions extends BaseFragment {
 
         if (context != null && this.r()) {
 
-            PermissionsBinding b = (PermissionsBinding) this.binding;
+            FragPermissionsBinding b = (FragPermissionsBinding) this.binding;
             h.b(b);
 
             b.btnOverlay.setOnClickListener(new PermissionClickListener(context, 1, this));
@@ -122,6 +122,6 @@ public final class FragPermissions extends BaseFragment {
 
 
     public FragPermissions() {
-        super(PermissionsBindingInflater.LAYOUT);
+        super(PermissionsBindingInflater.INSTANCE);
     }
 }

@@ -2,13 +2,16 @@ package com.brivobex.screen_translate.ui.fragments.screen_ocr
 
 import base.BaseFragment
 import callback.AdsLoadCallback
-import callback.AdsSlot
-import constants.AppConstants
-import databinding.DividerBinding
+import util.NativeAdStyles as AdsSlot
+import config.AppConstants
+import app.startup.StartupLambda
+import app.util.onFailureCallback
+import app.databinding.FragmentScreenOcrBinding as DividerBinding
 import dialog.SpeechDialog
-import ocr.ScreenOcrViewModel
+import viewmodels.AdViewModel as ScreenOcrViewModel
 import screenocr.SpinnerListener
-import sizes.NativeAdSize
+import adtypes.NativeAdSize
+import nativeads.NativeAdProvider
 import com.brivobex.screen_translate.R
 import com.brivobex.screen_translate.services.CropService
 import android.app.Activity
@@ -27,15 +30,20 @@ import com.google.android.gms.internal.ads.rb
 import kotlin.properties.Delegates
 
 class ScreenOCR : BaseFragment<DividerBinding>(DividerBinding::inflate) {
+    companion object { @JvmField val properties = arrayOf<reflect.KProperty>() }
 
-    private val viewModel: ScreenOcrViewModel by viewModels()
+    val viewModel: ScreenOcrViewModel by viewModels()
 
     private var indexFirst: Int by Delegates.notNull()
     private var indexSecond: Int by Delegates.notNull()
 
     private lateinit var adapter: ArrayAdapter<String>
     private lateinit var manager: MediaProjectionManager
-    private lateinit var permissionLauncher: ActivityResultLauncher<String>
+    private val permissionLauncher: ActivityResultLauncher<String> = registerForActivityResult(
+        ActivityResultContracts.RequestPermission()
+    ) { granted ->
+        if (granted) startScreenCapture()
+    }
 
     private val screenCaptureLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()
@@ -71,26 +79,19 @@ class ScreenOCR : BaseFragment<DividerBinding>(DividerBinding::inflate) {
         binding.spinnerSecond.setSelection(indexSecond)
 
         binding.btnStart.setImageResource(
-            if (AppConstants.isServiceRunning) R.drawable.start_ocr_btn else R.drawable.sel_screen_end_black
+            if (AppConstants.isCropServiceRunning) R.drawable.start_ocr_btn else R.drawable.sel_screen_end_black
         )
     }
 
     override fun initViews() {
         Log.d("checkingView_screen", "created")
-        // Launchers must be registered before the fragment reaches STARTED, so this registration
-        // only works while initViews runs that early.
-        permissionLauncher = registerForActivityResult(
-            ActivityResultContracts.RequestPermission()
-        ) { granted ->
-            if (granted) startScreenCapture()
-        }
         Log.d("checking_lang", "${appComponent().prefs().firstLanguage()} :: ${appComponent().prefs().secondLanguage()}")
         val ctx: Context? = activity
         if (ctx != null) {
             manager = ctx.getSystemService(Context.MEDIA_PROJECTION_SERVICE) as MediaProjectionManager
             adapter = ArrayAdapter(
                 ctx, R.layout.simple_spinner_item_bold,
-                AppConstants.languages.toCollection(ArrayList())
+                AppConstants.languageNames.toCollection(ArrayList())
             )
         }
         binding.spinnerFirst.onItemSelectedListener = SpinnerListener(this, 0)
@@ -100,13 +101,15 @@ class ScreenOCR : BaseFragment<DividerBinding>(DividerBinding::inflate) {
         // the user.
         AdsLoadCallback.onAdLoaded = { startScreenCapture() }
         AdsLoadCallback.onAdFailed = { startScreenCapture() }
+        // The crop service reports starting (true) and stopping (false) to the state icon.
+        onFailureCallback = StartupLambda(this, 8) as (Boolean) -> Unit
         activity?.let {
             // Reusing the ad kept in the view model avoids a new request when the view is
             // recreated.
             val nativeAd = viewModel.nativeAd
             if (nativeAd != null) {
                 Log.d("testing_native", "exist")
-                appComponent().nativeAdLoader().showNativeAd(
+                NativeAdProvider.showNativeAd(
                     it,
                     binding.adContainer,
                     NativeAdSize.LARGE,
@@ -118,9 +121,9 @@ class ScreenOCR : BaseFragment<DividerBinding>(DividerBinding::inflate) {
                     it,
                     binding.adContainer,
                     it.getString(R.string.APP_NATIVE_CHAT_TRANS),
-                    appComponent().prefs().nativeHideDelay(),
+                    appComponent().prefs().getAdConfig(),
                     AdsSlot.DEFAULT,
-                    appComponent().adsConfig().showMedia()
+                    appComponent().getBilling().isPremium()
                 ) { ad -> viewModel.nativeAd = ad }
             }
         }
@@ -134,7 +137,7 @@ class ScreenOCR : BaseFragment<DividerBinding>(DividerBinding::inflate) {
                 val dialog: DialogFragment = SpeechDialog()
                 val act = activity
                 if (act != null && !act.isFinishing) {
-                    dialog.W(act.supportFragmentManager, "Demo")
+                    dialog.show(act.supportFragmentManager, "Demo")
                 }
             } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 activity?.startForegroundService(Intent(activity, CropService::class.java))

@@ -4,8 +4,8 @@ import layouts.SplashBinding;
 
 import remote.RemoteConfigFetcher;
 import remote.ConfigCallback;
-import remoteconfig.ClickCallback;
-import remoteconfig.ConfigHolder;
+import app.config.RemoteFetchCallback;
+import app.config.RemoteConfigLoader;
 import updaters.ConfigUpdater;
 import defaults.ConfigDefaults;
 import client.ConfigClient;
@@ -16,9 +16,9 @@ import configdata.ConfigRecord;
 import executors.ConfigValue;
 import fetch.ConfigTaskExecutor;
 import common.AsyncHelper;
-import common.TaskHelper;
+import util.TaskHelper;
 import navigation.TaskResult;
-import launch.Lambda;
+import splash.SplashRetryTask;
 import launch.SplashLayout;
 import tasks.MlKitTask;
 import tasks.CompletionEntry;
@@ -66,7 +66,7 @@ public final class FragSplash extends BaseFragment {
      */
     public final Handler handler = new Handler(Looper.getMainLooper());
 
-    public final Lambda navigateRunnable = new Lambda(this, 0);
+    public final SplashRetryTask navigateRunnable = new SplashRetryTask(this, 0);
 
     public boolean isRemoteConfigFetching;
 
@@ -127,7 +127,7 @@ public final class FragSplash extends BaseFragment {
             h.b(binding5);
 
             SplashBinding binding6 = (SplashBinding) binding5;
-            View adContainer = binding6.containAd;
+            View adContainer = binding6.adContainer;
 
             h.d("containAd", adContainer);
             adContainer.setVisibility(0);
@@ -137,7 +137,7 @@ public final class FragSplash extends BaseFragment {
     @Override
     public final void setupViews() {
 
-        ConfigHolder remoteConfigHolder = (ConfigHolder) this.getViewModel().configHolderLazy.getValue();
+        RemoteConfigLoader remoteConfigHolder = (RemoteConfigLoader) this.getViewModel().configHolderLazy.getValue();
         StartupLambda callback = new StartupLambda(this, 9);
 
         ConfigValue value = ConfigValue.INSTANCE;
@@ -267,15 +267,14 @@ public final class FragSplash extends BaseFragment {
             // This completion entry is queued to run on the main-thread executor, so the callback
             // can touch views.
             mlKittask.listenerQueue.add(new CompletionEntry((Executor) TaskExecutor.mainThread,
-                    (CompletionListener) new ClickCallback(remoteConfigHolder, callback)));
+                    (CompletionListener) new RemoteFetchCallback(remoteConfigHolder, callback)));
             // Notifies at once if the task has already completed, so a listener added late still
             // fires.
             mlKittask.notifyIfComplete();
-            mlKittask.addListener(new ClickCallback(remoteConfigHolder, callback));
 
         } else {
             Log.d("TAG_REMOTE_CONFIG", "checkRemoteConfig: Internet Not Found!");
-            callback.onResult(Boolean.FALSE);
+            callback.invoke(Boolean.FALSE);
         }
 
         FragmentBinding binding = this.binding;

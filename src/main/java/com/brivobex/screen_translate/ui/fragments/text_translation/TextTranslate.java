@@ -1,6 +1,6 @@
 package com.brivobex.screen_translate.ui.fragments.text_translation;
 
-import viewmodel.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 
 import databinding.TextTranslateBinding;
 
@@ -8,12 +8,12 @@ import producers.ProducerWrapper;
 
 import app.util.AndroidUtilsKt;
 import utils.Lazies;
-import utils.RemoteConfig;
+import app.util.AdConfig;
 
 import adlisteners.AdListenerImpl;
 
-import core.Lazy;
-import core.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import core.UnitValue;
 
 import collections.ArrayUtils;
@@ -26,8 +26,8 @@ import lazies.ProducerLambda;
 
 import callbacks.AdCallback;
 
-import jvm.KotlinClass;
-import jvm.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 
 import actions.OnDismissAction;
 
@@ -46,10 +46,10 @@ import events.SingleLiveEvent;
 
 import main.MainViewModel;
 
-import translation.BindingInflater;
+import app.translate.text.TextTranslateBindingInflater;
 import app.translate.text.ImageOcrCallback;
 import app.translate.text.LanguageSpinnerListener;
-import translation.ResultCallback;
+import app.translate.text.SpeechResultCallback;
 import app.translate.text.TextTranslateClickListener;
 import translation.TranslateTask;
 import app.translate.text.TtsInitListener;
@@ -95,7 +95,7 @@ public final class TextTranslate extends BaseFragment {
     public Integer sourcePosition;
     public Integer targetPosition;
     public String languageCode;
-    public HttpResponse httpResponse;
+    public HttpResponse execute;
     public String lastTranslation;
     public TextToSpeech textToSpeech;
     public boolean translating;
@@ -107,8 +107,8 @@ public final class TextTranslate extends BaseFragment {
     public final r_2 resultLauncher;
 
     public TextTranslate() {
-        super(BindingInflater.INSTANCE);
-        KotlinClass mainClass = Reflection.getOrCreateKotlinClass(MainViewModel.class);
+        super(TextTranslateBindingInflater.BINDING_INFLATOR);
+        KClass mainClass = Reflection.getOrCreateKotlinClass(MainViewModel.class);
         ProducerLambda storeProducer = new ProducerLambda(8, this);
         ProducerLambda extrasProducer = new ProducerLambda(9, this);
         ProducerLambda factoryProducer = new ProducerLambda(10, this);
@@ -118,7 +118,7 @@ public final class TextTranslate extends BaseFragment {
         ProducerLambda ownerProducer = new ProducerLambda(11, this);
         // Owner lookup is unsynchronized, so it relies on being used from the main thread only.
         Lazy owner = Lazies.lazy(LazyThreadSafetyMode.NONE, new ProducerWrapper(ownerProducer, 7));
-        KotlinClass adClass = Reflection.getOrCreateKotlinClass(AdViewModel.class);
+        KClass adClass = Reflection.getOrCreateKotlinClass(AdViewModel.class);
         ExtrasProducer adStoreProducer = new ExtrasProducer(owner, 10);
         ExtrasProducer adExtrasProducer = new ExtrasProducer(owner, 11);
         FactoryProducer adFactoryProducer = new FactoryProducer(this, owner, 3);
@@ -127,7 +127,7 @@ public final class TextTranslate extends BaseFragment {
         placeholder = "";
         // Result launchers must be registered during construction, before the fragment is created;
         // registering later in the lifecycle throws.
-        resultLauncher = (r_2) M(new H_2(4), new ResultCallback(this));
+        resultLauncher = (r_2) M(new H_2(4), new SpeechResultCallback(this));
     }
 
     public static final TextTranslateBinding access$getBinding(TextTranslate translate) {
@@ -136,6 +136,10 @@ public final class TextTranslate extends BaseFragment {
         // outside that window fails here with a NullPointerException.
         Objects.requireNonNull(current);
         return (TextTranslateBinding) current;
+    }
+
+    public final TextTranslateBinding getBinding_textTranslate() {
+        return (TextTranslateBinding) binding;
     }
 
     @Override
@@ -159,7 +163,7 @@ public final class TextTranslate extends BaseFragment {
             access$getBinding(this).sourceSpinner.setAdapter(languageAdapter);
             access$getBinding(this).targetSpinner.setAdapter(languageAdapter);
 
-            Integer[] flags = data.AppConstants.flags;
+            Integer[] flags = config.AppConstants.languageFlags;
             // Flags are indexed by the language's position in the language list, so the two arrays
             // must stay the same length and order; a stored language missing from the list gives
             // index -1 and throws.
@@ -199,16 +203,16 @@ public final class TextTranslate extends BaseFragment {
         TextTranslateBinding views = access$getBinding(this);
         views.sourceSpinner.setOnItemSelectedListener(new LanguageSpinnerListener(this, 0));
         views.targetSpinner.setOnItemSelectedListener(new LanguageSpinnerListener(this, 1));
-        views.swapButton.setOnClickListener(new TextTranslateClickListener(this, 0));
-        views.clearButton.setOnClickListener(new TextTranslateClickListener(this, 1));
-        views.translateButton.setOnClickListener(new TextTranslateClickListener(this, 2));
-        views.pasteButton.setOnClickListener(new TextTranslateClickListener(this, 3));
-        views.copyButton.setOnClickListener(new TextTranslateClickListener(this, 4));
+        views.translateButton.setOnClickListener(new TextTranslateClickListener(this, 0));
+        views.micButton.setOnClickListener(new TextTranslateClickListener(this, 1));
+        views.scanButton.setOnClickListener(new TextTranslateClickListener(this, 2));
+        views.copyButton.setOnClickListener(new TextTranslateClickListener(this, 3));
+        views.clearButton.setOnClickListener(new TextTranslateClickListener(this, 4));
         views.shareButton.setOnClickListener(new TextTranslateClickListener(this, 5));
         views.speakButton.setOnClickListener(new TextTranslateClickListener(this, 6));
         // Stored in a shared static field, so the most recently created view replaces any earlier
         // dismiss action.
-        AndroidUtilsKt.dismissAction = new OnDismissAction(this, 10);
+        AndroidUtilsKt.onDismissCallback = new OnDismissAction(this, 10);
         SingleLiveEvent event = ((EventHolder) getAppViewModel().eventHolder.getValue()).resultEvent;
         X_2 owner = o();
         ImageOcrCallback ocrCallback = new ImageOcrCallback(this, 0);
@@ -220,7 +224,7 @@ public final class TextTranslate extends BaseFragment {
         if (context != null) {
             BannerAdView adView = ((AdViewModel) adViewModel.getValue()).bannerView;
             String adId = null;
-            UnitValue unitValue;
+            kotlin.Unit unitValue;
             if (adView != null) {
                 AdManager adManager = (AdManager) getAppViewModel().adManager.getValue();
                 FrameLayout container = access$getBinding(this).bannerContainer;
@@ -246,7 +250,7 @@ public final class TextTranslate extends BaseFragment {
                 if (adId == null) {
                     adId = "";
                 }
-                int adMode = RemoteConfig.adMode;
+                int adMode = AdConfig.bannerAll;
                 boolean premium = getAppViewModel().getPreferences().isPremium();
                 boolean connected = getAppViewModel().getNetworkHelper().isConnected();
                 AdCallback adCallback = new AdCallback(this, 8);
@@ -348,7 +352,7 @@ public final class TextTranslate extends BaseFragment {
         // Code lookup relies on languageCodes sharing the order of the languages array; an unknown
         // item gives -1 and throws.
         int index = ArrayUtils.indexOf(languages, access$getBinding(this).targetSpinner.getSelectedItem());
-        languageCode = data.AppConstants.languageCodes[index];
+        languageCode = config.AppConstants.languageCodes[index];
         access$getBinding(this).progressBar.setVisibility(0);
         // The flag is set before launching so the background task can see a translation in
         // progress; A() clears it again.
@@ -370,7 +374,7 @@ public final class TextTranslate extends BaseFragment {
 
     private static final class AppConstantsHolder {
         static String[] languages() {
-            return data.AppConstants.languages;
+            return config.AppConstants.languageNames;
         }
     }
 }

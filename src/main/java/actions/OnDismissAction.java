@@ -1,0 +1,27 @@
+package actions;
+
+import com.brivobex.screen_translate.ui.fragments.text_translation.TextTranslate;
+
+import functions.Function0Lambda;
+
+import kotlin.Unit;
+
+// The text screen's callback (kind 10) for a language picked in the crop overlay's menu: the
+// target spinner follows the stored target language while the view exists.
+public final class OnDismissAction implements Function0Lambda {
+    public final TextTranslate fragment;
+
+    public OnDismissAction(TextTranslate fragment, int kind) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object create() {
+        TextTranslate fragment = this.fragment;
+        if (fragment.isViewReady() && fragment.languageAdapter != null) {
+            int position = fragment.languageAdapter.getPosition(fragment.getAppViewModel().getPreferences().getTargetLanguage());
+            TextTranslate.access$getBinding(fragment).targetSpinner.setSelection(position);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package adtypes;
+
+// The size a native ad is shown at.
+public enum NativeAdSize {
+    LARGE
+}

@@ -1,0 +1,62 @@
+package app.ads;
+
+import android.util.Log;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import ads.BannerAds;
+
+import adsdk.AdError;
+import adsdk.AdEventListener;
+import adsdk.BannerView;
+
+import app.request.RequestConfig;
+import app.signal.factory.MultiplexedCallbacks;
+
+import base.ActivityContext;
+
+import kotlin.jvm.functions.Function0;
+
+// Loads an adaptive banner into its container, or hides the container; onDone is told either way.
+public final class BannerAdLoader {
+    public final void load(ActivityContext activity, FrameLayout container, String adUnitId, boolean isPremium, int remoteFlag, boolean isConnected, Function0 onDone) {
+        String reason;
+        // The checks run in order and the first failing one is logged.
+        if (isPremium) {
+            reason = "onAdFailedToLoad -> Premium user";
+        } else if (remoteFlag == 0) {
+            reason = "onAdFailedToLoad -> Remote config is off";
+        } else if (!isConnected) {
+            reason = "onAdFailedToLoad -> Internet is not connected";
+        } else if (activity.isFinishing() || activity.isDestroyed()) {
+            reason = "onAdFailedToLoad -> activity is finishing or destroyed";
+        } else if (adUnitId.trim().isEmpty()) {
+            reason = "onAdFailedToLoad -> Ad id is empty";
+        } else {
+            BannerAds banner = new BannerAds();
+            BannerView adView = new BannerView(activity);
+            adView.setAdUnitId(adUnitId);
+            adView.setAdSize(BannerAds.getAdaptiveSize(activity, container));
+            adView.setAdListener(new AdEventListener() {
+                @Override
+                public void onLoaded() {
+                    banner.bannerAd = adView;
+                    banner.inflateBannerAd(container);
+                    onDone.invoke();
+                }
+
+                @Override
+                public void onFailedToLoad(AdError adError) {
+                    Log.e("AdsInformation", "admob banner onAdFailedToLoad: " + adError.message);
+                    banner.inflateBannerAd(container);
+                    onDone.invoke();
+                }
+            });
+            adView.loadAd(new RequestConfig(new MultiplexedCallbacks(7)));
+            return;
+        }
+        Log.e("AdsInformation", reason);
+        container.setVisibility(View.GONE);
+        onDone.invoke();
+    }
+}

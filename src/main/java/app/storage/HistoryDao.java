@@ -1,0 +1,19 @@
+package app.storage;
+
+import androidx.room.RoomDatabase;
+
+import app.history.LoadCallback;
+
+// The DAO of the "history" table as Room builds it: the database, the insert and delete-by-id
+// adapters and the delete-all statement.
+public class HistoryDao {
+    public RoomDatabase database;
+    public EntityInserter insertAdapter;
+    public HistoryEntityWriter entityWriter;
+    public WorkSqlStatement statement;
+
+    // Inserts the row in a transaction, on the calling (background) thread.
+    public final void insert(LoadCallback item) {
+        new TransactionCallable(this, item, 0).call();
+    }
+}

@@ -1,0 +1,29 @@
+package banner;
+
+import activity.ActivityContext;
+
+import ads.BannerAds;
+
+import adsdk.AdSize;
+import adsdk.BannerView;
+
+import adview.AdViewBase;
+
+import android.widget.FrameLayout;
+
+// The text screen's banner helper, under the names it uses: ads.BannerAds places the banner and
+// sizes it.
+public final class AdManager {
+    public AdViewBase adView;
+
+    // Shows the banner alone in the container, or hides the container when there is none.
+    public final void attach(FrameLayout container) {
+        BannerAds bannerAds = new BannerAds();
+        bannerAds.bannerAd = (BannerView) this.adView;
+        bannerAds.inflateBannerAd(container);
+    }
+
+    public static AdSize getAdSize(ActivityContext activity, FrameLayout container) {
+        return BannerAds.getAdaptiveSize((base.ActivityContext) activity, container);
+    }
+}

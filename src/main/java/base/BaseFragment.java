@@ -1,0 +1,194 @@
+package base;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.X_2;
+import androidx.fragment.app.r_2;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.ui.ActivityContext;
+
+import k1.a_2;
+
+import kotlin.jvm.functions.Function1;
+
+import main.MainViewModel;
+
+import platform.PreferencesStore;
+
+// The app's base fragment: inflates its view binding, runs the setup hooks its screens override
+// and maps the R8-named lifecycle calls (F resume, E pause, I stop, z destroy, A destroy view)
+// and accessors onto androidx Fragment.
+public abstract class BaseFragment<VB extends a_2> extends Fragment {
+    public final Function1<? super LayoutInflater, ? extends VB> bindingInflater;
+    public VB binding;
+    public VB viewBinding;
+    public boolean F0;
+
+    public BaseFragment(Function1<? super LayoutInflater, ? extends VB> bindingInflater) {
+        this.bindingInflater = bindingInflater;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        this.binding = this.bindingInflater.invoke(inflater);
+        this.viewBinding = this.binding;
+        return this.binding.getRoot();
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        onViewCreated();
+        setupViews();
+        initViews();
+    }
+
+    public void onViewCreated() {
+    }
+
+    public void setupViews() {
+    }
+
+    public void initViews() {
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        F();
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        E();
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        I();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        z();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        A();
+    }
+
+    public void F() {
+    }
+
+    public void E() {
+    }
+
+    public void I() {
+    }
+
+    public void z() {
+    }
+
+    // The binding is dropped with the view.
+    public void A() {
+        this.binding = null;
+        this.viewBinding = null;
+    }
+
+    public final ActivityContext i() {
+        return (ActivityContext) getActivity();
+    }
+
+    public final ActivityContext getHostActivity() {
+        return i();
+    }
+
+    public final ActivityContext getActivityContext() {
+        return i();
+    }
+
+    public final boolean r() {
+        return isAdded();
+    }
+
+    public final boolean isAttached() {
+        return isAdded();
+    }
+
+    public final boolean isViewReady() {
+        return this.binding != null;
+    }
+
+    public final X_2 o() {
+        return new X_2(getViewLifecycleOwner());
+    }
+
+    public final String n(int resId) {
+        return getString(resId);
+    }
+
+    public final android.content.Context O() {
+        return requireContext();
+    }
+
+    public final void S(android.content.Intent intent) {
+        startActivity(intent);
+    }
+
+    public final r_2 M(ActivityResultContract contract, ActivityResultCallback callback) {
+        return new r_2(registerForActivityResult(contract, callback));
+    }
+
+    // The activity's shared state, under the names the screens use.
+    public final MainViewModel getMainViewModel() {
+        return new ViewModelProvider(requireActivity()).get(MainViewModel.class);
+    }
+
+    public final MainViewModel getAppViewModel() {
+        return getMainViewModel();
+    }
+
+    public final MainViewModel getViewModel() {
+        return getMainViewModel();
+    }
+
+    public final MainViewModel getSharedViewModel() {
+        return getMainViewModel();
+    }
+
+    public final MainViewModel getAdsViewModel() {
+        return getMainViewModel();
+    }
+
+    public final MainViewModel getAppServices() {
+        return getMainViewModel();
+    }
+
+    public final MainViewModel appComponent() {
+        return getMainViewModel();
+    }
+
+    public final MainViewModel adComponents() {
+        return getMainViewModel();
+    }
+
+    public final MainViewModel getAppPreferences() {
+        return getMainViewModel();
+    }
+
+    public final PreferencesStore getPreferences() {
+        return getMainViewModel().getPreferences();
+    }
+}

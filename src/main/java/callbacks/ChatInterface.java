@@ -1,0 +1,5 @@
+package callbacks;
+
+// The chat list's host (the voice conversation fragment), as ChatAdapter keeps it.
+public interface ChatInterface {
+}

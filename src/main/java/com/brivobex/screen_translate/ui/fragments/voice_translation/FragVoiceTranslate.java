@@ -1,0 +1,129 @@
+package com.brivobex.screen_translate.ui.fragments.voice_translation;
+
+import android.content.Intent;
+import android.speech.tts.TextToSpeech;
+import android.widget.ArrayAdapter;
+
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.H_2;
+import androidx.fragment.app.r_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import app.chat.ui.ChatAdapter;
+import app.events.ObserverWrapper;
+import app.reflect.PropertyRef;
+import app.startup.StartupLambda;
+import app.translate.text.TtsInitListener;
+import app.translate.voice.SpinnerItemSelectedListener;
+import app.translate.voice.VoiceClickListener;
+import app.translate.voice.VoiceResultCallback;
+import app.translate.voice.VoiceTranslationInflater;
+import app.util.AndroidUtilsKt;
+
+import base.BaseFragment;
+
+import callbacks.ChatInterface;
+
+import com.brivobex.screen_translate.R;
+
+import config.AppConstants;
+
+import conversation.ConversationViewModel;
+
+import databinding.FragVoiceTranslationBinding;
+
+import delegates.PropertyDelegate;
+
+import java.util.Arrays;
+
+import language.SpeechLanguageItem;
+
+import org.apache.http.HttpResponse;
+
+import runtime.MutablePropertyReference1Impl;
+
+/**
+ * Voice conversation between two speakers: each taps the microphone beside his language, the
+ * spoken text is translated into the other language and kept in the chat list.
+ */
+public final class FragVoiceTranslate extends BaseFragment implements ChatInterface {
+    public static final PropertyRef[] properties;
+    public static final SpeechLanguageItem[] speechLanguageItems;
+    public final PropertyDelegate indexFirst;
+    public final PropertyDelegate indexSecond;
+    public final PropertyDelegate flag;
+    public final r_2 permissionLauncher;
+    public final r_2 speechLauncher;
+    public final String emptyText;
+    public ConversationViewModel conversationViewModel;
+    public ChatAdapter chatAdapter;
+    public TextToSpeech tts;
+    public HttpResponse execute;
+    public String codeFirst;
+    public String codeSecond;
+    public String translatedText;
+    public int selectedPosition;
+
+    static {
+        // The keys of the delegated spinner positions and of the speaker's flag.
+        properties = new PropertyRef[] {
+            new MutablePropertyReference1Impl(FragVoiceTranslate.class, "indexFirst", "getIndexFirst()I"),
+            new MutablePropertyReference1Impl(FragVoiceTranslate.class, "indexSecond", "getIndexSecond()I"),
+            new MutablePropertyReference1Impl(FragVoiceTranslate.class, "flag", "getFlag()I")
+        };
+        speechLanguageItems = properties;
+    }
+
+    public FragVoiceTranslate() {
+        super(VoiceTranslationInflater.INFLATER);
+        this.indexFirst = new PropertyDelegate(1);
+        this.indexSecond = new PropertyDelegate(1);
+        this.flag = new PropertyDelegate(1);
+        this.permissionLauncher = this.M(new H_2(3), new VoiceResultCallback(this, 0));
+        this.speechLauncher = this.M(new H_2(4), new VoiceResultCallback(this, 1));
+        this.emptyText = "";
+    }
+
+    @Override
+    public final void onViewCreated() {
+        FragVoiceTranslationBinding binding = (FragVoiceTranslationBinding) this.binding;
+        this.conversationViewModel = (ConversationViewModel) new ViewModelProvider(this).get(ConversationViewModel.class);
+        this.tts = new TextToSpeech(requireContext(), new TtsInitListener(this, 1));
+        this.chatAdapter = new ChatAdapter(requireContext(), this);
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
+        binding.recyclerView.setAdapter(this.chatAdapter);
+        this.conversationViewModel.messages.observe(this.o(), new ObserverWrapper(5, new StartupLambda(this, 10)));
+        // Both spinners list AppConstants.languageNames, so a position indexes its codes and flags.
+        ArrayAdapter adapter = new ArrayAdapter(requireContext(), R.layout.simple_spinner_item_bold, Arrays.asList(AppConstants.languageNames));
+        binding.mainSecondsLangSpinner.setAdapter(adapter);
+        binding.swithCombo.setAdapter(adapter);
+        this.indexFirst.setValue(properties[0], adapter.getPosition(getAppPreferences().getLanguagePreferences().getFirstLanguage()));
+        this.indexSecond.setValue(properties[1], adapter.getPosition(getAppPreferences().getLanguagePreferences().getSecondLanguage()));
+        binding.mainSecondsLangSpinner.setSelection(((Number) this.indexFirst.getValue(this, properties[0])).intValue());
+        binding.swithCombo.setSelection(((Number) this.indexSecond.getValue(this, properties[1])).intValue());
+        binding.mainSecondsLangSpinner.setOnItemSelectedListener(new SpinnerItemSelectedListener(this, 0));
+        binding.swithCombo.setOnItemSelectedListener(new SpinnerItemSelectedListener(this, 1));
+        binding.latestTranslationTv.setOnClickListener(new VoiceClickListener(this, 0));
+        binding.seconLangSpeaker.setOnClickListener(new VoiceClickListener(this, 1));
+        binding.secondsLangMicBtn.setOnClickListener(new VoiceClickListener(this, 2));
+        binding.swapLanguageBtn.setOnClickListener(new VoiceClickListener(this, 3));
+    }
+
+    public final boolean hasRecordPermission() {
+        return ContextCompat.checkSelfPermission(requireContext(), "android.permission.RECORD_AUDIO") == 0;
+    }
+
+    // Asks the speech recognizer for one utterance in the given language.
+    public final void startSpeechRecognition(String languageCode) {
+        Intent intent = new Intent("android.speech.action.RECOGNIZE_SPEECH");
+        intent.putExtra("android.speech.extra.LANGUAGE_MODEL", "free_form");
+        intent.putExtra("android.speech.extra.LANGUAGE", languageCode);
+        intent.putExtra("android.speech.extra.PROMPT", getString(R.string.speak_text_to_translate));
+        this.speechLauncher.a(intent);
+    }
+
+    public final void copyText(String text) {
+        AndroidUtilsKt.copyToClipboard(requireContext(), text);
+    }
+}

@@ -1,0 +1,23 @@
+package home;
+
+import android.view.LayoutInflater;
+
+import bindings.HomeBinding;
+
+import functions.Function1Lambda;
+
+import runtime.FunctionRef;
+
+// HomeBinding::inflate as FragHome hands it to BaseFragment.
+public final class HomeBindingInflater extends FunctionRef implements Function1Lambda {
+    public static final HomeBindingInflater INSTANCE = new HomeBindingInflater();
+
+    public HomeBindingInflater() {
+        super(1, HomeBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lbindings/HomeBinding;", 0);
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        return HomeBinding.inflate((LayoutInflater) p0);
+    }
+}

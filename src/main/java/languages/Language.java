@@ -1,0 +1,10 @@
+package languages;
+
+// An app language as FlagProvider builds it.
+public final class Language extends model.LanguageItem {
+    public Language(String name, String code, int flagResId) {
+        this.name = name;
+        this.code = code;
+        this.flagResId = flagResId;
+    }
+}

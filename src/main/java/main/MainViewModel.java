@@ -1,0 +1,106 @@
+package main;
+
+import android.app.Application;
+
+import ads.AdLoader;
+import ads.AdsState;
+
+import adrender.AdRenderer;
+
+import ads.AppOpenManager;
+import app.ads.AdsLoader;
+import app.ads.BannerAdLoader;
+import app.events.EventPair;
+import app.loader.LoaderHost;
+
+import banner.AdManager;
+
+import billing.Billing;
+
+import events.EventHolder;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+import nativeads.NativeAdProvider;
+
+import org.koin.java.KoinJavaComponent;
+
+import platform.NetworkMonitor;
+import platform.PreferencesStore;
+
+import app.config.RemoteConfigLoader;
+
+// The activity-scoped state the screens share: ad state and helpers, one-shot events, the
+// preferences, the network and the purchase state (with the history of LoaderHost).
+public final class MainViewModel extends LoaderHost {
+    public final Lazy adsState = LazyKt.lazy(AdsState::new);
+    public final Lazy events = LazyKt.lazy(EventPair::new);
+    public final Lazy eventHolder = LazyKt.lazy(EventHolder::new);
+    public final Lazy configHolderLazy = LazyKt.lazy(() -> new RemoteConfigLoader(getConnectivity()));
+    public final Lazy adManager = LazyKt.lazy(AdManager::new);
+    public final Lazy adState = LazyKt.lazy(AdsLoader::new);
+    public final Lazy adRepo = LazyKt.lazy(() -> new AppOpenManager(getApplication()));
+    public final Lazy nativeAdHelper = LazyKt.lazy(AdRenderer::new);
+    public final Billing billing = new Billing();
+
+    public MainViewModel(Application application) {
+        super(application);
+    }
+
+    public final PreferencesStore getPreferences() {
+        return (PreferencesStore) KoinJavaComponent.get(PreferencesStore.class);
+    }
+
+    public final PreferencesStore prefs() {
+        return getPreferences();
+    }
+
+    public final PreferencesStore getLanguagePreferences() {
+        return getPreferences();
+    }
+
+    public final PreferencesStore getLanguageSettings() {
+        return getPreferences();
+    }
+
+    public final NetworkMonitor getConnectivity() {
+        return (NetworkMonitor) KoinJavaComponent.get(NetworkMonitor.class);
+    }
+
+    public final NetworkMonitor getNetworkHelper() {
+        return getConnectivity();
+    }
+
+    public final NetworkMonitor network() {
+        return getConnectivity();
+    }
+
+    public final Billing getBilling() {
+        return this.billing;
+    }
+
+    public final Billing isPremium() {
+        return this.billing;
+    }
+
+    public final AdRenderer getAdRenderer() {
+        return (AdRenderer) this.nativeAdHelper.getValue();
+    }
+
+    public final AdRenderer nativeAdLoader() {
+        return getAdRenderer();
+    }
+
+    public final AdLoader getAdLoader() {
+        return new AdLoader();
+    }
+
+    public final NativeAdProvider nativeAds() {
+        return new NativeAdProvider();
+    }
+
+    public final BannerAdLoader adResult() {
+        return new BannerAdLoader();
+    }
+}

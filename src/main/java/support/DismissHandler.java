@@ -1,0 +1,28 @@
+package support;
+
+import com.brivobex.screen_translate.ui.fragments.chat.ChatTranslate;
+
+import databinding.ChatBinding;
+
+import functions.Function0Lambda;
+
+// Tap to translate's answer to a language picked in the screen overlay (kind 4): while its view
+// is shown, the second spinner selects the saved target language.
+public final class DismissHandler implements Function0Lambda {
+    public final ChatTranslate fragment;
+    public final int kind;
+
+    public DismissHandler(ChatTranslate fragment, int kind) {
+        this.fragment = fragment;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object create() {
+        ChatBinding binding = (ChatBinding) this.fragment.viewBinding;
+        if (binding != null) {
+            binding.secondSpinner.setSelection(this.fragment.adapter.getPosition(this.fragment.getAppServices().getPreferences().getSecondLanguage()));
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package translations;
+
+import app.chat.ChatStore;
+
+// The chat DAO under the name DB gives it.
+public final class TranslationDao extends ChatStore {
+}

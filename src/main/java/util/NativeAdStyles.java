@@ -1,0 +1,7 @@
+package util;
+
+// Which screen slot a native ad is loaded for.
+public enum NativeAdStyles {
+    DEFAULT,
+    NATIVE
+}

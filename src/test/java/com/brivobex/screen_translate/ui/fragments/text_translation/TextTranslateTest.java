@@ -1,0 +1,149 @@
+package com.brivobex.screen_translate.ui.fragments.text_translation;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
+import android.speech.RecognizerIntent;
+import android.view.View;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.navigation.NavOptions;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.brivobex.screen_translate.AppTestBase;
+import com.brivobex.screen_translate.R;
+import com.brivobex.screen_translate.db.DB;
+import com.brivobex.screen_translate.ui.activities.MainActivity;
+import com.canhub.cropper.CropImageActivity;
+
+import java.awt.Font;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.function.BooleanSupplier;
+
+import javax.imageio.ImageIO;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import translateserver.TranslationServer;
+
+// The text screen: typed text (J3), dictation (J4) and a photographed word (J5) are translated by
+// the local server and saved to history.
+public class TextTranslateTest extends AppTestBase {
+    private TranslationServer server;
+    private MainActivity activity;
+    private TextView box;
+    private TextView result;
+
+    @Before
+    public void openTextScreen() throws Exception {
+        server = TranslationServer.start(0);
+        config.AppConstants.translateBaseUrl = server.baseUrl();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        host.getNavController().navigate(R.id.textTranslate, null, new NavOptions.Builder().setPopUpTo(R.id.splashFragment, true).build());
+        await(() -> activity.findViewById(R.id.editBox) != null, 50);
+        box = activity.findViewById(R.id.editBox);
+        result = activity.findViewById(R.id.translationCopyText);
+    }
+
+    @Test
+    public void typedTextIsTranslatedAndSaved() throws Exception {
+        translate("hello friend");
+        await(() -> history().size() == 1, 100);
+        assertEquals("hola amigo", result.getText().toString());
+
+        ((Spinner) activity.findViewById(R.id.spinner2)).setSelection(Arrays.asList(config.AppConstants.languageNames).indexOf("French"));
+        translate("good morning");
+        await(() -> history().size() == 2, 100);
+        assertEquals("bon matin", result.getText().toString());
+        assertEquals("[English|Spanish|hello friend|hola amigo, English|French|good morning|bon matin]", history().toString());
+
+        translate("   ");
+        assertEquals(activity.getString(R.string.un_text_lang1), ShadowToast.getTextOfLatestToast());
+
+        // A failed request hides the progress and saves nothing.
+        server.stop();
+        translate("dog");
+        await(() -> activity.findViewById(R.id.scanningProgressbar).getVisibility() == View.GONE, 100);
+        await(() -> history().size() > 2, 10);
+        assertEquals(2, history().size());
+        assertEquals("bon matin", result.getText().toString());
+    }
+
+    @Test
+    public void dictationFillsTheBox() throws Exception {
+        shadowOf(activity.getApplication()).grantPermissions("android.permission.RECORD_AUDIO");
+        activity.findViewById(R.id.favouriteMain).performClick();
+        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, request.intent.getAction());
+        assertEquals("en", request.intent.getStringExtra(RecognizerIntent.EXTRA_LANGUAGE));
+        Intent data = new Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, new ArrayList<>(Arrays.asList("good dog")));
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, data);
+        ShadowLooper.idleMainLooper();
+        assertEquals("good dog", box.getText().toString());
+    }
+
+    @Test
+    public void photographedWordIsReadAndTranslated() throws Exception {
+        shadowOf(activity.getApplication()).grantPermissions("android.permission.CAMERA", "android.permission.READ_MEDIA_IMAGES");
+        // A printed word, drawn with java.awt (Robolectric's default canvas draws no pixels).
+        File photo = new File(activity.getCacheDir(), "word.png");
+        BufferedImage image = new BufferedImage(640, 200, BufferedImage.TYPE_INT_RGB);
+        Graphics2D graphics = image.createGraphics();
+        graphics.setColor(java.awt.Color.WHITE);
+        graphics.fillRect(0, 0, 640, 200);
+        graphics.setColor(java.awt.Color.BLACK);
+        graphics.setFont(new Font(Font.SANS_SERIF, Font.BOLD, 110));
+        graphics.drawString("HELLO", 40, 145);
+        graphics.dispose();
+        ImageIO.write(image, "png", photo);
+
+        activity.findViewById(R.id.scan).performClick();
+        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(CropImageActivity.class.getName(), request.intent.getComponent().getClassName());
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        await(() -> history().size() == 1, 200);
+        assertEquals("HELLO", box.getText().toString());
+        assertEquals("Hola", result.getText().toString());
+    }
+
+    private void translate(String text) {
+        box.setText(text);
+        activity.findViewById(R.id.view1).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private ArrayList<String> history() {
+        ArrayList<String> rows = new ArrayList<>();
+        try (Cursor cursor = DB.registry.getDatabase(activity).getOpenHelper().getReadableDatabase()
+                .query("SELECT langFirst, langSecond, inputText, resultText FROM history ORDER BY id")) {
+            while (cursor.moveToNext()) {
+                rows.add(cursor.getString(0) + "|" + cursor.getString(1) + "|" + cursor.getString(2) + "|" + cursor.getString(3));
+            }
+        }
+        return rows;
+    }
+
+    // Runs the main looper until the condition holds, for at most tries tenths of a second.
+    public static void await(BooleanSupplier condition, int tries) throws InterruptedException {
+        for (int i = 0; i < tries && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+        }
+        ShadowLooper.idleMainLooper();
+    }
+}

@@ -1,0 +1,5 @@
+package B3;
+
+// Stands for datatransport WorkInitializer; accepts and drops.
+public class m_2 {
+}

@@ -1,0 +1,5 @@
+package C3;
+
+// Stands for datatransport EventStore; accepts and drops.
+public class d_2 {
+}

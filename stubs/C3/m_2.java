@@ -1,0 +1,5 @@
+package C3;
+
+// Stands for datatransport SchemaManager; accepts and drops.
+public class m_2 {
+}

@@ -1,0 +1,6 @@
+package K4;
+
+// Stands for GA measurement's consent status (zzjh).
+public enum s0_2 {
+    UNINITIALIZED, POLICY, DENIED, GRANTED
+}

@@ -1,0 +1,6 @@
+package adoverlay;
+
+// Stand-in for the ads SDK's AdOverlay holder.
+public final class OverlayHost {
+    public Object overlay;
+}

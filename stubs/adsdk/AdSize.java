@@ -1,0 +1,12 @@
+package adsdk;
+
+// Stand-in for com.google.android.gms.ads.AdSize (DEFAULT is BANNER, 320x50).
+public final class AdSize {
+    public static final AdSize DEFAULT = new AdSize(320, 50);
+    public static final AdSize INVALID = new AdSize(0, 0);
+
+    public boolean isAdaptive;
+
+    public AdSize(int width, int height) {
+    }
+}

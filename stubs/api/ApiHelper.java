@@ -1,0 +1,5 @@
+package api;
+
+// Stands for a Play services GoogleApi instance.
+public class ApiHelper {
+}

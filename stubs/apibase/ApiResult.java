@@ -1,0 +1,5 @@
+package apibase;
+
+// Stands for Play services Result.
+public class ApiResult {
+}

@@ -1,0 +1,5 @@
+package apibase;
+
+// Stands for Play services Api.ApiOptions.
+public class ClientOptions {
+}

@@ -1,0 +1,5 @@
+package app.carousel;
+
+// Material's carousel KeylineState.Keyline (a line the debug decoration draws).
+public final class CarouselLine {
+}

@@ -1,0 +1,8 @@
+package app.errors;
+
+// Stands for ML Kit's MlKitException.
+public final class VisionException extends Exception {
+    public VisionException(Throwable cause) {
+        super(cause);
+    }
+}

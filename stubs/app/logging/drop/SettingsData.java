@@ -1,0 +1,5 @@
+package app.logging.drop;
+
+// Stands for Crashlytics' settings data; accepts and drops.
+public class SettingsData {
+}

@@ -1,0 +1,5 @@
+package app.sync;
+
+// kotlinx.coroutines.sync.Semaphore under this name.
+public interface PermitPool extends kotlinx.coroutines.sync.Semaphore {
+}

@@ -1,0 +1,7 @@
+package app.tasks;
+
+// Stands for GA measurement consent result; accepts and drops.
+public class ConsentResult {
+    public ConsentResult(Object a0) {
+    }
+}

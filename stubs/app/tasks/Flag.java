@@ -1,0 +1,5 @@
+package app.tasks;
+
+// Stands for GA measurement flag (zzfx); accepts and drops.
+public class Flag {
+}

@@ -1,0 +1,5 @@
+package app.tasks;
+
+// Stands for GA measurement upload callback; accepts and drops.
+public class UploadCallback {
+}

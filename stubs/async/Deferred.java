@@ -1,0 +1,7 @@
+package async;
+
+import java.util.concurrent.Future;
+
+// A future WorkManager's runner waits on (get).
+public interface Deferred<V> extends Future<V> {
+}

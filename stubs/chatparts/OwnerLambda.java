@@ -1,0 +1,10 @@
+package chatparts;
+
+import androidx.fragment.app.Fragment;
+
+// A fragment-ktx viewModels() owner/store/extras/factory producer, as the fragment names it (see app.chatui.FragmentStateProvider).
+public final class OwnerLambda extends app.chatui.FragmentStateProvider {
+    public OwnerLambda(int kind, Fragment fragment) {
+        super(kind, fragment);
+    }
+}

@@ -1,0 +1,12 @@
+package chatparts;
+
+import androidx.fragment.app.Fragment;
+
+import kotlin.Lazy;
+
+// A fragment-ktx viewModels() factory producer over the lazy owner, as the fragment names it (see app.chatui.ViewModelFactoryProvider).
+public final class ViewModelFactory extends app.chatui.ViewModelFactoryProvider {
+    public ViewModelFactory(Fragment fragment, Lazy lazyOwner, int kind) {
+        super(fragment, lazyOwner, kind);
+    }
+}

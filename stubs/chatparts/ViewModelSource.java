@@ -1,0 +1,10 @@
+package chatparts;
+
+import kotlin.Lazy;
+
+// A fragment-ktx viewModels() store/extras producer over the lazy owner, as the fragment names it (see app.chatui.ViewModelStoreProvider).
+public final class ViewModelSource extends app.chatui.ViewModelStoreProvider {
+    public ViewModelSource(Lazy lazyOwner, int kind) {
+        super(lazyOwner, kind);
+    }
+}

@@ -1,0 +1,5 @@
+package client;
+
+// Stands for GMS parcel data.
+public class ParcelData {
+}

@@ -1,0 +1,6 @@
+package colors;
+
+// androidx.core.graphics.ColorUtils' per-thread scratch array.
+public final class ColorMath {
+    public static final ThreadLocal<double[]> threadCache = new ThreadLocal<>();
+}

@@ -1,0 +1,9 @@
+package com.google.android.gms.internal.ads;
+
+// Stand-in for an internal class of the Google Mobile Ads SDK (R8 name), with only what MultiRoleHolder uses.
+public final class Hm {
+    public com.google.android.gms.internal.ads.Hm d0;
+
+    public void b(String a0) {
+    }
+}

@@ -1,0 +1,25 @@
+package com.google.android.gms.internal.ads;
+
+// Stand-in for the ads SDK's R8-merged AdError (b code, c message, d domain) and interstitial loader (f answers NO_FILL).
+
+import adsdk.AdError;
+import adsupport.AdThreads;
+
+import android.content.Context;
+
+public final class Lb {
+    public int b;
+    public Object c;
+    public Object d;
+
+    public Lb(Context context, Object request) {
+    }
+
+    public Object a() {
+        return null;
+    }
+
+    public void f(G3.q_2 callback) {
+        AdThreads.uiHandler.post(() -> callback.onFailedToLoad(AdError.NO_FILL));
+    }
+}

@@ -1,0 +1,5 @@
+package com.google.android.gms.internal.ads;
+
+// Stand-in for an internal class of the Google Mobile Ads SDK (R8 name), with only what TaskCallable uses.
+public final class RC extends RuntimeException {
+}

@@ -1,0 +1,8 @@
+package com.google.android.gms.internal.ads;
+
+// Stand-in for an internal class of the Google Mobile Ads SDK (R8 name), with only what MultiRoleHolder uses.
+public class W2_2 {
+    public static long a(com.google.android.gms.internal.ads.np a0) {
+        return 0;
+    }
+}

@@ -1,0 +1,10 @@
+package com.google.android.gms.internal.ads;
+
+// Stand-in for an internal class of the Google Mobile Ads SDK (R8 name), with only what TaskRunner uses.
+public final class XE {
+    public com.google.android.gms.internal.ads.XE X;
+
+    public com.google.android.gms.internal.ads.mn k;
+
+    public com.google.android.gms.internal.ads.KF p;
+}

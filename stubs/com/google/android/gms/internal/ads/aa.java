@@ -1,0 +1,7 @@
+package com.google.android.gms.internal.ads;
+
+// Stand-in for an internal class of the Google Mobile Ads SDK (R8 name), with only what TaskRunner uses.
+public final class aa {
+    public aa(com.google.android.gms.internal.ads.ha a0, com.google.android.gms.internal.ads.V9 a1, adsupport.Holder a2) {
+    }
+}

@@ -1,0 +1,7 @@
+package com.google.android.gms.internal.ads;
+
+// Stand-in for an internal class of the Google Mobile Ads SDK (R8 name), with only what TaskCallable uses.
+public final class b4_2 {
+    public void a(Object a0, Object a1) {
+    }
+}

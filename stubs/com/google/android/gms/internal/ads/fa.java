@@ -1,0 +1,10 @@
+package com.google.android.gms.internal.ads;
+
+// Stand-in for an internal class of the Google Mobile Ads SDK (R8 name), with only what TaskRunner uses.
+public final class fa {
+    public void s(String a0, Throwable a1) {
+    }
+
+    public void r() {
+    }
+}

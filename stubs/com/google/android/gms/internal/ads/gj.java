@@ -1,0 +1,7 @@
+package com.google.android.gms.internal.ads;
+
+// Stand-in for an internal class of the Google Mobile Ads SDK (R8 name), with only what MultiRoleHolder uses.
+public final class gj {
+    public gj(com.google.android.gms.internal.ads.uh a0, com.google.android.gms.internal.ads.ud a1) {
+    }
+}

@@ -1,0 +1,11 @@
+package com.google.android.gms.internal.ads;
+
+// Stand-in for an internal class of the Google Mobile Ads SDK (R8 name), with only what TaskCallable uses.
+public final class lc {
+    public int a;
+
+    public Object b;
+
+    public lc(com.google.android.gms.internal.ads.kc a0) {
+    }
+}

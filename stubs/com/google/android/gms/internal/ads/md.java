@@ -1,0 +1,11 @@
+package com.google.android.gms.internal.ads;
+
+// Stand-in for an internal class of the Google Mobile Ads SDK (R8 name), with only what TaskRunner uses.
+public final class md {
+    public md(String a0, long a1) {
+    }
+
+    public String e;
+
+    public long f;
+}

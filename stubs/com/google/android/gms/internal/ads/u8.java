@@ -1,0 +1,8 @@
+package com.google.android.gms.internal.ads;
+
+// Stand-in for an internal class of the Google Mobile Ads SDK (R8 name), with only what TaskRunner uses.
+public final class u8 {
+    public dynamic.Wrapped g() throws android.os.RemoteException {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package com.google.android.gms.internal.ads;
+
+// Stand-in for an internal class of the Google Mobile Ads SDK (R8 name), with only what TaskRunner uses.
+public final class up {
+    public up(measurement.EngineLoadState a0, int a1) {
+    }
+}

@@ -1,0 +1,5 @@
+package com.google.android.gms.internal.measurement;
+
+// Stands for GA measurement phenotype flag set; accepts and drops.
+public class f4_2 {
+}

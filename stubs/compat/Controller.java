@@ -1,0 +1,5 @@
+package compat;
+
+// Stands for Glide's ModelLoader.
+public class Controller {
+}

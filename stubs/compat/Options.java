@@ -1,0 +1,5 @@
+package compat;
+
+// Stands for Glide's MultiModelLoaderFactory as a ModelLoaderFactory receives it.
+public class Options {
+}

@@ -1,0 +1,8 @@
+package core;
+
+// Stands for a disposable resource (dispose).
+public class Disposable {
+    public Object dispose() {
+        return null;
+    }
+}

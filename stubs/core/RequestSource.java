@@ -1,0 +1,5 @@
+package core;
+
+// Stands for a request source that app.dispatch.TaskRunnable runs.
+public class RequestSource {
+}

@@ -1,0 +1,15 @@
+package device;
+
+// A camera2 capture session being closed (camera-camera2 is not on the class path): its controller and activity.
+public final class DeviceSession {
+    public final DeviceController controller;
+    public boolean active;
+
+    public DeviceSession(DeviceController controller) {
+        this.controller = controller;
+    }
+
+    public boolean isActive() {
+        return active;
+    }
+}

@@ -1,0 +1,5 @@
+package dynamic;
+
+// Stands for Play services dynamic.IObjectWrapper.
+public class Wrapped {
+}

@@ -1,0 +1,5 @@
+package effects;
+
+// androidx.camera.core.CameraEffect (only iterated).
+public class Effect {
+}

@@ -1,0 +1,5 @@
+package features;
+
+// Stands for Play services common.Feature.
+public class ApiFeature {
+}

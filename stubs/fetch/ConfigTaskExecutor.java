@@ -1,0 +1,18 @@
+package fetch;
+
+import configdata.ConfigSettings;
+
+import java.util.HashMap;
+
+import util.TaskHelper;
+
+// Stands for Remote Config's fetch step; with no server there is nothing to fetch.
+public final class ConfigTaskExecutor implements O4.a_2 {
+    public ConfigTaskExecutor(ConfigSettings settings, long minimumFetchInterval, HashMap<String, String> headers) {
+    }
+
+    @Override
+    public Object E(O4.n_2 cachedFetch) {
+        return TaskHelper.forResult(null);
+    }
+}

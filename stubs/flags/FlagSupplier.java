@@ -1,0 +1,6 @@
+package flags;
+
+// Stands for firebase components interface implemented by app.components.FlagProvider; accepts and drops.
+public interface FlagSupplier {
+    Object get();
+}

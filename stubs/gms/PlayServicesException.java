@@ -1,0 +1,5 @@
+package gms;
+
+// Stands for Play services common.GooglePlayServicesNotAvailableException.
+public class PlayServicesException extends RuntimeException {
+}

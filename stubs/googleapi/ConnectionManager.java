@@ -1,0 +1,5 @@
+package googleapi;
+
+// Stands for Play services internal.GoogleApiManager.
+public class ConnectionManager {
+}

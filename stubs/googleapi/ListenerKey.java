@@ -1,0 +1,5 @@
+package googleapi;
+
+// Stands for Play services internal.ListenerHolder.ListenerKey.
+public class ListenerKey {
+}

@@ -1,0 +1,5 @@
+package host;
+
+// The fragments' host activity (one link of the ActivityContext chain).
+public class ActivityContext extends base.ActivityContext {
+}

@@ -1,0 +1,5 @@
+package language;
+
+// kotlin.reflect.KProperty (speech.SpeechLanguageItem) under this name.
+public interface SpeechLanguageItem extends speech.SpeechLanguageItem {
+}

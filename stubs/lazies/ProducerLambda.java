@@ -1,0 +1,10 @@
+package lazies;
+
+import androidx.fragment.app.Fragment;
+
+// A fragment-ktx viewModels() owner/store/extras/factory producer, as the fragment names it (see app.chatui.FragmentStateProvider).
+public final class ProducerLambda extends app.chatui.FragmentStateProvider {
+    public ProducerLambda(int kind, Fragment fragment) {
+        super(kind, fragment);
+    }
+}

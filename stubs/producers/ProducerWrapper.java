@@ -1,0 +1,10 @@
+package producers;
+
+import kotlin.jvm.functions.Function0;
+
+// The fragment-ktx viewModels() owner lambda, as the fragment names it (see flag.FlagInitializer).
+public final class ProducerWrapper extends flag.FlagInitializer {
+    public ProducerWrapper(Function0 ownerProducer, int kind) {
+        super(ownerProducer, kind);
+    }
+}

@@ -1,0 +1,6 @@
+package realtime;
+
+// Stands for ConfigMetadataClient.RealtimeBackoffMetadata.
+public class BackoffInfo {
+    public java.util.Date backoffEndTime;
+}

@@ -1,0 +1,5 @@
+package reflect;
+
+// kotlin.reflect.KProperty (reflect.PropertyRef) under this name.
+public interface PropertyReference extends reflect.PropertyRef {
+}

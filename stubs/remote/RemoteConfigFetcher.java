@@ -1,0 +1,43 @@
+package remote;
+
+import android.content.Context;
+
+import configdata.ConfigRecord;
+import configdata.ConfigSettings;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.ForkJoinPool;
+
+import org.koin.java.KoinJavaComponent;
+
+import tasks.MlKitTask;
+import util.TaskHelper;
+
+// Stands for Firebase Remote Config (FirebaseRemoteConfig) with no server to fetch from: activation
+// finds nothing new, so values come from the defaults (R.xml.remote_config_defaults), as offline.
+public class RemoteConfigFetcher {
+    public final Executor executor = ForkJoinPool.commonPool();
+    public final Context context = KoinJavaComponent.get(Context.class);
+    public final Cache defaultsCache = new Cache();
+    public final ConfigSettings settings = new ConfigSettings(context, executor);
+
+    // The value for key from the defaults, or null when it has none.
+    public String getString(String key) {
+        ConfigRecord defaults = defaultsCache.record;
+        return defaults == null ? null : defaults.configs.optString(key, null);
+    }
+
+    // Stands for ConfigCacheClient: holds one config container.
+    public static final class Cache {
+        public volatile ConfigRecord record;
+
+        public MlKitTask put(ConfigRecord container) {
+            record = container;
+            return TaskHelper.forResult(container);
+        }
+
+        public MlKitTask get() {
+            return TaskHelper.forResult(record);
+        }
+    }
+}

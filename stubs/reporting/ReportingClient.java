@@ -1,0 +1,5 @@
+package reporting;
+
+// Stands for GMS client.
+public class ReportingClient extends client.GmsClient {
+}

@@ -1,0 +1,7 @@
+package services;
+
+// Stands for firebase components registrar; accepts and drops.
+public class ServiceModule {
+    public ServiceModule(int a0) {
+    }
+}

@@ -1,0 +1,6 @@
+package shared;
+
+// Stands for Crashlytics report (reportId); accepts and drops.
+public class CrashReport {
+    public Object reportId;
+}

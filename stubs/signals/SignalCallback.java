@@ -1,0 +1,5 @@
+package signals;
+
+// Stand-in for the ads SDK's signal callback.
+public final class SignalCallback {
+}

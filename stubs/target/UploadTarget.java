@@ -1,0 +1,5 @@
+package target;
+
+// Stands for datatransport TransportContext; accepts and drops.
+public class UploadTarget {
+}

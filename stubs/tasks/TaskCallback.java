@@ -1,0 +1,5 @@
+package tasks;
+
+// Stands for firebase components interface implemented by app.components.FlagProvider; accepts and drops.
+public interface TaskCallback {
+}

@@ -1,0 +1,5 @@
+package timing;
+
+// Stands for firebase components interface implemented by app.components.FlagProvider; accepts and drops.
+public interface TimeSource {
+}

@@ -1,0 +1,5 @@
+package timing;
+
+// Stands for firebase components config; accepts and drops.
+public class TimingConfig {
+}

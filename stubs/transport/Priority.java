@@ -1,0 +1,6 @@
+package transport;
+
+// com.google.android.datatransport.Priority stand-in.
+public enum Priority {
+    DEFAULT
+}

@@ -1,0 +1,5 @@
+package transport;
+
+// com.google.android.datatransport.TransportFactory stand-in.
+public interface TransportFactory {
+}

@@ -1,0 +1,5 @@
+package ui;
+
+// Stands for a selection callback that layout.TaggedHolder declares and nothing calls.
+public interface SelectionCallback {
+}

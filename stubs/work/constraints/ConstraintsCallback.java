@@ -1,0 +1,5 @@
+package work.constraints;
+
+// WorkManager's WorkConstraintsCallback (only passed along).
+public interface ConstraintsCallback {
+}

@@ -1,0 +1,5 @@
+package workresult;
+
+// androidx.work.ListenableWorker.Result.Retry.
+public final class RetryResult extends core.WorkOutcome {
+}
