@@ -2,5 +2,5 @@ package C3;
 
 // Stands for datatransport EventStoreModule (static config factory); accepts and drops.
 public class e {
-    public static app.signal.factory.F6.b_2 c;
+    public static F6.b_2 c;
 }

@@ -1,7 +1,7 @@
 package n5;
 
 // Stands for Crashlytics DefaultSettingsJsonTransform (R8-merged); accepts and drops.
-public class e extends app.signal.factory.Q5.b_2 {
+public class e extends Q5.b_2 {
     public e(int a0) {
     }
 }

@@ -18,6 +18,6 @@ public class s_2 {
         }
     }
 
-    public s_2(app.signal.factory.E3.b_2 a0, app.signal.factory.E3.b_2 a1, app.signal.factory.e a2, B3.k_2 a3, B3.m_2 a4) {
+    public s_2(E3.b_2 a0, E3.b_2 a1, app.signal.factory.e a2, B3.k_2 a3, B3.m_2 a4) {
     }
 }

@@ -1,7 +1,7 @@
 package x6;
 
 // Stands for datatransport TimeModule event-clock provider; accepts and drops.
-public class a_2 implements app.signal.factory.M6.a_2 {
+public class a_2 implements M6.a_2 {
     public Object get() {
         return null;
     }

@@ -22,7 +22,7 @@ import kotlin.collections.ArraysKt;
 
 import helpers.IndexDelegate;
 
-import adlog.AdLogger;
+import adclient.AdLog;
 
 import base.BaseFragment;
 
@@ -203,7 +203,7 @@ public final class ChatTranslate extends BaseFragment {
             try {
                 ((rb) nativeAd).a.w();
             } catch (RemoteException remoteException) {
-                AdLogger.logError("", remoteException);
+                AdLog.logError("", remoteException);
             }
         }
     }

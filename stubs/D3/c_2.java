@@ -1,0 +1,5 @@
+package D3;
+
+// Stands for datatransport's SynchronizationGuard.
+public class c_2 {
+}

@@ -1,0 +1,5 @@
+package Q5;
+
+// Stands for Crashlytics' Settings.
+public class a_2 {
+}
