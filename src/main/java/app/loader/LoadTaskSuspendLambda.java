@@ -1,19 +1,13 @@
 package app.loader;
 
-import kotlin.ResultKt;
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 
 // The coroutine that deletes every history row: host.loadTaskSuspendLambda().
-public final class LoadTaskSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class LoadTaskSuspendLambda extends SuspendCall {
     public final LoaderHost host;
-    public int label;
 
     public LoadTaskSuspendLambda(LoaderHost host, Continuation continuation) {
-        super(2, continuation);
+        super(continuation);
         this.host = host;
     }
 
@@ -23,27 +17,7 @@ public final class LoadTaskSuspendLambda extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Object invoke(Object scope, Object completion) {
-        return ((LoadTaskSuspendLambda) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
-    public final Object invokeSuspend(Object result) {
-        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        switch (this.label) {
-            case 0:
-                ResultKt.throwOnFailure(result);
-                this.label = 1;
-                if (LoadTaskSuspendLambdaKt.loadTaskSuspendLambda(this.host, this) == suspended) {
-                    return suspended;
-                }
-                break;
-            case 1:
-                ResultKt.throwOnFailure(result);
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
-        return Unit.INSTANCE;
+    public final Object call(Continuation continuation) {
+        return LoadTaskSuspendLambdaKt.loadTaskSuspendLambda(this.host, continuation);
     }
 }
