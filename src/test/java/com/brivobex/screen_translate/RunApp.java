@@ -47,7 +47,7 @@ public class RunApp {
             Thread.sleep(20);
         }
         View root = activity.getWindow().getDecorView();
-        System.out.println("=== " + activity.getApplication().getClass().getName() + " / " + name
+        System.out.println("=== " + activity.getApplication().getClass().getName() + " / " + activity.getClass().getName()
                 + " (" + root.getWidth() + "x" + root.getHeight() + ")");
         print(root, "");
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
