@@ -42,7 +42,7 @@ import banner.AdManager;
 
 import events.EventHolder;
 import app.events.ObserverWrapper;
-import events.SingleLiveEvent;
+import app.events.SingleEventLiveData;
 
 import main.MainViewModel;
 
@@ -213,12 +213,12 @@ public final class TextTranslate extends BaseFragment {
         // Stored in a shared static field, so the most recently created view replaces any earlier
         // dismiss action.
         AndroidUtilsKt.onDismissCallback = new OnDismissAction(this, 10);
-        SingleLiveEvent event = ((EventHolder) getAppViewModel().eventHolder.getValue()).resultEvent;
+        SingleEventLiveData event = ((EventHolder) getAppViewModel().eventHolder.getValue()).resultEvent;
         X_2 owner = o();
         ImageOcrCallback ocrCallback = new ImageOcrCallback(this, 0);
         // Observed with the view lifecycle owner so results stop arriving once the view is
         // destroyed.
-        event.observe(owner, new ObserverWrapper(6, ocrCallback));
+        event.e(owner, new ObserverWrapper(6, ocrCallback));
 
         Context context = i();
         if (context != null) {

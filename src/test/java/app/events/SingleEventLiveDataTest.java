@@ -1,0 +1,45 @@
+package app.events;
+
+import static org.junit.Assert.assertEquals;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.v_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import com.brivobex.screen_translate.AppTestBase;
+
+import org.junit.Test;
+
+// The one-shot events (home's tool taps, the cropped image): a value reaches one observer once,
+// and an observer that comes later gets nothing until the next value.
+public class SingleEventLiveDataTest extends AppTestBase {
+    @Test
+    public void aValueReachesOneObserverOnce() {
+        v_2 owner = new v_2() {
+            final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
+            {
+                lifecycle.setCurrentState(Lifecycle.State.RESUMED);
+            }
+
+            @Override
+            public Lifecycle getLifecycle() {
+                return lifecycle;
+            }
+        };
+        SingleEventLiveData event = new SingleEventLiveData();
+        List<Object> first = new ArrayList<>();
+        List<Object> second = new ArrayList<>();
+        event.e(owner, first::add);
+        event.e(owner, second::add);
+        event.k(1);
+        assertEquals(1, first.size() + second.size());
+        List<Object> late = new ArrayList<>();
+        event.e(owner, late::add);
+        assertEquals(0, late.size());
+        event.k(2);
+        assertEquals(2, first.size() + second.size() + late.size());
+    }
+}
