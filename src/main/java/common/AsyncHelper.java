@@ -9,12 +9,12 @@ import navigation.TaskResult;
 
 // Navigation from a fragment by an action of the graph.
 public final class AsyncHelper {
-    // Navigates once: a second call (the app-open ad shown, then the start button) finds the
-    // destination already reached.
+    // Navigates once and only from where the action starts: a second call (the app-open ad shown,
+    // then the start button) finds the destination already reached or left.
     public static void navigate(Fragment fragment, int actionId, TaskResult target) {
         NavController controller = NavHostFragment.findNavController(fragment);
         NavDestination current = controller.getCurrentDestination();
-        if (current != null && current.getId() != target.destinationId) {
+        if (current != null && current.getId() != target.destinationId && current.getAction(actionId) != null) {
             controller.navigate(actionId);
         }
     }

@@ -6,8 +6,9 @@ import android.graphics.Rect;
 
 import com.brivobex.screen_translate.R;
 
-// The app's constants and shared run-time flags: the translation languages (name, code and flag
-// at the same index in the three arrays) and the state of the screens, services and overlays.
+// The app's constants and shared run-time flags: the 102 translation languages (name, code and
+// flag at the same index in the three arrays, as the crop overlay's language search expects) and
+// the state of the screens, services and overlays.
 public final class AppConstants {
     public static final String[] languageNames = {
             "Detect Language", "Afrikaans", "Albanian", "Amharic", "Arabic", "Armenian",
@@ -23,8 +24,7 @@ public final class AppConstants {
             "Portuguese", "Punjabi", "Romanian", "Russian", "Samoan", "Scots Gaelic", "Serbian",
             "Sesotho", "Shona", "Sindhi", "Sinhala", "Slovak", "Slovenian", "Somali", "Spanish",
             "Sundanese", "Swahili", "Swedish", "Tajik", "Tamil", "Telugu", "Thai", "Turkish",
-            "Ukrainian", "Urdu", "Uzbek", "Vietnamese", "Welsh", "Xhosa", "Yiddish", "Yoruba",
-            "Zulu"
+            "Ukrainian", "Urdu", "Uzbek", "Vietnamese", "Welsh", "Xhosa", "Yiddish"
     };
     public static final String[] languageCodes = {
             "auto", "af", "sq", "am", "ar", "hy", "az", "eu", "be", "bn", "bs", "bg", "ca", "ceb",
@@ -34,7 +34,7 @@ public final class AppConstants {
             "lt", "lb", "mk", "mg", "ms", "ml", "mt", "mi", "mr", "mn", "my", "ne", "no", "ps",
             "fa", "pl", "pt", "pa", "ro", "ru", "sm", "gd", "sr", "st", "sn", "sd", "si", "sk",
             "sl", "so", "es", "su", "sw", "sv", "tg", "ta", "te", "th", "tr", "uk", "ur", "uz",
-            "vi", "cy", "xh", "yi", "yo", "zu"
+            "vi", "cy", "xh", "yi"
     };
     public static final Integer[] languageFlags = {
             R.drawable.flag_world, R.drawable.flag_south_africa, R.drawable.flag_albania,
@@ -70,8 +70,7 @@ public final class AppConstants {
             R.drawable.flag_tajikistan, R.drawable.flag_india, R.drawable.flag_india,
             R.drawable.flag_thailand, R.drawable.flag_turkey, R.drawable.flag_ukraine,
             R.drawable.flag_pakistan, R.drawable.flag_uzbekistan, R.drawable.flag_vietnam,
-            R.drawable.flag_wales, R.drawable.flag_south_africa, R.drawable.flag_israel,
-            R.drawable.flag_nigeria, R.drawable.flag_south_africa
+            R.drawable.flag_wales, R.drawable.flag_south_africa, R.drawable.flag_israel
     };
     // The crop service's attached window: "one" bubble, "two" crop panel, "three" result, "four" language menu.
     public static String activeWindow;
@@ -83,8 +82,10 @@ public final class AppConstants {
     public static boolean isScreenVisible;
     // The granted screen-capture result, kept so later captures skip the consent prompt.
     public static Intent screenCaptureIntent;
-    // Base address of the translation web service (a run or test points it at a local server).
+    // Base addresses of the translation web service: its JSON API and its page (a run or test
+    // points both at a local server).
     public static String translateBaseUrl = "https://translate.googleapis.com";
+    public static String translatePageUrl = "https://translate.google.com";
 
     // Cuts the selected rectangle out of the screen shot; rect is set to the part taken.
     public static Bitmap cropBitmap(Bitmap screen, Rect rect, Rect cropRect) {

@@ -1,45 +1,36 @@
 package conversation;
 
+import app.loader.SuspendCall;
 import app.storage.TaskCallable;
 
-import core.UnitValue;
-
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
-
-import lambdas.SuspendLambda;
 
 import models.ChatMessage;
 
 // Saves a conversation message as a "chat_table" row.
-public final class InsertMessageTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class InsertMessageTask extends SuspendCall {
     public final ConversationViewModel viewModel;
     public final ChatMessage message;
 
     public InsertMessageTask(ConversationViewModel viewModel, ChatMessage message, Continuation continuation) {
-        super(2, continuation);
+        super(continuation);
         this.viewModel = viewModel;
         this.message = message;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
-        return new InsertMessageTask(this.viewModel, this.message, continuation);
+    public final Continuation create(Object value, Continuation completion) {
+        return new InsertMessageTask(this.viewModel, this.message, completion);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((InsertMessageTask) create((Continuation) obj2, obj)).invokeSuspend(UnitValue.INSTANCE);
-    }
-
-    @Override
-    public final Object invokeSuspend(Object obj) {
-        kotlin.ResultKt.throwOnFailure(obj);
+    public final Object call(Continuation continuation) {
         try {
             new TaskCallable(this.viewModel.chatStore, 20, this.message).call();
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

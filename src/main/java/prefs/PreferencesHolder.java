@@ -1,12 +1,12 @@
 package prefs;
 
-import org.koin.java.KoinJavaComponent;
+import app.di.AppComponent;
 
 import platform.PreferencesStore;
 
 // The activities' access to the app's preferences store (a Koin single).
-public final class PreferencesHolder {
+public final class PreferencesHolder extends AppComponent {
     public final PreferencesStore getPreferences() {
-        return (PreferencesStore) KoinJavaComponent.get(PreferencesStore.class);
+        return getPrefs();
     }
 }

@@ -30,7 +30,7 @@ public final class RemoteConfigLoader {
         // The (int) cast narrows whatever a() returns.
         AdConfig.appOpenAll = (int) C_2.a(remoteConfig, "app_open_all").a();
         AdConfig.nativeAdFlag = (int) C_2.a(remoteConfig, "native_splash").a();
-        C_2.a(remoteConfig, "native_onboarding").a();
+        AdConfig.nativeOnboarding = (int) C_2.a(remoteConfig, "native_onboarding").a();
         AdConfig.nativeAll = (int) C_2.a(remoteConfig, "native_all").a();
         AdConfig.bannerAll = (int) C_2.a(remoteConfig, "banner_all").a();
         AdConfig.interAll = (int) C_2.a(remoteConfig, "inter_all").a();

@@ -25,7 +25,7 @@ class OverlayTranslationJob(
 ) : (CoroutineScope, Continuation<Unit>) -> Any? {
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? = suspend {
         try {
-            val url = "${AppConstants.translateBaseUrl}/m?sl=auto&tl=$code&q=${URLEncoder.encode(text, "utf-8")}"
+            val url = "${AppConstants.translatePageUrl}/m?sl=auto&tl=$code&q=${URLEncoder.encode(text, "utf-8")}"
             val page = Jsoup.connect(url).get()
             // The page's root moves into the document type the popup reads.
             val document = HtmlDocument(url)

@@ -53,15 +53,14 @@ suspend fun translateTask(
                 sb.append(outer.getJSONArray(i)[0].toString())
             }
             service.translatedText = sb.toString()
+        } else {
+            // Any other status closes the response and raises an IOException for the handler below.
+            service.execute.entity.content.close()
+            throw IOException(status.reasonPhrase)
         }
-        // Every response ends here, so the error handler below always runs.
-        service.execute.entity.content.close()
-        throw IOException(status.reasonPhrase)
+        // It runs on the main thread because it updates views.
+        withContext(Dispatchers.Main, TranslateResultCoroutine(spinner, langCode, service, ocrView, shownText, text, null) as suspend CoroutineScope.() -> Unit)
     } catch (e: Exception) {
         withContext(Dispatchers.Main, LogErrorCoroutine(spinner, e, null) as suspend CoroutineScope.() -> Unit)
     }
-
-    // This runs after both success and a caught error. It runs on the main thread because it
-    // updates views.
-    withContext(Dispatchers.Main, TranslateResultCoroutine(spinner, langCode, service, ocrView, shownText, text, null) as suspend CoroutineScope.() -> Unit)
 }

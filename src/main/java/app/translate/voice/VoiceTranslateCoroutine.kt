@@ -46,17 +46,14 @@ suspend fun voiceTranslateCoroutine(fragment: FragVoiceTranslate, inputText: Str
                 translatedTextBuilder.append(jsonArray.getJSONArray(i).get(0).toString())
             }
 
-            // fragment.translatedText is set only on HTTP 200; otherwise it keeps its earlier value.
             fragment.translatedText = translatedTextBuilder.toString()
+        } else {
+            // Any other status closes the response and raises an IOException for the catch block.
+            fragment.execute.entity.content.close()
+            throw IOException(statusLine.reasonPhrase)
         }
-        // The response is always closed and an IOException raised; the result is passed on from the catch block.
-        fragment.execute.entity.content.close()
-        // Reaching the catch block is the normal path, so the save below runs after both success
-        // and failure.
-        throw IOException(statusLine.reasonPhrase)
-    } catch (e: Exception) {
-        // ErrorLogger is posted with code 1 even when the translation succeeded.
-        Handler(Looper.getMainLooper()).post(ErrorLogger(1, e))
         withContext(Dispatchers.Main, SaveTranslationCoroutine(null, fragment, inputText) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+    } catch (e: Exception) {
+        Handler(Looper.getMainLooper()).post(ErrorLogger(1, e))
     }
 }

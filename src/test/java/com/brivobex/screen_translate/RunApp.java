@@ -32,7 +32,7 @@ public class RunApp {
     @Test
     public void run() throws Exception {
         // The app translates through the local stand-in server, never the outside service.
-        config.AppConstants.translateBaseUrl = translateserver.TranslationServer.start(0).baseUrl();
+        config.AppConstants.translateBaseUrl = config.AppConstants.translatePageUrl = translateserver.TranslationServer.start(0).baseUrl();
         String name = System.getProperty("app.activity", "com.brivobex.screen_translate.ui.activities.SplashAct");
         @SuppressWarnings("unchecked")
         Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(name);

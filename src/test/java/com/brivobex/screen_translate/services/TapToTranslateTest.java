@@ -28,7 +28,7 @@ import translateserver.TranslationServer;
 public class TapToTranslateTest extends AppTestBase {
     @Test
     public void droppedBubbleShowsSavesAndClosesTranslation() throws Exception {
-        config.AppConstants.translateBaseUrl = TranslationServer.start(0).baseUrl();
+        config.AppConstants.translatePageUrl = TranslationServer.start(0).baseUrl();
         config.AppConstants.overlayEnabled = true;
         ServiceAccessibility service = Robolectric.setupService(ServiceAccessibility.class);
         AccessibilityNodeInfo node = AccessibilityNodeInfo.obtain();

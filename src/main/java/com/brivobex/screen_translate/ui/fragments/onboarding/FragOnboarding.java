@@ -4,6 +4,7 @@ import Z6.h;
 
 import base.BaseFragment;
 import util.NativeAdStyles;
+import app.util.AdConfig;
 import host.ActivityContext;
 import model.OnboardingItem;
 import layouts.OnboardingBinding;
@@ -45,9 +46,9 @@ public final class FragOnboarding extends BaseFragment {
             String string = activity.getString(R.string.native_ad_id);
             h.d("getString(...)", string);
 
-            // The premium flag and the remote nativeAdEnabled value are passed on as they are, so
+            // The remote onboarding switch and the premium flag are passed on as they are, so
             // the loader decides whether anything is shown. The last argument is null.
-            adLoader.loadNativeAd(activity, adContainer, string, getViewModel().getPreferences().getAdConfig(),
+            adLoader.loadNativeAd(activity, adContainer, string, AdConfig.nativeOnboarding,
                     NativeAdStyles.NATIVE, getViewModel().getPreferences().isPremium(), null);
 
         }

@@ -152,6 +152,12 @@ class ScreenOCR : BaseFragment<DividerBinding>(DividerBinding::inflate) {
         }
     }
 
+    override fun A() {
+        super.A()
+        // The crop service outlives this view, so its state callback goes with the view.
+        onFailureCallback = null
+    }
+
     override fun z() {
         super.z()
         val nativeAd = viewModel.nativeAd
