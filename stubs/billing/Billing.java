@@ -5,10 +5,6 @@ package billing;
 public final class Billing {
     public static boolean purchased;
 
-    public final Billing premiumStatus() {
-        return this;
-    }
-
     public final boolean isPurchased() {
         return purchased;
     }

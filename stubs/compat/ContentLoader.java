@@ -1,10 +1,8 @@
 package compat;
 
 // Glide's UriLoader as its factory builds it: the fetcher factory.
-public final class ContentLoader extends Controller {
-    public final Object factory;
-
-    public ContentLoader(Object factory) {
-        this.factory = factory;
+public final class ContentLoader extends com.bumptech.glide.load.model.UriLoader implements Controller {
+    public ContentLoader(ItemCallback factory) {
+        super(factory);
     }
 }

@@ -1,5 +1,5 @@
 package compat;
 
-// Stands for Glide's ModelLoader.
-public class Controller {
+// Glide's ModelLoader as layout.TaggedHolder's loaders are typed.
+public interface Controller<Model, Data> extends com.bumptech.glide.load.model.ModelLoader<Model, Data> {
 }

@@ -4,9 +4,9 @@ import android.hardware.camera2.CameraDevice;
 
 // Camera2CameraImpl.StateCallback (camera-camera2 is not on the class path): the controller it reports to.
 public final class DeviceStateCallback extends core.StateListener {
-    public final DeviceController controller;
+    public final camera.CameraImpl controller;
 
-    public DeviceStateCallback(DeviceController controller) {
+    public DeviceStateCallback(camera.CameraImpl controller) {
         this.controller = controller;
     }
 

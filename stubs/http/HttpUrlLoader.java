@@ -1,10 +1,11 @@
 package http;
 
-// Glide's HttpUriLoader as its factory builds it, over the given holder.
-public final class HttpUrlLoader extends compat.Controller {
-    public final Object holder;
+import com.bumptech.glide.load.model.GlideUrl;
 
+import java.io.InputStream;
+
+// Glide's HttpGlideUrlLoader as its factory builds it; the holder (the model cache, compat.Throttle) caches nothing.
+public final class HttpUrlLoader extends com.bumptech.glide.load.model.stream.HttpGlideUrlLoader implements compat.Controller<GlideUrl, InputStream> {
     public HttpUrlLoader(Object holder) {
-        this.holder = holder;
     }
 }

@@ -1,5 +1,5 @@
 package options;
 
-// com.bumptech.glide.load.Options (a final class) as the transcoders receive it.
+// com.bumptech.glide.load.Options (a final class) as the decoders and transcoders receive it.
 public final class ConversionOptions {
 }

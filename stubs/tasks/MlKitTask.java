@@ -132,10 +132,6 @@ public class MlKitTask extends n_2 {
         return b(listener);
     }
 
-    public MlKitTask addListener(d_2 listener) {
-        return b(listener);
-    }
-
     // continueWith: the continuation's value becomes the next task's result.
     public MlKitTask continueWith(Executor executor, a_2 continuation) {
         MlKitTask next = new MlKitTask();

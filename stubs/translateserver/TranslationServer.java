@@ -18,7 +18,7 @@ import java.util.regex.Pattern;
 import org.json.JSONArray;
 
 /**
- * Answers GET /translate_a/single?sl=..&tl=..&q=.. with [[["translation","source"]],null,"sl"] and
+ * Answers GET /translate_a/single?sl=..&tl=..&q=.. with [[["translation","source"]],null,null] and
  * GET /m?sl=..&tl=..&q=.. with a page whose div.result-container holds the translation. Words not
  * in the list pass through unchanged. Run it with main(port) or start(port) from a test.
  */
@@ -102,7 +102,7 @@ public final class TranslationServer {
             type = "text/html; charset=utf-8";
         } else {
             JSONArray segment = new JSONArray().put(translated).put(text);
-            body = new JSONArray().put(new JSONArray().put(segment)).put((Object) null).put(detect(text)).toString();
+            body = new JSONArray().put(new JSONArray().put(segment)).put((Object) null).put((Object) null).toString();
             type = "application/json; charset=utf-8";
         }
         byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
@@ -123,18 +123,6 @@ public final class TranslationServer {
             words.appendReplacement(out, Matcher.quoteReplacement(row == null || column < 0 ? words.group() : matchCase(words.group(), row[column])));
         }
         return words.appendTail(out).toString();
-    }
-
-    private static String detect(String text) {
-        for (Matcher words = WORD.matcher(text); words.find(); ) {
-            String lower = words.group().toLowerCase(Locale.ROOT);
-            for (String[] row : WORDS) {
-                for (int i = 0; i < row.length; i++) {
-                    if (row[i].equals(lower)) return LANGUAGES[i];
-                }
-            }
-        }
-        return "en";
     }
 
     private static int column(String language) {

@@ -75,7 +75,7 @@ import trace.Tracing;
 
 import fontdata.FontResult;
 
-import device.DeviceController;
+import camera.CameraImpl;
 import device.DeviceStateCallback;
 import device.DeviceSession;
 
@@ -209,8 +209,8 @@ public final class TaskRunnable implements Runnable {
         Holder holder = (Holder) this.target;
         // Reopen happens only from state 4, so a controller that moved on since posting is left
         // alone.
-        if (((DeviceController) holder.value).state == 4) {
-          ((DeviceController) holder.value).reopen();
+        if (((CameraImpl) holder.value).state == 4) {
+          ((CameraImpl) holder.value).reopen();
         }
         return;
       case 3:

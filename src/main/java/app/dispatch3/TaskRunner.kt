@@ -548,14 +548,14 @@ class TaskRunner(
             }
 
             28 -> {
-                val camera = target as s.r_2
+                val camera = target as camera.CameraImpl
                 val cameraDevice = camera.q0
                 val completer = parameters as T.h<Any?>
                 // With no camera device, the completer gets false without calling r.
                 val isAvailable: Boolean? = if (cameraDevice == null) {
                     false
                 } else {
-                    camera.X.r(s.r_2.u(cameraDevice))
+                    camera.X.r(camera.u(cameraDevice))
                 }
                 completer.a(isAvailable)
             }

@@ -11,7 +11,7 @@ import bindings.HistoryBinding;
 
 import callbacks.AdapterCallback;
 
-import collections.ItemOrder;
+import collections.EmptyListHolder;
 
 import androidx.lifecycle.ViewModelLazy;
 
@@ -54,7 +54,7 @@ public final class FragHistory extends BaseFragment {
     @Override
     public final void onViewCreated() {
         this.historyAdapter = new ItemListAdapter();
-        this.historyAdapter.items = ItemOrder.DEFAULT;
+        this.historyAdapter.items = EmptyListHolder.EMPTY;
         // Without a host activity, or when r() is false, the RecyclerView keeps no layout manager
         // or adapter, yet the adapter object still exists for the listener below.
         if (this.i() != null && this.r()) {
