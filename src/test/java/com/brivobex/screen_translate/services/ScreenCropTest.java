@@ -2,12 +2,7 @@ package com.brivobex.screen_translate.services;
 
 import static org.junit.Assert.assertEquals;
 
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.graphics.Color;
-import android.graphics.Paint;
 import android.os.SystemClock;
-import android.util.DisplayMetrics;
 import android.view.MotionEvent;
 import android.view.View;
 
@@ -16,8 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.brivobex.screen_translate.AppTestBase;
 import com.brivobex.screen_translate.R;
 
-import java.io.File;
-import java.io.FileOutputStream;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -38,14 +31,14 @@ public class ScreenCropTest extends AppTestBase {
         // A screen translation screen of an earlier test may have left its state callback.
         app.util.AndroidUtilsKt.onFailureCallback = null;
         CropService service = Robolectric.buildService(CropService.class).create().startCommand(0, 1).get();
-        System.setProperty("app.screen.image", screen(service.getResources().getDisplayMetrics(), "good morning friend").getPath());
+        System.setProperty("app.screen.image", picture(service.getResources().getDisplayMetrics().widthPixels, service.getResources().getDisplayMetrics().heightPixels, 28, "good morning friend").getPath());
 
         touch(service.floatingView.findViewById(R.id.cropBubble), 20, 20, 20, 20);
         touch(service.cropView.findViewById(R.id.cropRectangle), 2, 60, 318, 160);
         ScreenProjection.show(service.imageReader.getSurface());
-        TapToTranslateTest.await(() -> service.translationView != null && service.translationView.getText().toString().contains("amigo"));
+        await(() -> service.translationView != null && service.translationView.getText().toString().contains("amigo"), 200);
         assertEquals("buenos días amigo", service.translationView.getText().toString().trim());
-        TapToTranslateTest.await(() -> TapToTranslateTest.saved(service).endsWith("amigo"));
+        await(() -> TapToTranslateTest.saved(service).endsWith("amigo"), 200);
         assertEquals("English Spanish good morning friend buenos días amigo", TapToTranslateTest.saved(service));
 
         service.resultView.findViewById(R.id.resultLanguageButton).performClick();
@@ -54,7 +47,7 @@ public class ScreenCropTest extends AppTestBase {
         list.scrollToPosition(french);
         ShadowLooper.idleMainLooper();
         list.findViewHolderForAdapterPosition(french).itemView.performClick();
-        TapToTranslateTest.await(() -> service.translationView.getText().toString().contains("matin"));
+        await(() -> service.translationView.getText().toString().contains("matin"), 200);
         assertEquals("bon matin ami", service.translationView.getText().toString().trim());
         assertEquals("French", service.languageView.getText().toString());
     }
@@ -66,21 +59,5 @@ public class ScreenCropTest extends AppTestBase {
         if (x1 != x2 || y1 != y2) view.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_MOVE, x2, y2, 0));
         view.dispatchTouchEvent(MotionEvent.obtain(time, time + 100, MotionEvent.ACTION_UP, x2, y2, 0));
         ShadowLooper.idleMainLooper();
-    }
-
-    // The screen as captured: white, with the words printed in black across its upper part.
-    static File screen(DisplayMetrics metrics, String words) throws Exception {
-        Bitmap bitmap = Bitmap.createBitmap(metrics.widthPixels, metrics.heightPixels, Bitmap.Config.ARGB_8888);
-        Canvas canvas = new Canvas(bitmap);
-        canvas.drawColor(Color.WHITE);
-        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-        paint.setColor(Color.BLACK);
-        paint.setTextSize(28);
-        canvas.drawText(words, 16, 120, paint);
-        File file = File.createTempFile("screen", ".png");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        return file;
     }
 }

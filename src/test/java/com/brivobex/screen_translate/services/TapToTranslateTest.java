@@ -15,7 +15,6 @@ import com.brivobex.screen_translate.AppTestBase;
 import com.brivobex.screen_translate.R;
 import com.brivobex.screen_translate.db.DB;
 
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -44,9 +43,9 @@ public class TapToTranslateTest extends AppTestBase {
         bubble.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 100, 100, 0));
         bubble.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_MOVE, 140, 160, 0));
         bubble.dispatchTouchEvent(MotionEvent.obtain(time, time + 100, MotionEvent.ACTION_UP, 140, 160, 0));
-        await(() -> service.translationShown && service.textView.getText().toString().equals("hola"));
+        await(() -> service.translationShown && service.textView.getText().toString().equals("hola"), 200);
         assertEquals("hola", service.textView.getText().toString());
-        await(() -> saved(service).equals("English Spanish hello hola"));
+        await(() -> saved(service).equals("English Spanish hello hola"), 200);
         assertEquals("English Spanish hello hola", saved(service));
 
         service.close.performClick();
@@ -65,14 +64,6 @@ public class TapToTranslateTest extends AppTestBase {
             StringBuilder row = new StringBuilder();
             for (int i = 0; i < 4; i++) row.append(i == 0 ? "" : " ").append(cursor.getString(i).trim());
             return row.toString();
-        }
-    }
-
-    // Runs the main looper, 100 ms of app time a step, until the condition holds (20 s at most).
-    static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
-            Thread.sleep(100);
         }
     }
 }

@@ -1,6 +1,5 @@
 package com.brivobex.screen_translate.ui.fragments.history;
 
-import static com.brivobex.screen_translate.ui.fragments.text_translation.TextTranslateTest.await;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;

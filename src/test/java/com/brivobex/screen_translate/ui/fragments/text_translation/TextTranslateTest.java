@@ -27,7 +27,6 @@ import java.awt.image.BufferedImage;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.function.BooleanSupplier;
 
 import javax.imageio.ImageIO;
 
@@ -136,14 +135,5 @@ public class TextTranslateTest extends AppTestBase {
             }
         }
         return rows;
-    }
-
-    // Runs the main looper until the condition holds, for at most tries tenths of a second.
-    public static void await(BooleanSupplier condition, int tries) throws InterruptedException {
-        for (int i = 0; i < tries && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(100);
-        }
-        ShadowLooper.idleMainLooper();
     }
 }

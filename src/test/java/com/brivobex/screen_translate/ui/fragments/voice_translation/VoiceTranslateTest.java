@@ -1,6 +1,5 @@
 package com.brivobex.screen_translate.ui.fragments.voice_translation;
 
-import static com.brivobex.screen_translate.ui.fragments.livecam.LiveCamTest.await;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -42,13 +41,13 @@ public class VoiceTranslateTest extends AppTestBase {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
         host.getNavController().navigate(R.id.fragVoiceTranslate, null, new NavOptions.Builder().setPopUpTo(R.id.splashFragment, true).build());
-        await(() -> activity.findViewById(R.id.seconLangSpeaker) != null);
+        await(() -> activity.findViewById(R.id.seconLangSpeaker) != null, 300);
         RecyclerView list = activity.findViewById(R.id.languagesListing);
 
         speak(activity, R.id.seconLangSpeaker, "good morning friend");
-        await(() -> list.getChildCount() == 1);
+        await(() -> list.getChildCount() == 1, 300);
         speak(activity, R.id.secondsLangMicBtn, "hola amigo");
-        await(() -> list.getChildCount() == 2);
+        await(() -> list.getChildCount() == 2, 300);
         assertEquals("[0|good morning friend|buenos días amigo, 1|hola amigo|hello friend]", rows(app));
         assertEquals("buenos días amigo", ((TextView) list.getChildAt(0).findViewById(R.id.tvTranslation)).getText().toString());
         assertEquals("hello friend", ((TextView) list.getChildAt(1).findViewById(R.id.tvTranslation)).getText().toString());
@@ -56,7 +55,7 @@ public class VoiceTranslateTest extends AppTestBase {
         list.getChildAt(0).findViewById(R.id.optionsOutgoing).performClick();
         PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
         shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(R.id.itemDelete));
-        await(() -> list.getChildCount() == 1);
+        await(() -> list.getChildCount() == 1, 300);
         assertEquals("[1|hola amigo|hello friend]", rows(app));
     }
 
