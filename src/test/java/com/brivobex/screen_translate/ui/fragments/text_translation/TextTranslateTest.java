@@ -6,7 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.database.Cursor;
-import android.net.Uri;
+import android.provider.MediaStore;
 import android.speech.RecognizerIntent;
 import android.view.View;
 import android.widget.Spinner;
@@ -24,7 +24,7 @@ import com.canhub.cropper.CropImageActivity;
 import java.awt.Font;
 import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
-import java.io.File;
+import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -34,6 +34,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -99,8 +100,15 @@ public class TextTranslateTest extends AppTestBase {
     @Test
     public void photographedWordIsReadAndTranslated() throws Exception {
         shadowOf(activity.getApplication()).grantPermissions("android.permission.CAMERA", "android.permission.READ_MEDIA_IMAGES");
-        // A printed word, drawn with java.awt (Robolectric's default canvas draws no pixels).
-        File photo = new File(activity.getCacheDir(), "word.png");
+        activity.findViewById(R.id.scan).performClick();
+        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(CropImageActivity.class.getName(), request.intent.getComponent().getClassName());
+
+        // The cropper's "Select source" → Camera; the camera writes a printed word to its output Uri
+        // (drawn with java.awt: Robolectric's default canvas draws no pixels).
+        CropImageActivity cropper = Robolectric.buildActivity(CropImageActivity.class, request.intent).setup().get();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        ShadowActivity.IntentForResult camera = shadowOf(cropper).getNextStartedActivityForResult();
         BufferedImage image = new BufferedImage(640, 200, BufferedImage.TYPE_INT_RGB);
         Graphics2D graphics = image.createGraphics();
         graphics.setColor(java.awt.Color.WHITE);
@@ -109,12 +117,13 @@ public class TextTranslateTest extends AppTestBase {
         graphics.setFont(new Font(Font.SANS_SERIF, Font.BOLD, 110));
         graphics.drawString("HELLO", 40, 145);
         graphics.dispose();
-        ImageIO.write(image, "png", photo);
+        try (OutputStream out = cropper.getContentResolver().openOutputStream(camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT))) {
+            ImageIO.write(image, "png", out);
+        }
+        shadowOf(cropper).receiveResult(camera.intent, Activity.RESULT_OK, null);
+        assertEquals("content", shadowOf(cropper).getResultIntent().getData().getScheme());
 
-        activity.findViewById(R.id.scan).performClick();
-        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
-        assertEquals(CropImageActivity.class.getName(), request.intent.getComponent().getClassName());
-        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        shadowOf(activity).receiveResult(request.intent, shadowOf(cropper).getResultCode(), shadowOf(cropper).getResultIntent());
         await(() -> history().size() == 1, 200);
         assertEquals("HELLO", box.getText().toString());
         assertEquals("Hola", result.getText().toString());
