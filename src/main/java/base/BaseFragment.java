@@ -30,6 +30,7 @@ public abstract class BaseFragment<VB extends a_2> extends Fragment {
     public VB binding;
     public VB viewBinding;
     public boolean F0;
+    public MainViewModel mainViewModel;
 
     public BaseFragment(Function1<? super LayoutInflater, ? extends VB> bindingInflater) {
         this.bindingInflater = bindingInflater;
@@ -151,9 +152,12 @@ public abstract class BaseFragment<VB extends a_2> extends Fragment {
         return new r_2(registerForActivityResult(contract, callback));
     }
 
-    // The activity's shared state, under the names the screens use.
+    // The activity's shared state, resolved once and kept, under the names the screens use.
     public final MainViewModel getMainViewModel() {
-        return new ViewModelProvider(requireActivity()).get(MainViewModel.class);
+        if (this.mainViewModel == null) {
+            this.mainViewModel = new ViewModelProvider(requireActivity()).get(MainViewModel.class);
+        }
+        return this.mainViewModel;
     }
 
     public final MainViewModel getAppViewModel() {

@@ -14,6 +14,10 @@ import com.brivobex.screen_translate.AppTestBase;
 import com.brivobex.screen_translate.R;
 import com.brivobex.screen_translate.ui.activities.MainActivity;
 
+import camera.CameraFrame;
+import camera.CameraHolder;
+
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -23,7 +27,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 import translateserver.TranslationServer;
 
-// The live camera: a frame with printed English words shows "English" and their French translation.
+// The live camera: a frame with printed English words shows "English" and their French translation;
+// leaving while a frame is being read is safe.
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LiveCamTest extends AppTestBase {
     @Test
@@ -34,7 +39,8 @@ public class LiveCamTest extends AppTestBase {
         shadowOf(app).grantPermissions("android.permission.CAMERA");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
-        host.getNavController().navigate(R.id.fragLiveCam, null, new NavOptions.Builder().setPopUpTo(R.id.splashFragment, true).build());
+        host.getNavController().navigate(R.id.homeFrag, null, new NavOptions.Builder().setPopUpTo(R.id.splashFragment, true).build());
+        host.getNavController().navigate(R.id.fragLiveCam);
         ShadowLooper.idleMainLooper();
         Spinner spinner = activity.findViewById(R.id.targetSpinner);
         spinner.setSelection(((android.widget.ArrayAdapter) spinner.getAdapter()).getPosition("French"));
@@ -43,5 +49,16 @@ public class LiveCamTest extends AppTestBase {
         await(() -> result.getText().toString().contains("bon") && language.length() > 0, 300);
         assertEquals("English", language.getText().toString());
         assertEquals("bon matin my ami", result.getText().toString().trim());
+
+        // Back while the next frame is being read: its result arrives after the screen has closed.
+        CameraHolder camera = ((FragLiveCam) host.getChildFragmentManager().getPrimaryNavigationFragment()).cameraHolder;
+        CameraFrame read = camera.frame;
+        for (int i = 0; i < 50 && camera.frame == read; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
+        CameraFrame inFlight = camera.frame;
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        await(() -> inFlight.closed, 300);
+        assertEquals(R.id.homeFrag, host.getNavController().getCurrentDestination().getId());
     }
 }
