@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatDelegate;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
@@ -19,7 +20,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
-/** The start (J1): the splash's start button, the four onboarding pages, the first language, home. */
+/** The start (J1): the splash's start button, the four onboarding pages, the first language, applied, and home. */
 public class StartFlowTest extends AppTestBase {
     @Test
     public void splashOnboardingLanguageHome() throws Exception {
@@ -57,6 +58,7 @@ public class StartFlowTest extends AppTestBase {
         activity.findViewById(R.id.btnSetting).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals(R.id.homeFrag, nav.getCurrentDestination().getId());
+        assertEquals("fr", AppCompatDelegate.getApplicationLocales().toLanguageTags());
     }
 
     private static View check(RecyclerView grid, int position) {

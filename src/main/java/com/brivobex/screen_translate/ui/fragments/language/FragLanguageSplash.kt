@@ -16,6 +16,8 @@ import android.view.ViewGroup
 import android.widget.Button
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.appcompat.app.AppCompatDelegate
+import androidx.core.os.LocaleListCompat
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
@@ -165,6 +167,9 @@ class FragLanguageSplash : BaseFragment<SplashBinding>(SplashBinding::inflate) {
     }
 
     private fun onNextClicked() {
+        viewModel.repository.selectedCode?.let {
+            AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags(it))
+        }
         findNavController().navigate(R.id.action_fragLanguageSplash_to_homeFrag)
     }
 
