@@ -21,18 +21,15 @@ import com.brivobex.screen_translate.db.DB;
 import com.brivobex.screen_translate.ui.activities.MainActivity;
 import com.canhub.cropper.CropImageActivity;
 
-import java.awt.Font;
-import java.awt.Graphics2D;
-import java.awt.image.BufferedImage;
 import java.io.OutputStream;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
-
-import javax.imageio.ImageIO;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -42,6 +39,7 @@ import translateserver.TranslationServer;
 
 // The text screen: typed text (J3), dictation (J4) and a photographed word (J5) are translated by
 // the local server and saved to history.
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class TextTranslateTest extends AppTestBase {
     private TranslationServer server;
     private MainActivity activity;
@@ -104,21 +102,12 @@ public class TextTranslateTest extends AppTestBase {
         ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(CropImageActivity.class.getName(), request.intent.getComponent().getClassName());
 
-        // The cropper's "Select source" → Camera; the camera writes a printed word to its output Uri
-        // (drawn with java.awt: Robolectric's default canvas draws no pixels).
+        // The cropper's "Select source" → Camera; the camera writes a printed word to its output Uri.
         CropImageActivity cropper = Robolectric.buildActivity(CropImageActivity.class, request.intent).setup().get();
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
         ShadowActivity.IntentForResult camera = shadowOf(cropper).getNextStartedActivityForResult();
-        BufferedImage image = new BufferedImage(640, 200, BufferedImage.TYPE_INT_RGB);
-        Graphics2D graphics = image.createGraphics();
-        graphics.setColor(java.awt.Color.WHITE);
-        graphics.fillRect(0, 0, 640, 200);
-        graphics.setColor(java.awt.Color.BLACK);
-        graphics.setFont(new Font(Font.SANS_SERIF, Font.BOLD, 110));
-        graphics.drawString("HELLO", 40, 145);
-        graphics.dispose();
         try (OutputStream out = cropper.getContentResolver().openOutputStream(camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT))) {
-            ImageIO.write(image, "png", out);
+            Files.copy(picture(640, 200, 110, "HELLO").toPath(), out);
         }
         shadowOf(cropper).receiveResult(camera.intent, Activity.RESULT_OK, null);
         assertEquals("content", shadowOf(cropper).getResultIntent().getData().getScheme());
