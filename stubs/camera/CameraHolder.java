@@ -9,11 +9,7 @@ import androidx.camera.core.ImageAnalysis;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
-import java.io.IOException;
-import java.io.UncheckedIOException;
 import java.lang.reflect.Field;
-import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
 
@@ -50,7 +46,7 @@ public final class CameraHolder implements Runnable {
                     ImageAnalysis.Analyzer analyzer = (ImageAnalysis.Analyzer) read(useCase, "mSubscribedAnalyzer");
                     Executor executor = (Executor) read(useCase, "mSubscribedAnalyzerExecutor");
                     if (analyzer != null) {
-                        CameraFrame next = frame = new CameraFrame(picture(path));
+                        CameraFrame next = frame = new CameraFrame(BitmapFactory.decodeFile(path));
                         try {
                             executor.execute(() -> analyzer.analyze(next));
                         } catch (RejectedExecutionException e) {
@@ -62,17 +58,6 @@ public final class CameraHolder implements Runnable {
             }
         }
         handler.postDelayed(this, 1000);
-    }
-
-    // The picture file, read as bytes (BitmapFactory.decodeFile's descriptor needs java.io opened
-    // to Robolectric).
-    private static Bitmap picture(String path) {
-        try {
-            byte[] bytes = Files.readAllBytes(Paths.get(path));
-            return BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
     }
 
     // The analyzer and its executor that the app set on the use case.
