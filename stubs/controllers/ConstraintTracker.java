@@ -10,7 +10,6 @@ public abstract class ConstraintTracker {
     public final List<String> workSpecIds = new ArrayList<>();
     public Object currentValue;
     public ConstraintListener currentListener;
-    public Listener listener;
 
     public ConstraintTracker(Object tracker) {
         this.tracker = tracker;
@@ -28,10 +27,5 @@ public abstract class ConstraintTracker {
     public void updateListener(ConstraintListener callback, Object value) {
         this.currentListener = callback;
         this.currentValue = value;
-    }
-
-    // The value tracker's change listener.
-    public interface Listener {
-        void onConstraintChanged(ConstraintTracker controller);
     }
 }

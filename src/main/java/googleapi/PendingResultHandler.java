@@ -7,6 +7,7 @@ import android.util.Pair;
 
 import apibase.ApiResult;
 
+import com.google.android.gms.common.api.ResultCallback;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.BasePendingResult;
 import com.google.android.gms.internal.measurement.z0_2;
@@ -28,8 +29,7 @@ public final class PendingResultHandler extends LooperHandler {
             z0_2.p(pair.first);
             ApiResult result = (ApiResult) pair.second;
             try {
-                // This always throws a NullPointerException, which reaches the catch below.
-                throw null;
+                ((ResultCallback) pair.first).onResult(result);
             } catch (RuntimeException e) {
                 // release the result before the failure propagates
                 BasePendingResult.f(result);

@@ -13,15 +13,18 @@ import features.ApiFeature;
 import tasks.TaskSource;
 
 /**
- * Removes the listener registered under the null key and always completes the task with FALSE.
+ * Removes the listener registered under its key and completes the task with TRUE when one was
+ * removed, FALSE when none was registered.
  */
 public final class StatusCallbackTask extends FeatureCheckedTask {
     public final TaskSource taskSource;
+    public final ListenerKey listenerKey;
 
     public StatusCallbackTask(ListenerKey listenerKey, TaskSource taskSource) {
         // Passes 4 as the apiKey for this task.
         super(4);
         this.taskSource = taskSource;
+        this.listenerKey = listenerKey;
     }
 
     @Override // googleapi.ResultCallbackTask
@@ -60,19 +63,19 @@ public final class StatusCallbackTask extends FeatureCheckedTask {
     @Override // googleapi.FeatureCheckedTask
     public final boolean needsFeatures(ApiClientConnection connection) {
         // The lookup result is unused, and the method always returns false.
-        RegisteredListener registeredListener = (RegisteredListener) connection.registeredListeners.get(null);
+        RegisteredListener registeredListener = (RegisteredListener) connection.registeredListeners.get(this.listenerKey);
         return false;
     }
 
     @Override // googleapi.FeatureCheckedTask
     public final ApiFeature[] getRequiredFeatures(ApiClientConnection connection) {
-        RegisteredListener registeredListener = (RegisteredListener) connection.registeredListeners.get(null);
+        RegisteredListener registeredListener = (RegisteredListener) connection.registeredListeners.get(this.listenerKey);
         return null;
     }
 
     public final void unregisterListener(ApiClientConnection connection) {
-        RegisteredListener registeredListener = (RegisteredListener) connection.registeredListeners.remove(null);
-        Boolean result = Boolean.FALSE;
+        RegisteredListener registeredListener = (RegisteredListener) connection.registeredListeners.remove(this.listenerKey);
+        Boolean result = registeredListener != null ? Boolean.TRUE : Boolean.FALSE;
         this.taskSource.setResult(result);
     }
 }

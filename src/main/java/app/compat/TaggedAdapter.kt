@@ -368,12 +368,15 @@ class TaggedAdapter(val target: Any?, val kind: Int) : ModelLoaderFactory, Encod
         }else{
             val who= fragmentPermission.X
             val fragmentList=manager.c
-            if (fragmentList.findActive(who) == null) {
+            val fragment = fragmentList.findActive(who)
+            if (fragment == null) {
 
                 Log.w(
                     "FragmentManager", "Permission request result delivered for unknown Fragment "
                             + who
                 )
+            } else {
+                fragment.onRequestPermissionsResult(fragmentPermission.Y, permissions, grantResults)
             }
         }
 

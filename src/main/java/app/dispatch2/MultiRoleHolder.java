@@ -474,8 +474,9 @@ public class MultiRoleHolder
     @Override
     public void b(z.X_2 imageProxy) {
         Image image = imageProxy.getImage();
-        // A frame without an image is skipped without analysis.
+        // A frame without an image is closed and skipped without analysis.
         if (image == null) {
+            imageProxy.close();
             return;
         }
         int rotation = imageProxy.getImageInfo().getRotationDegrees();
@@ -483,9 +484,10 @@ public class MultiRoleHolder
             G6.a_2 inputImage = G6.a_2.b(image, rotation);
             submitImageForAnalysis(inputImage, imageProxy);
         } catch (IOException e2) {
-            // A frame that fails to convert is only logged, and no analysis is submitted for it.
+            // A frame that fails to convert is logged and closed, and no analysis is submitted for it.
             Log.d(((FragLiveCam) this.secondary).testingText, "Failed to load the image");
             e2.printStackTrace();
+            imageProxy.close();
         }
     }
 

@@ -7,6 +7,8 @@ import app.history.LoadCallback;
 
 import app.sql.BoundStatement;
 
+import models.ChatMessage;
+
 // Mode 0 deletes a history row, any other mode updates a chat row.
 public final class HistoryEntityWriter extends DeleteOrUpdateAdapter {
 
@@ -24,16 +26,28 @@ public final class HistoryEntityWriter extends DeleteOrUpdateAdapter {
                 // The one placeholder takes the history row id bound by bind.
                 return "DELETE FROM `history` WHERE `id` = ?";
             default:
-                // This statement has seven placeholders, but bind fills only the first, so the
-                // rest are left unbound.
+                // The seven placeholders take the message's six columns, then its id again.
                 return "UPDATE OR ABORT `chat_table` SET `id` = ?,`viewType` = ?,`langFirst` = ?,`langSecond` = ?,`time` = ?,`flag` = ? WHERE `id` = ?";
         }
     }
 
     @Override
     public void bind(BoundStatement statement, Object entity) {
-        // The entity must be a LoadCallback whatever the mode, or the cast throws
+        // Mode 0 takes a LoadCallback and any other mode a ChatMessage, or the cast throws
         // ClassCastException.
-        statement.bindLong(1, (long)((LoadCallback) entity).id);
+        switch (mode) {
+            case 0:
+                statement.bindLong(1, (long)((LoadCallback) entity).id);
+                return;
+            default:
+                ChatMessage message = (ChatMessage) entity;
+                statement.bindLong(1, message.id);
+                statement.bindLong(2, message.type);
+                EntityInserter.bindText(statement, 3, message.sourceText);
+                EntityInserter.bindText(statement, 4, message.translatedText);
+                EntityInserter.bindText(statement, 5, message.phoneticText);
+                statement.bindLong(6, message.flagIcon);
+                statement.bindLong(7, message.id);
+        }
     }
 }

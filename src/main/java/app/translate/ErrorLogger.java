@@ -20,15 +20,14 @@ public final class ErrorLogger implements Runnable {
         switch (kind) {
             case 0:
                 
-                // A null exception message fails the check on the next line before anything is
-                // logged, because Log.d needs a message.
-                String message = exception.getMessage();
+                // A null exception message is logged as "null", because Log.d needs a message.
+                String message = String.valueOf(exception.getMessage());
                 Z6.h.b(message);
                 Log.d("myResponse_error", message);
                 return;
             default:
                 
-                String message2 = exception.getMessage();
+                String message2 = String.valueOf(exception.getMessage());
                 Z6.h.b(message2);
                 Log.d("myResponse_error", message2);
                 return;

@@ -103,10 +103,10 @@ public class ConstraintTrackerGroup implements ConstraintListener {
     public void resetTrackers() {
         synchronized (mLock) {
             for (ConstraintTracker tracker : mTrackers) {
-                // Only trackers that had work notify, so an empty group raises no change events.
+                // Only trackers that had work are detached from this group.
                 if (!tracker.workSpecIds.isEmpty()) {
                     tracker.workSpecIds.clear();
-                    tracker.listener.onConstraintChanged(tracker);
+                    tracker.updateListener(null, tracker.currentValue);
                 }
             }
         }

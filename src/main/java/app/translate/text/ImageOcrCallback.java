@@ -77,9 +77,9 @@ public final class ImageOcrCallback extends LambdaBase implements Function1Lambd
                             task.addFailureListener(new SpeechResultCallback(textTranslate));
                         }
                     } catch (IOException e) {
-                        // An unreadable image is only logged, so the loading view shown above
-                        // stays visible.
+                        // An unreadable image is logged and the loading view shown above is hidden.
                         e.printStackTrace();
+                        ((TextTranslateBinding) fragmentBinding).loadingView.setVisibility(8);
                     }
                 }
                 return UnitValue.INSTANCE;

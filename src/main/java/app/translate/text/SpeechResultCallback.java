@@ -58,9 +58,8 @@ public final class SpeechResultCallback implements FailureListener, LaunchResult
             if (intent != null) {
                 ArrayList<String> stringArrayListExtra = intent.getStringArrayListExtra("android.speech.extra.RESULTS");
                 Log.d("testingMic", String.valueOf(stringArrayListExtra != null ? (String) stringArrayListExtra.get(0) : null));
-                // A null result list turns into the text "null", which passes this check, so only
-                // blank recognized text reaches the toast.
-                if (!NullChecks.areEqual(PackageMatcher.trim(String.valueOf(stringArrayListExtra != null ? (String) stringArrayListExtra.get(0) : null)).toString(), "")) {
+                // A missing result list or blank recognized text reaches the toast.
+                if (stringArrayListExtra != null && !NullChecks.areEqual(PackageMatcher.trim(String.valueOf(stringArrayListExtra != null ? (String) stringArrayListExtra.get(0) : null)).toString(), "")) {
                     // Text arriving after the fragment detaches is dropped instead of touching a
                     // binding that is gone.
                     if (translate.isAttached()) {
