@@ -125,6 +125,8 @@ class CropService : Service(), OverlayComponent {
                 }
                 recognizedText = sb.toString()
             }
+            // The recognizer is built for this one picture and released once it is read.
+            recognizer.release()
         }
         // Recognized text stays null when no bitmap was captured and is empty when the recognizer
         // is not operational, so both cases show the toast and no translation starts.

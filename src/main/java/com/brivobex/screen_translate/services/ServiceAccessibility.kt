@@ -137,8 +137,9 @@ class ServiceAccessibility : AccessibilityService() {
 
     fun removeOverlays() {
         // Pending delayed tasks on the main handler are cancelled, including the one posted by
-        // showOverlay.
+        // showOverlay, and so are queued translation tasks on the worker handler.
         mainHandler?.removeCallbacksAndMessages(null)
+        workerHandler?.removeCallbacksAndMessages(null)
         // Each flag is cleared before its view is removed, so a second call, for example
         // onInterrupt then onDestroy, does not remove a view twice.
         if (overlayAttached) {
@@ -189,6 +190,8 @@ class ServiceAccessibility : AccessibilityService() {
     override fun onDestroy() {
         Log.d("testing_service", "onDestroy")
         removeOverlays()
+        // The chat toggle's callback goes with this service.
+        onSuccessCallback = null
         super.onDestroy()
     }
 

@@ -19,6 +19,10 @@ public final class TextRecognizer {
         return true;
     }
 
+    // Tesseract runs per call, so there is nothing to let go.
+    public void release() {
+    }
+
     // Blocks in reading order; a picture Tesseract cannot read gives none.
     public SparseArray<TextBlock> detect(Frame frame) {
         SparseArray<TextBlock> blocks = new SparseArray<>();

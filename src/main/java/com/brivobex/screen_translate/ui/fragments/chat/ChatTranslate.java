@@ -197,14 +197,20 @@ public final class ChatTranslate extends BaseFragment {
     public final void onDestroy() {
         super.onDestroy();
         NativeAd nativeAd = ((AdViewModel) this.viewModel.getValue()).nativeAd;
-        // Destroying the native ad here frees its resources; a RemoteException is logged rather
-        // than stopping the teardown.
+        // Destroying the native ad here frees its resources and drops it from the view model, so
+        // a recreated screen loads a new one; a RemoteException is logged rather than stopping the
+        // teardown.
         if (nativeAd != null) {
             try {
                 ((rb) nativeAd).a.w();
             } catch (RemoteException remoteException) {
                 AdLog.logError("", remoteException);
             }
+            ((AdViewModel) this.viewModel.getValue()).nativeAd = null;
+        }
+        // The global dismiss callback goes with the screen that set it.
+        if (AndroidUtilsKt.onDismissCallback instanceof DismissHandler && ((DismissHandler) AndroidUtilsKt.onDismissCallback).fragment == this) {
+            AndroidUtilsKt.onDismissCallback = null;
         }
     }
 }

@@ -172,8 +172,7 @@ public final class FragHome extends BaseFragment {
                 // to the "Ad id is empty" log.
                 if (PackageMatcher.normalize(string).toString().length() != 0) {
                     // isLoading is raised before load() so repeated F() calls cannot start
-                    // parallel loads; this code never clears it, so AdsCallback or the holder must
-                    // reset it when loading ends.
+                    // parallel loads; AdsCallback or the holder resets it when loading ends.
                     if (InterstitialHolder.isInterstitialLoading) {
                         error = "onAdFailedToLoad -> interstitial is loading...";
                     } else {
@@ -188,8 +187,9 @@ public final class FragHome extends BaseFragment {
                             Log.i("AdsInformation", "admob Interstitial onPreloaded");
                             return;
                         } catch (Exception ex) {
-                            // An exception thrown by load() leaves isLoading true, so later calls
-                            // log "is loading" from then on.
+                            // An exception thrown by load() clears isLoading, so a later call can
+                            // load again.
+                            InterstitialHolder.isInterstitialLoading = false;
                             error = String.valueOf(ex.getMessage());
                         }
                     }

@@ -154,8 +154,10 @@ class ScreenOCR : BaseFragment<DividerBinding>(DividerBinding::inflate) {
 
     override fun A() {
         super.A()
-        // The crop service outlives this view, so its state callback goes with the view.
+        // The crop service outlives this view, so its state and ad callbacks go with the view.
         onFailureCallback = null
+        AdsLoadCallback.onAdLoaded = null
+        AdsLoadCallback.onAdFailed = null
     }
 
     override fun z() {
@@ -163,12 +165,13 @@ class ScreenOCR : BaseFragment<DividerBinding>(DividerBinding::inflate) {
         val nativeAd = viewModel.nativeAd
         // A RemoteException while releasing the ad is logged and not rethrown.
         if (nativeAd != null) {
-            // releases the cached native ad
+            // releases the cached native ad and drops it, so a recreated screen loads a new one
             try {
                 (nativeAd as rb).a.w()
             } catch (e: RemoteException) {
                 Q3.h.g("", e)
             }
+            viewModel.nativeAd = null
         }
     }
 }

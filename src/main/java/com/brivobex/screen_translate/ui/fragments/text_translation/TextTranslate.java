@@ -148,6 +148,10 @@ public final class TextTranslate extends BaseFragment {
         // Clears the flag so a translation left running when the view went away is not treated as
         // still in progress.
         this.translating = false;
+        // The speech engine made in initViews is released with the view.
+        if (textToSpeech != null) {
+            textToSpeech.shutdown();
+        }
     }
 
     @Override

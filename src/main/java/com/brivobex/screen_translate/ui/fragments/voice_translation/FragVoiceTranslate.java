@@ -86,6 +86,15 @@ public final class FragVoiceTranslate extends BaseFragment implements ChatInterf
     }
 
     @Override
+    public final void A() {
+        super.A();
+        // The speech engine made in onViewCreated is released with the view.
+        if (this.tts != null) {
+            this.tts.shutdown();
+        }
+    }
+
+    @Override
     public final void onViewCreated() {
         FragVoiceTranslationBinding binding = (FragVoiceTranslationBinding) this.binding;
         this.conversationViewModel = (ConversationViewModel) new ViewModelProvider(this).get(ConversationViewModel.class);

@@ -1,6 +1,7 @@
 package com.brivobex.screen_translate.ui.fragments.text_translation;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -8,6 +9,7 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.provider.MediaStore;
 import android.speech.RecognizerIntent;
+import android.speech.tts.TextToSpeech;
 import android.view.View;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -80,6 +82,13 @@ public class TextTranslateTest extends AppTestBase {
         await(() -> history().size() > 2, 10);
         assertEquals(2, history().size());
         assertEquals("bon matin", result.getText().toString());
+
+        // Leaving the screen releases its speech engine.
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        TextToSpeech speech = ((TextTranslate) host.getChildFragmentManager().getPrimaryNavigationFragment()).textToSpeech;
+        host.getNavController().navigate(R.id.homeFrag);
+        ShadowLooper.idleMainLooper();
+        assertTrue(shadowOf(speech).isShutdown());
     }
 
     @Test

@@ -1,12 +1,14 @@
 package com.brivobex.screen_translate.ui.fragments.voice_translation;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.database.Cursor;
+import android.speech.tts.TextToSpeech;
 import android.widget.PopupMenu;
 import android.widget.TextView;
 
@@ -26,6 +28,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPopupMenu;
 
 import translateserver.TranslationServer;
@@ -57,6 +60,12 @@ public class VoiceTranslateTest extends AppTestBase {
         shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(R.id.itemDelete));
         await(() -> list.getChildCount() == 1, 300);
         assertEquals("[1|hola amigo|hello friend]", rows(app));
+
+        // Leaving the screen releases its speech engine.
+        TextToSpeech speech = ((FragVoiceTranslate) host.getChildFragmentManager().getPrimaryNavigationFragment()).tts;
+        host.getNavController().navigate(R.id.homeFrag);
+        ShadowLooper.idleMainLooper();
+        assertTrue(shadowOf(speech).isShutdown());
     }
 
     // Taps a microphone and answers the speech recognizer with the sentence.
