@@ -172,7 +172,7 @@ public final class FragHome extends BaseFragment {
                 // to the "Ad id is empty" log.
                 if (PackageMatcher.normalize(string).toString().length() != 0) {
                     // isLoading is raised before load() so repeated F() calls cannot start
-                    // parallel loads; AdsCallback or the holder resets it when loading ends.
+                    // parallel loads; InterstitialLoadCallback resets it when loading ends.
                     if (InterstitialHolder.isInterstitialLoading) {
                         error = "onAdFailedToLoad -> interstitial is loading...";
                     } else {
