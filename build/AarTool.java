@@ -92,7 +92,7 @@ public class AarTool {
 
     static final Pattern MACRO = Pattern.compile("<macro\\s+name=\"([^\"]+)\"\\s*>(.*?)</macro>", Pattern.DOTALL);
     static final Pattern ID_TAG = Pattern.compile("<id\\s+name=\"([^\"]+)\"\\s*/>");
-    static final Pattern ID_TAG2 = Pattern.compile("<id\\s+name=\"([^\"]+)\"\\s*>\\s*</id>");
+    static final Pattern ID_TAG_PAIR = Pattern.compile("<id\\s+name=\"([^\"]+)\"\\s*>\\s*</id>");
     static final Pattern PERCENT_DIMEN = Pattern.compile("<dimen\\s+name=\"([^\"]+)\"\\s*>([^<]*%)</dimen>");
     static final Pattern STYLEABLE = Pattern.compile("<declare-styleable.*?</declare-styleable>", Pattern.DOTALL);
     static final Pattern ANDROID_ATTR_FORMAT = Pattern.compile("<attr\\s+(?:format=\"[^\"]*\"\\s+)?(name=\"android:[^\"]+\")(?:\\s+format=\"[^\"]*\")?");
@@ -125,7 +125,7 @@ public class AarTool {
             }
             if (dirName.startsWith("values")) {
                 text = ID_TAG.matcher(text).replaceAll("<item type=\"id\" name=\"$1\"/>");
-                text = ID_TAG2.matcher(text).replaceAll("<item type=\"id\" name=\"$1\"/>");
+                text = ID_TAG_PAIR.matcher(text).replaceAll("<item type=\"id\" name=\"$1\"/>");
                 text = PERCENT_DIMEN.matcher(text).replaceAll("<item type=\"dimen\" name=\"$1\" format=\"fraction\">$2</item>");
                 text = OVERLAYABLE.matcher(text).replaceAll("");
                 Matcher sm = STYLEABLE.matcher(text);

@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowLooper;
 import projection.ScreenProjection;
 import translateserver.TranslationServer;
 
-// Screen translation (J10, J11): a box drawn around printed words on the captured screen shows
+// Screen translation: a box drawn around printed words on the captured screen shows
 // their translation and saves it; another language picked in the overlay translates them again.
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ScreenCropTest extends AppTestBase {

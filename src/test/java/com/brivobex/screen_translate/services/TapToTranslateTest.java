@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import translateserver.TranslationServer;
 
-// Tap to translate (J9): with the overlay on and the service connected, the bubble dropped on a
+// Tap to translate: with the overlay on and the service connected, the bubble dropped on a
 // node with text shows its translation in the popup and saves it; close removes the popup.
 public class TapToTranslateTest extends AppTestBase {
     @Test

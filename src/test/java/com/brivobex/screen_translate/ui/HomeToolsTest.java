@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
-/** Home (J2): a tap on each entry opens its screen, after the interstitial's short wait. */
+/** Home: a tap on each entry opens its screen, after the interstitial's short wait. */
 public class HomeToolsTest extends AppTestBase {
     @Test
     public void eachEntryOpensItsScreen() {

@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Settings and app language (J13): each settings button does its action; a chosen language is applied. */
+/** Settings and app language: each settings button does its action; a chosen language is applied. */
 public class LanguageSettingsTest extends AppTestBase {
     @Test
     public void settingsButtonsAndLanguageChoice() {

@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
-/** The start (J1): the splash's start button, the four onboarding pages, the first language, applied, and home. */
+/** The start: the splash's start button, the four onboarding pages, the first language, applied, and home. */
 public class StartFlowTest extends AppTestBase {
     @Test
     public void splashOnboardingLanguageHome() throws Exception {

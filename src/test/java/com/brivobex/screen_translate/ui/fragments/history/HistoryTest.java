@@ -23,7 +23,7 @@ import java.util.concurrent.Executors;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-// History (J12): two saved translations are listed; one is deleted, then all are cleared.
+// History: two saved translations are listed; one is deleted, then all are cleared.
 public class HistoryTest extends AppTestBase {
     @Test
     public void listsDeletesOneAndClearsAll() throws Exception {

@@ -23,7 +23,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSettings;
 
-// The permissions screen (J8): warnings and the greyed start button until both permissions are
+// The permissions screen: warnings and the greyed start button until both permissions are
 // granted, then checks and the usable start button.
 public class PermissionsTest extends AppTestBase {
     @Test

@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import translateserver.TranslationServer;
 
-// The text screen: typed text (J3), dictation (J4) and a photographed word (J5) are translated by
+// The text screen: typed text, dictation and a photographed word are translated by
 // the local server and saved to history.
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class TextTranslateTest extends AppTestBase {
