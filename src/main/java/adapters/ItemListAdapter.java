@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapters.SavedMessageAdapter;
 import app.events.CallbackLambda;
-import app.history.LoadCallback;
+import app.history.HistoryItem;
 
 import bindings.HistoryItemBinding;
 
@@ -93,13 +93,13 @@ public final class ItemListAdapter extends SavedMessageAdapter {
             return;
         }
         FragmentViewHolder row = (FragmentViewHolder) holder;
-        LoadCallback item = (LoadCallback) this.items.get(position);
+        HistoryItem item = (HistoryItem) this.items.get(position);
         HistoryItemBinding binding = row.binding;
         binding.flagImage.setImageResource(AppConstants.languageFlags[item.flag]);
         binding.languagesText.setText(item.langFirst + " → " + item.langSecond);
         binding.timeText.setText(item.time);
         binding.inputText.setText(item.inputText);
-        binding.resultText.setText(item.text);
+        binding.resultText.setText(item.resultText);
         binding.deleteButton.setOnClickListener(new HistoryItemClickListener(row.owner, item, 0));
         binding.shareButton.setOnClickListener(new HistoryItemClickListener(row.owner, item, 1));
         binding.copyButton.setOnClickListener(new HistoryItemClickListener(row.owner, item, 2));

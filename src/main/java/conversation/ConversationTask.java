@@ -21,7 +21,7 @@ public final class ConversationTask extends SuspendCall {
 
     @Override
     public final Object call(Continuation continuation) {
-        this.viewModel.delete(this.viewModel.chatStore.secondStatement, null);
+        this.viewModel.delete(this.viewModel.chatDao.secondStatement, null);
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.LiveData;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import app.chat.ChatStore;
+import app.chat.ChatDao;
 import app.storage.TaskCallable;
 import app.storage.WorkSqlStatement;
 
@@ -14,13 +14,13 @@ import com.brivobex.screen_translate.db.DB;
 
 // The voice conversation's view model: the chat DAO and its messages, which Room keeps up to date.
 public final class ConversationViewModel extends AndroidViewModel {
-    public final ChatStore chatStore;
+    public final ChatDao chatDao;
     public final LiveData messages;
 
     public ConversationViewModel(Application application) {
         super(application);
-        this.chatStore = DB.registry.getDatabase(application).getTranslationDao();
-        this.messages = this.chatStore.database.getInvalidationTracker().createLiveData(new String[]{"chat_table"}, false, new TaskCallable(this.chatStore, 21, Y0.s_2.d("SELECT * FROM chat_table ORDER BY id ASC", 0)));
+        this.chatDao = DB.registry.getDatabase(application).getChatDao();
+        this.messages = this.chatDao.database.getInvalidationTracker().createLiveData(new String[]{"chat_table"}, false, new TaskCallable(this.chatDao, 21, Y0.s_2.d("SELECT * FROM chat_table ORDER BY id ASC", 0)));
     }
 
     // Runs one of the DAO's delete statements in a transaction, with the message id when it takes one.
@@ -30,12 +30,12 @@ public final class ConversationViewModel extends AndroidViewModel {
             compiled.bindLong(1, id);
         }
         try {
-            this.chatStore.database.beginTransaction();
+            this.chatDao.database.beginTransaction();
             try {
                 compiled.executeUpdateDelete();
-                this.chatStore.database.setTransactionSuccessful();
+                this.chatDao.database.setTransactionSuccessful();
             } finally {
-                this.chatStore.database.endTransaction();
+                this.chatDao.database.endTransaction();
             }
         } finally {
             statement.release(compiled);

@@ -27,7 +27,7 @@ public final class InsertMessageTask extends SuspendCall {
     @Override
     public final Object call(Continuation continuation) {
         try {
-            new TaskCallable(this.viewModel.chatStore, 20, this.message).call();
+            new TaskCallable(this.viewModel.chatDao, 20, this.message).call();
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

@@ -6,8 +6,8 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelKt;
 import androidx.navigation.fragment.NavHostFragment;
 
-import app.loader.LoadTaskSuspendLambda;
-import app.loader.LoaderHost;
+import app.loader.ClearHistoryCoroutine;
+import app.loader.HistoryViewModel;
 
 import com.brivobex.screen_translate.R;
 import com.brivobex.screen_translate.ui.fragments.history.FragHistory;
@@ -35,8 +35,8 @@ public final class ButtonClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0: {
                 // Deletes every history row, off the main thread in the view model's scope.
-                LoaderHost host = (LoaderHost) ((FragHistory) this.fragment).viewModel.getValue();
-                BuildersKt.launch(ViewModelKt.getViewModelScope(host), Dispatchers.getIO(), CoroutineStart.DEFAULT, new LoadTaskSuspendLambda(host, null));
+                HistoryViewModel host = (HistoryViewModel) ((FragHistory) this.fragment).viewModel.getValue();
+                BuildersKt.launch(ViewModelKt.getViewModelScope(host), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ClearHistoryCoroutine(host, null));
                 break;
             }
             case 1:

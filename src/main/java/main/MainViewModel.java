@@ -11,7 +11,7 @@ import ads.AppOpenManager;
 import app.ads.AdsLoader;
 import app.ads.BannerAdLoader;
 import app.events.EventPair;
-import app.loader.LoaderHost;
+import app.loader.HistoryViewModel;
 
 import banner.AdManager;
 
@@ -32,8 +32,8 @@ import platform.PreferencesStore;
 import app.config.RemoteConfigLoader;
 
 // The activity-scoped state the screens share: ad state and helpers, one-shot events, the
-// preferences, the network and the purchase state (with the history of LoaderHost).
-public final class MainViewModel extends LoaderHost {
+// preferences, the network and the purchase state (with the history of HistoryViewModel).
+public final class MainViewModel extends HistoryViewModel {
     public final Lazy adsState = LazyKt.lazy(AdsState::new);
     public final Lazy events = LazyKt.lazy(EventPair::new);
     public final Lazy eventHolder = LazyKt.lazy(EventHolder::new);

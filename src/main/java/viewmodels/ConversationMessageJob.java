@@ -25,7 +25,7 @@ public final class ConversationMessageJob extends SuspendCall {
 
     @Override
     public final Object call(Continuation continuation) {
-        this.viewModel.delete(this.viewModel.chatStore.firstStatement, this.id);
+        this.viewModel.delete(this.viewModel.chatDao.firstStatement, this.id);
         return Unit.INSTANCE;
     }
 }

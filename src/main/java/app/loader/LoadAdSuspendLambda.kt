@@ -1,19 +1,19 @@
 package app.loader
 
-import app.history.LoadCallback
+import app.history.HistoryItem
 import app.db.runTransaction
-import app.storage.HistoryDao as LoaderSession
+import app.storage.HistoryDao
 import app.storage.TransactionCallable
 
-suspend fun LoaderHost.loadAdSuspendLambda(
-    callback: LoadCallback
+suspend fun HistoryViewModel.insertHistory(
+    item: HistoryItem
 ) {
-    // Throws ClassCastException if holder.primary is not a LoaderSession.
-    val session = holder.primary as LoaderSession
+    // Throws ClassCastException if holder.primary is not a HistoryDao.
+    val session = holder.primary as HistoryDao
 
-    // Same as the task-index loader except the last TransactionCallable argument: 0 here, 1 there.
+    // Same as deleteHistory except the last TransactionCallable argument: 0 here, 1 there.
     runTransaction(
         session.database,
-        TransactionCallable(session, callback, 0)
+        TransactionCallable(session, item, 0)
     )
 }

@@ -1,18 +1,18 @@
 package app.loader
 
-import app.history.LoadCallback
+import app.history.HistoryItem
 import app.db.runTransaction
-import app.storage.HistoryDao as LoaderSession
+import app.storage.HistoryDao
 import app.storage.TransactionCallable
 
-suspend fun LoaderHost.loadTaskIndexSuspendLambda(
-    callback: LoadCallback
+suspend fun HistoryViewModel.deleteHistory(
+    item: HistoryItem
 ) {
-    // Throws ClassCastException if holder.primary is not a LoaderSession.
-    val session = holder.primary as LoaderSession
-    // Same as the ad loader except the last TransactionCallable argument: 1 here, 0 there.
+    // Throws ClassCastException if holder.primary is not a HistoryDao.
+    val session = holder.primary as HistoryDao
+    // Same as insertHistory except the last TransactionCallable argument: 1 here, 0 there.
     runTransaction(
         session.database,
-        TransactionCallable(session, callback, 1)
+        TransactionCallable(session, item, 1)
     )
 }

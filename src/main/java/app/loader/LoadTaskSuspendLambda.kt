@@ -1,15 +1,15 @@
 package app.loader
 
 import app.db.runTransaction
-import app.storage.HistoryDao as LoaderSession
-import app.task.LoadTaskFactory
+import app.storage.HistoryDao
+import app.task.ClearHistoryTask
 
-suspend fun LoaderHost.loadTaskSuspendLambda() {
-    // Throws ClassCastException if holder.primary is not a LoaderSession.
-    val session = holder.primary as LoaderSession
+suspend fun HistoryViewModel.clearHistory() {
+    // Throws ClassCastException if holder.primary is not a HistoryDao.
+    val session = holder.primary as HistoryDao
 
     runTransaction(
         session.database,
-        LoadTaskFactory(session, 4)
+        ClearHistoryTask(session, 4)
     )
 }

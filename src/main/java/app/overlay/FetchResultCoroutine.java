@@ -16,7 +16,7 @@ import java.util.Locale;
 
 import config.AppConstants;
 import coroutines.SuspendBlock;
-import app.history.LoadCallback;
+import app.history.HistoryItem;
 import html.HtmlDocument;
 import htmlselect.ElementList;
 import htmlselect.SelectorEvaluator;
@@ -86,7 +86,7 @@ public final class FetchResultCoroutine extends SuspendBlock implements Function
          textView.setText(service.lastTranslated);
          String lastTranslated = service.lastTranslated;
          Intrinsics.checkNotNull(currentTime);
-         AndroidUtilsKt.startBackgroundTask(service, new LoadCallback(0, this.language, this.text, this.to, lastTranslated, currentTime, languageIndex));
+         AndroidUtilsKt.saveHistory(service, new HistoryItem(0, this.language, this.text, this.to, lastTranslated, currentTime, languageIndex));
          ImageView imageView = service.close;
          if (imageView == null) {
             // The reported property name differs from the field name, so the exception text says

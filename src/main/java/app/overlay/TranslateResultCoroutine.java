@@ -13,7 +13,7 @@ import java.util.Locale;
 
 import config.AppConstants;
 import coroutines.SuspendBlock;
-import app.history.LoadCallback;
+import app.history.HistoryItem;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
@@ -71,7 +71,7 @@ public final class TranslateResultCoroutine extends SuspendBlock implements Func
          this.message.setText(service.translatedText);
          String translatedText = service.translatedText;
          Intrinsics.checkNotNull(currentTime);
-         AndroidUtilsKt.startBackgroundTask(service, new LoadCallback(0, this.language, this.text, this.to, translatedText, currentTime, languageIndex));
+         AndroidUtilsKt.saveHistory(service, new HistoryItem(0, this.language, this.text, this.to, translatedText, currentTime, languageIndex));
       } else {
          AndroidUtilsKt.showToast(service, "Try again");
       }

@@ -4,7 +4,7 @@ import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import app.history.LoadCallback;
+import app.history.HistoryItem;
 
 import models.ChatMessage;
 
@@ -32,12 +32,12 @@ public final class EntityInserter extends EntityInsertionAdapter<Object> {
     public final void bind(SupportSQLiteStatement statement, Object entity) {
         switch (this.kind) {
             case 0: {
-                LoadCallback row = (LoadCallback) entity;
+                HistoryItem row = (HistoryItem) entity;
                 statement.bindLong(1, row.id);
                 bindText(statement, 2, row.langFirst);
                 bindText(statement, 3, row.langSecond);
                 bindText(statement, 4, row.inputText);
-                bindText(statement, 5, row.text);
+                bindText(statement, 5, row.resultText);
                 bindText(statement, 6, row.time);
                 statement.bindLong(7, row.flag);
                 return;

@@ -2,7 +2,7 @@ package app.storage;
 
 import androidx.room.RoomDatabase;
 
-import app.history.LoadCallback;
+import app.history.HistoryItem;
 
 // The DAO of the "history" table as Room builds it: the database, the insert and delete-by-id
 // adapters and the delete-all statement.
@@ -13,7 +13,7 @@ public class HistoryDao {
     public WorkSqlStatement statement;
 
     // Inserts the row in a transaction, on the calling (background) thread.
-    public final void insert(LoadCallback item) {
+    public final void insert(HistoryItem item) {
         new TransactionCallable(this, item, 0).call();
     }
 }

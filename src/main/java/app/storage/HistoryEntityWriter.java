@@ -3,7 +3,7 @@ package app.storage;
 import app.db.Database;
 import app.db.DeleteOrUpdateAdapter;
 
-import app.history.LoadCallback;
+import app.history.HistoryItem;
 
 import app.sql.BoundStatement;
 
@@ -33,11 +33,11 @@ public final class HistoryEntityWriter extends DeleteOrUpdateAdapter {
 
     @Override
     public void bind(BoundStatement statement, Object entity) {
-        // Mode 0 takes a LoadCallback and any other mode a ChatMessage, or the cast throws
+        // Mode 0 takes a HistoryItem and any other mode a ChatMessage, or the cast throws
         // ClassCastException.
         switch (mode) {
             case 0:
-                statement.bindLong(1, (long)((LoadCallback) entity).id);
+                statement.bindLong(1, (long)((HistoryItem) entity).id);
                 return;
             default:
                 ChatMessage message = (ChatMessage) entity;

@@ -99,10 +99,10 @@ import app.adloader.LoaderHolder;
 import app.futures.PendingResult;
 import app.errors.VisionException;
 
-import app.chat.ChatStore;
+import app.chat.ChatDao;
 import models.ChatMessage;
 
-import app.history.LoadCallback;
+import app.history.HistoryItem;
 import vision.InputImageFactory;
 import core.UnitValue;
 
@@ -138,7 +138,7 @@ public final class TaskCallable implements Callable {
                         final int columnIndex7 = CursorColumns.indexOf(query, "flag");
                         final ArrayList list = new ArrayList(query.getCount());
                         while (query.moveToNext()) {
-                            list.add(new LoadCallback(query.getInt(columnIndex), query
+                            list.add(new HistoryItem(query.getInt(columnIndex), query
                                     .getString(columnIndex2), query.getString(columnIndex3), query
                                     .getString(columnIndex4), query.getString(columnIndex5), query
                                     .getString(columnIndex6), query.getInt(columnIndex7)));
@@ -435,7 +435,7 @@ public final class TaskCallable implements Callable {
                 return array.length() != 0 ? new wq(array.toString(), 3, bundle) : null;
             }
             case 20: {
-                ChatStore chtStoreSrc = (ChatStore) target;
+                ChatDao chtStoreSrc = (ChatDao) target;
                 Database database = (Database) chtStoreSrc.database;
                     database.beginTransaction();
                     try {
@@ -449,7 +449,7 @@ public final class TaskCallable implements Callable {
             // Every mode not listed above runs this chat query, so a wrong mode number fails here
             // with a ClassCastException.
             default: {
-                final ChatStore chtStore = (ChatStore)target;
+                final ChatDao chtStore = (ChatDao)target;
                 final SqlQuery sqlStatement = (SqlQuery)argument;
                 final Cursor query_2 = DbQueries.query((Database) chtStore.database, sqlStatement);
                 try {

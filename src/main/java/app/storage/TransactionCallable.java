@@ -6,15 +6,15 @@ import app.db.Database;
 
 import app.sql.BoundStatement;
 
-import app.history.LoadCallback;
+import app.history.HistoryItem;
 
 import java.util.concurrent.Callable;
 
 public final class TransactionCallable implements Callable {
     public final int mode;
     public final HistoryDao repository;
-    public final LoadCallback item;
-    public TransactionCallable(HistoryDao repository, LoadCallback item, int mode) {
+    public final HistoryItem item;
+    public TransactionCallable(HistoryDao repository, HistoryItem item, int mode) {
         this.mode = mode;
         this.repository = repository;
         this.item = item;

@@ -16,9 +16,9 @@ import android.view.WindowManager
 import android.widget.ImageView
 import android.widget.Toast
 import ads.AdManager
-import app.history.LoadCallback
+import app.history.HistoryItem
 import activity.ActivityContext
-import app.data.DatabaseOpenCoroutine
+import app.data.SaveHistoryCoroutine
 import callbacks.SingleArgFunction
 import com.brivobex.screen_translate.R
 import com.bumptech.glide.Glide
@@ -83,11 +83,11 @@ import java.util.Locale
         Toast.makeText(context, text, Toast.LENGTH_SHORT).show()
     }
 
-    fun startBackgroundTask(context: Context, callback: LoadCallback) {
+    fun saveHistory(context: Context, item: HistoryItem) {
         k7.y_2.l(
             k7.y_2.a(k7.G_2.b),
             null,
-            DatabaseOpenCoroutine(context, callback, null),
+            SaveHistoryCoroutine(context, item, null),
             3
         )
     }

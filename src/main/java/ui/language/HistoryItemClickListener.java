@@ -7,12 +7,12 @@ import android.view.View;
 
 import androidx.lifecycle.Q_2;
 
-import app.loader.LoadTaskIndexSuspendLambda;
-import app.loader.LoaderHost;
+import app.loader.DeleteHistoryCoroutine;
+import app.loader.HistoryViewModel;
 
 import com.brivobex.screen_translate.ui.fragments.history.FragHistory;
 
-import app.history.LoadCallback;
+import app.history.HistoryItem;
 
 import callbacks.FragmentHolder;
 
@@ -22,16 +22,16 @@ import coroutines.DispatcherSet;
 import coroutines.Launcher;
 
 /**
- * One click handler with three actions chosen by kind: 0 loads the entry, 1 shares its text, and
+ * One click handler with three actions chosen by kind: 0 deletes the entry, 1 shares its text, and
  * any other value copies it.
  */
 public class HistoryItemClickListener implements View.OnClickListener {
 
     public final int kind;
     public final HistoryScreen fragmentRef;
-    public final LoadCallback historyModel;
+    public final HistoryItem historyModel;
 
-    public HistoryItemClickListener(HistoryScreen fragmentRef, LoadCallback historyModel, int i) {
+    public HistoryItemClickListener(HistoryScreen fragmentRef, HistoryItem historyModel, int i) {
 
         this.kind = i;
         this.fragmentRef = fragmentRef;
@@ -46,7 +46,7 @@ public class HistoryItemClickListener implements View.OnClickListener {
             case 0:
                 HistoryScreen this$0 = this.fragmentRef;
                 Checks.requireParam("this$0", this$0);
-                LoadCallback historyModel = this.historyModel;
+                HistoryItem historyModel = this.historyModel;
                 Checks.requireParam("$historyModel", historyModel);
 
                 FragmentHolder fragmentHolder = (FragmentHolder) this$0.ref;
@@ -55,39 +55,39 @@ public class HistoryItemClickListener implements View.OnClickListener {
 
                     FragHistory historyFragment = (FragHistory) fragmentHolder.fragment;
                    
-                    LoaderHost viewModel = (LoaderHost) historyFragment.viewModel.getValue();
+                    HistoryViewModel viewModel = (HistoryViewModel) historyFragment.viewModel.getValue();
 
-                    LoadTaskIndexSuspendLambda loadTask = new LoadTaskIndexSuspendLambda(viewModel, historyModel, null);
+                    DeleteHistoryCoroutine deleteTask = new DeleteHistoryCoroutine(viewModel, historyModel, null);
 
-                    // The load runs on the IO dispatcher, in the scope of the view model.
-                    Launcher.launch(Q_2.h(viewModel), DispatcherSet.io, loadTask, 2);
+                    // The delete runs on the IO dispatcher, in the scope of the view model.
+                    Launcher.launch(Q_2.h(viewModel), DispatcherSet.io, deleteTask, 2);
                 }
                 break;
 
             case 1:
                 HistoryScreen this$02 = this.fragmentRef;
                 Checks.requireParam("this$0", this$02);
-                LoadCallback historyModel2 = this.historyModel;
+                HistoryItem historyModel2 = this.historyModel;
                 Checks.requireParam("$historyModel", historyModel2);
 
                 Context context = (Context) this$02.extra;
                 // Share and copy need a context; without one the click is ignored.
                 if (context != null) {
 
-                    AndroidUtilsKt.shareText(context, historyModel2.text);
+                    AndroidUtilsKt.shareText(context, historyModel2.resultText);
                 }
                 break;
 
             default:
                 HistoryScreen this$03 = this.fragmentRef;
                 Checks.requireParam("this$0", this$03);
-                LoadCallback historyModel3 = this.historyModel;
+                HistoryItem historyModel3 = this.historyModel;
                 Checks.requireParam("$historyModel", historyModel3);
 
                 Context context2 = (Context) this$03.extra;
                 if (context2 != null) {
 
-                    AndroidUtilsKt.copyToClipboard(context2, historyModel3.text);
+                    AndroidUtilsKt.copyToClipboard(context2, historyModel3.resultText);
                 }
                 break;
         }

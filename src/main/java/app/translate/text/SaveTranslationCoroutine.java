@@ -9,9 +9,9 @@ import coroutine.Dispatchers;
 import lambdas.SuspendLambda;
 import viewbinding.FragmentBinding;
 import databinding.TextTranslateBinding;
-import app.loader.LoadAdSuspendLambda;
-import app.history.LoadCallback;
-import app.loader.LoaderHost;
+import app.loader.InsertHistoryCoroutine;
+import app.history.HistoryItem;
+import app.loader.HistoryViewModel;
 import runtime.Intrinsics;
 import results.ResultUtils;
 
@@ -97,7 +97,7 @@ import java.util.Locale;
                     Intrinsics.checkNotNull(lastText);
                     Intrinsics.checkNotNull(formattedDate);
                     // Build the record to save
-                    LoadCallback record = new LoadCallback(
+                    HistoryItem record = new HistoryItem(
                             0,
                             sourceLang,
                             targetLang,
@@ -107,11 +107,11 @@ import java.util.Locale;
                             historyId
                     );
                     // Save the record from the view model's scope on a background dispatcher
-                    LoaderHost loaderHost = (LoaderHost) translateFragment.mainViewModel.getValue();
+                    HistoryViewModel viewModel = (HistoryViewModel) translateFragment.mainViewModel.getValue();
                     // The save runs in the view model's scope on the IO dispatcher, so it is not
                     // tied to this fragment's view and stays off the main thread.
-                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(loaderHost), Dispatchers.IO,
-                            new LoadAdSuspendLambda(loaderHost, record, null), 2);
+                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.IO,
+                            new InsertHistoryCoroutine(viewModel, record, null), 2);
                 }
             }
             return UnitValue.INSTANCE;

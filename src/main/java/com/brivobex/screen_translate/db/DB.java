@@ -1,10 +1,10 @@
 package com.brivobex.screen_translate.db;
 
-import storage.ChatDao;
+import app.storage.HistoryDao;
 
 import room.RoomDatabase;
 
-import translations.TranslationDao;
+import app.chat.ChatDao;
 
 import registry.InstanceRegistry;
 
@@ -16,7 +16,7 @@ public abstract class DB extends RoomDatabase {
     public static final InstanceRegistry registry = new InstanceRegistry(2);
     public static volatile DB instance;
 
-    public abstract ChatDao getChatDao();
+    public abstract HistoryDao getHistoryDao();
 
-    public abstract TranslationDao getTranslationDao();
+    public abstract ChatDao getChatDao();
 }

@@ -2,7 +2,7 @@ package com.brivobex.screen_translate.db;
 
 import dbschema.OpenHelperCallback;
 
-import storage.ChatDao;
+import app.storage.HistoryDao;
 import app.storage.EntityInserter;
 import app.storage.HistoryEntityWriter;
 import app.storage.WorkSqlStatement;
@@ -18,7 +18,7 @@ import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import android.content.Context;
 
-import translations.TranslationDao;
+import app.chat.ChatDao;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -30,8 +30,8 @@ import java.util.Map;
 import java.util.Set;
 
 public final class DB_Impl extends DB {
+    public volatile HistoryDao historyDao;
     public volatile ChatDao chatDao;
-    public volatile TranslationDao translationDao;
 
     @Override
     public final InvalidationTracker createInvalidationTracker() {
@@ -64,45 +64,45 @@ public final class DB_Impl extends DB {
     @Override
     public final Map getRequiredTypeConverters() {
         HashMap hashMap = new HashMap();
+        hashMap.put(HistoryDao.class, Collections.emptyList());
         hashMap.put(ChatDao.class, Collections.emptyList());
-        hashMap.put(TranslationDao.class, Collections.emptyList());
         return hashMap;
     }
 
     @Override
-    public final ChatDao getChatDao() {
-        ChatDao chatDao2;
+    public final HistoryDao getHistoryDao() {
+        HistoryDao historyDao2;
         // Double-checked lazy creation: the volatile field allows a lock-free fast path once the
         // DAO exists.
-        if (this.chatDao != null) {
-            return this.chatDao;
+        if (this.historyDao != null) {
+            return this.historyDao;
         }
         synchronized (this) {
             // Checked again under the lock so two racing callers end up with the same DAO.
-            if (this.chatDao == null) {
-                ChatDao dao = new ChatDao();
+            if (this.historyDao == null) {
+                HistoryDao dao = new HistoryDao();
                 dao.database = this;
                 dao.insertAdapter = new EntityInserter(this, 0);
                 dao.entityWriter = new HistoryEntityWriter(this, 0);
                 dao.statement = new WorkSqlStatement(this, 0);
                 // Published only after every adapter is assigned, so readers of the volatile field
                 // never see a half-built DAO.
-                this.chatDao = dao;
+                this.historyDao = dao;
             }
-            chatDao2 = this.chatDao;
+            historyDao2 = this.historyDao;
         }
-        return chatDao2;
+        return historyDao2;
     }
 
     @Override
-    public final TranslationDao getTranslationDao() {
-        TranslationDao translationDao2;
-        if (this.translationDao != null) {
-            return this.translationDao;
+    public final ChatDao getChatDao() {
+        ChatDao chatDao2;
+        if (this.chatDao != null) {
+            return this.chatDao;
         }
         synchronized (this) {
-            if (this.translationDao == null) {
-                TranslationDao dao = new TranslationDao();
+            if (this.chatDao == null) {
+                ChatDao dao = new ChatDao();
                 dao.database = this;
                 dao.insertAdapter = new EntityInserter(this, 1);
                 // This writer is built but never stored on the DAO.
@@ -111,10 +111,10 @@ public final class DB_Impl extends DB {
                 // one runs.
                 dao.firstStatement = new WorkSqlStatement(this, 1);
                 dao.secondStatement = new WorkSqlStatement(this, 2);
-                this.translationDao = dao;
+                this.chatDao = dao;
             }
-            translationDao2 = this.translationDao;
+            chatDao2 = this.chatDao;
         }
-        return translationDao2;
+        return chatDao2;
     }
 }

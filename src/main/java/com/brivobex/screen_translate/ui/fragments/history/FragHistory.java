@@ -20,7 +20,7 @@ import app.events.ObserverWrapper;
 import listeners.ButtonClickListener;
 import listeners.HistoryBindingInflater;
 
-import app.loader.LoaderHost;
+import app.loader.HistoryViewModel;
 
 import runtime.Intrinsics;
 import kotlin.reflect.KClass;
@@ -42,7 +42,7 @@ public final class FragHistory extends BaseFragment {
 
     public FragHistory() {
         super(HistoryBindingInflater.INSTANCE);
-        KClass viewModelClass = Reflection.getOrCreateKotlinClass(LoaderHost.class);
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(HistoryViewModel.class);
         ViewModelOwnerLambda storeProducer = new ViewModelOwnerLambda(1, this);
         ViewModelOwnerLambda extrasProducer = new ViewModelOwnerLambda(2, this);
         ViewModelOwnerLambda factoryProducer = new ViewModelOwnerLambda(3, this);
@@ -76,7 +76,7 @@ public final class FragHistory extends BaseFragment {
                 throw null;
             }
         }
-        ((LoaderHost) this.viewModel.getValue()).history.observe(this.o(), new ObserverWrapper(2, new StartupLambda(this, 5)));
+        ((HistoryViewModel) this.viewModel.getValue()).history.observe(this.o(), new ObserverWrapper(2, new StartupLambda(this, 5)));
         ItemListAdapter historyAdapter = this.historyAdapter;
         if(historyAdapter != null) {
             historyAdapter.listener = new AdapterCallback(this, 21);

@@ -9,7 +9,7 @@ import androidx.navigation.NavOptions;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.history.LoadCallback;
+import app.history.HistoryItem;
 import app.storage.HistoryDao;
 
 import com.brivobex.screen_translate.AppTestBase;
@@ -28,10 +28,10 @@ public class HistoryTest extends AppTestBase {
     @Test
     public void listsDeletesOneAndClearsAll() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        HistoryDao dao = DB.registry.getDatabase(activity).getChatDao();
+        HistoryDao dao = DB.registry.getDatabase(activity).getHistoryDao();
         Executors.newSingleThreadExecutor().submit(() -> {
-            dao.insert(new LoadCallback(0, "English", "Spanish", "hello", "hola", "10:00 AM", 86));
-            dao.insert(new LoadCallback(0, "English", "French", "dog", "chien", "10:01 AM", 26));
+            dao.insert(new HistoryItem(0, "English", "Spanish", "hello", "hola", "10:00 AM", 86));
+            dao.insert(new HistoryItem(0, "English", "French", "dog", "chien", "10:01 AM", 26));
         }).get();
         NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
         host.getNavController().navigate(R.id.fragHistory, null, new NavOptions.Builder().setPopUpTo(R.id.splashFragment, true).build());

@@ -2,18 +2,18 @@ package app.data;
 
 import android.content.Context;
 
-import app.history.LoadCallback;
+import app.history.HistoryItem;
 
 import app.loader.SuspendCall;
 
 import kotlin.coroutines.Continuation;
 
 // The coroutine that saves a history row from a service: context.saveRecord(record).
-public final class DatabaseOpenCoroutine extends SuspendCall {
+public final class SaveHistoryCoroutine extends SuspendCall {
     public final Context context;
-    public final LoadCallback record;
+    public final HistoryItem record;
 
-    public DatabaseOpenCoroutine(Context context, LoadCallback record, Continuation continuation) {
+    public SaveHistoryCoroutine(Context context, HistoryItem record, Continuation continuation) {
         super(continuation);
         this.context = context;
         this.record = record;
@@ -21,11 +21,11 @@ public final class DatabaseOpenCoroutine extends SuspendCall {
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new DatabaseOpenCoroutine(this.context, this.record, completion);
+        return new SaveHistoryCoroutine(this.context, this.record, completion);
     }
 
     @Override
     public final Object call(Continuation continuation) {
-        return DatabaseOpenCoroutineKt.saveRecord(this.context, this.record, continuation);
+        return SaveHistoryCoroutineKt.saveRecord(this.context, this.record, continuation);
     }
 }

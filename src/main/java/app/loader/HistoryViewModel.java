@@ -11,13 +11,13 @@ import com.brivobex.screen_translate.db.DB;
 
 // The history's view model: the repository over the history DAO (holder.primary) and the rows,
 // which Room keeps up to date (history).
-public class LoaderHost extends AndroidViewModel {
+public class HistoryViewModel extends AndroidViewModel {
     public final MultiRoleHolder holder;
     public final LiveData history;
 
-    public LoaderHost(Application application) {
+    public HistoryViewModel(Application application) {
         super(application);
-        this.holder = new MultiRoleHolder(DB.registry.getDatabase(application).getChatDao());
+        this.holder = new MultiRoleHolder(DB.registry.getDatabase(application).getHistoryDao());
         this.history = (LiveData) this.holder.secondary;
     }
 }

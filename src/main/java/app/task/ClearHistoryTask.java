@@ -10,27 +10,27 @@ import kotlin.Unit;
 
 // The history DAO's delete-all call (kind 4, the only one the app makes): deletes every row in a
 // transaction.
-public final class LoadTaskFactory implements Callable {
-    public final HistoryDao session;
+public final class ClearHistoryTask implements Callable {
+    public final HistoryDao dao;
 
-    public LoadTaskFactory(HistoryDao session, int kind) {
-        this.session = session;
+    public ClearHistoryTask(HistoryDao dao, int kind) {
+        this.dao = dao;
     }
 
     @Override
     public final Object call() {
-        SupportSQLiteStatement statement = this.session.statement.acquire();
+        SupportSQLiteStatement statement = this.dao.statement.acquire();
         try {
-            this.session.database.beginTransaction();
+            this.dao.database.beginTransaction();
             try {
                 statement.executeUpdateDelete();
-                this.session.database.setTransactionSuccessful();
+                this.dao.database.setTransactionSuccessful();
                 return Unit.INSTANCE;
             } finally {
-                this.session.database.endTransaction();
+                this.dao.database.endTransaction();
             }
         } finally {
-            this.session.statement.release(statement);
+            this.dao.statement.release(statement);
         }
     }
 }

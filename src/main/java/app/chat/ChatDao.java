@@ -7,7 +7,7 @@ import app.storage.WorkSqlStatement;
 
 // The DAO of "chat_table" as Room builds it: the database, the insert adapter and the statements
 // that delete one message (firstStatement) or all of them (secondStatement).
-public class ChatStore {
+public class ChatDao {
     public RoomDatabase database;
     public EntityInserter insertAdapter;
     public WorkSqlStatement firstStatement;

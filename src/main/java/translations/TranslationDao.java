@@ -1,7 +1,0 @@
-package translations;
-
-import app.chat.ChatStore;
-
-// The chat DAO under the name DB gives it.
-public final class TranslationDao extends ChatStore {
-}
