@@ -33,12 +33,12 @@ suspend fun translateTask(
         val endpoint =
             "${config.AppConstants.translateBaseUrl}/translate_a/single?client=gtx&sl=auto&tl=$language&dt=t&q=$textEncoded"
 
-        service.execute = DefaultHttpClient().execute(HttpGet(endpoint))
-        val status = service.execute.statusLine
+        service.httpResponse = DefaultHttpClient().execute(HttpGet(endpoint))
+        val status = service.httpResponse.statusLine
         // On any other status, translatedText keeps its previous value.
         if (status.statusCode == 200) {
             val buffer = ByteArrayOutputStream()
-            service.execute.entity.writeTo(buffer)
+            service.httpResponse.entity.writeTo(buffer)
             val response = buffer.toString()
             buffer.close()
             val json = JSONArray(response)
@@ -55,7 +55,7 @@ suspend fun translateTask(
             service.translatedText = sb.toString()
         } else {
             // Any other status closes the response and raises an IOException for the handler below.
-            service.execute.entity.content.close()
+            service.httpResponse.entity.content.close()
             throw IOException(status.reasonPhrase)
         }
         // It runs on the main thread because it updates views.

@@ -34,12 +34,12 @@ suspend fun translateTextCoroutine(
         try {
             val httpClient = DefaultHttpClient()
             val httpGet = HttpGet(apiUrl)
-            fragment.execute = httpClient.execute(httpGet)
-            val statusLine = fragment.execute.getStatusLine()
+            fragment.httpResponse = httpClient.execute(httpGet)
+            val statusLine = fragment.httpResponse.getStatusLine()
 
             if (statusLine.getStatusCode() == HttpStatus.SC_OK) {
                 val outputStream = ByteArrayOutputStream()
-                fragment.execute.getEntity().writeTo(outputStream)
+                fragment.httpResponse.getEntity().writeTo(outputStream)
                 val jsonString = outputStream.toString()
                 outputStream.close()
 
@@ -58,7 +58,7 @@ suspend fun translateTextCoroutine(
                 fragment.lastText = translatedTextBuilder.toString()
             } else {
                 // Any other status closes the response and raises an IOException for the catch block.
-                fragment.execute.getEntity().getContent().close()
+                fragment.httpResponse.getEntity().getContent().close()
                 throw IOException(statusLine.getReasonPhrase())
             }
             // Switches to the main thread because saving the result updates the UI.

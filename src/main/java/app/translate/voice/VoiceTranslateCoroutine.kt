@@ -27,12 +27,12 @@ suspend fun voiceTranslateCoroutine(fragment: FragVoiceTranslate, inputText: Str
     try {
         val httpClient = DefaultHttpClient()
         val httpGet = HttpGet(apiUrl)
-        fragment.execute = httpClient.execute(httpGet)
-        val statusLine = fragment.execute.statusLine
+        fragment.httpResponse = httpClient.execute(httpGet)
+        val statusLine = fragment.httpResponse.statusLine
 
         if (statusLine.statusCode == HttpStatus.SC_OK) {
             val outputStream = ByteArrayOutputStream()
-            fragment.execute.entity.writeTo(outputStream)
+            fragment.httpResponse.entity.writeTo(outputStream)
             val jsonString = outputStream.toString()
             outputStream.close()
 
@@ -49,7 +49,7 @@ suspend fun voiceTranslateCoroutine(fragment: FragVoiceTranslate, inputText: Str
             fragment.translatedText = translatedTextBuilder.toString()
         } else {
             // Any other status closes the response and raises an IOException for the catch block.
-            fragment.execute.entity.content.close()
+            fragment.httpResponse.entity.content.close()
             throw IOException(statusLine.reasonPhrase)
         }
         withContext(Dispatchers.Main, SaveTranslationCoroutine(null, fragment, inputText) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)

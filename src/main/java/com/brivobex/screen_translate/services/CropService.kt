@@ -53,7 +53,7 @@ class CropService : Service(), OverlayComponent {
     @JvmField var languagePanel: View? = null
     @JvmField var windowManager: WindowManager? = null
     @JvmField var dialogWindowManager: WindowManager? = null
-    lateinit var execute: HttpResponse
+    lateinit var httpResponse: HttpResponse
     @JvmField var layoutParams: WindowManager.LayoutParams? = null
     @JvmField var captureHelper: LanguageHelper? = null
     @JvmField var languageView: TextView? = null

@@ -95,7 +95,7 @@ public final class TextTranslate extends BaseFragment {
     public Integer sourcePosition;
     public Integer targetPosition;
     public String languageCode;
-    public HttpResponse execute;
+    public HttpResponse httpResponse;
     public String lastTranslation;
     public TextToSpeech textToSpeech;
     public boolean translating;

@@ -59,7 +59,7 @@ public final class FragVoiceTranslate extends BaseFragment implements ChatInterf
     public ConversationViewModel conversationViewModel;
     public ChatAdapter chatAdapter;
     public TextToSpeech tts;
-    public HttpResponse execute;
+    public HttpResponse httpResponse;
     public String codeFirst;
     public String codeSecond;
     public String translatedText;
