@@ -73,7 +73,7 @@ public final class TranslateClickListener implements View.OnClickListener {
                             NullChecks.checkNotNull(binding);
                             ((ChatBinding) binding).toggleButton.setImageResource(2131165513);
                         }
-                        SingleArgFunction callback = AndroidUtilsKt.onSuccessCallback;
+                        SingleArgFunction callback = AndroidUtilsKt.onOverlayToggled;
                         if (callback != null) {
                             // The callback receives FALSE when the overlay switches on and TRUE
                             // when it switches off.
@@ -92,7 +92,7 @@ public final class TranslateClickListener implements View.OnClickListener {
                             NullChecks.checkNotNull(binding2);
                             ((ChatBinding) binding2).toggleButton.setImageResource(2131165534);
                         }
-                        SingleArgFunction callback2 = AndroidUtilsKt.onSuccessCallback;
+                        SingleArgFunction callback2 = AndroidUtilsKt.onOverlayToggled;
                         if (callback2 != null) {
                             callback2.invoke(Boolean.TRUE);
                             return;

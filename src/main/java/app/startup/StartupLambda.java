@@ -234,13 +234,12 @@ public final class StartupLambda extends LambdaBase implements Function1Lambda {
                 return new EntryBinderLambda(binder, 0, entry);
             }
             case 3: {
-                boolean isVisible = (Boolean) p1;
+                boolean switchedOff = (Boolean) p1;
                 ServiceAccessibility service = (ServiceAccessibility) this.captured;
 
                 String suppressedValue;
-                // Visible removes the overlays and hidden shows one, so the overlay is the inverse
-                // of the flag.
-                if (isVisible) {
+                // Tap to translate switched off removes the overlays, switched on shows one.
+                if (switchedOff) {
                     suppressedValue = "ture";
                     Log.d("testing_value", suppressedValue);
                     int state = ServiceAccessibility.overlayState;

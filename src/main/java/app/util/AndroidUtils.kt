@@ -28,11 +28,11 @@ import java.util.Locale
     @JvmField
     var adLoader: AdManager? = null
     @JvmField
-    var onSuccessCallback: SingleArgFunction? = null
+    var onOverlayToggled: SingleArgFunction? = null
     @JvmField
-    var onFailureCallback: ((Boolean) -> Unit)? = null
+    var onCropServiceStateChanged: ((Boolean) -> Unit)? = null
     @JvmField
-    var onDismissCallback: Function0Lambda? = null
+    var onOverlayLanguagePicked: Function0Lambda? = null
 
 
     /**

@@ -67,9 +67,9 @@ public class LanguageSelectClickListener implements View.OnClickListener {
 
         rowHolder.selectionView.setBackgroundResource(drawableRes);
 
-        Function0Lambda onDismissCallback = AndroidUtilsKt.onDismissCallback;
-        if (onDismissCallback != null) {
-            onDismissCallback.invoke();
+        Function0Lambda onOverlayLanguagePicked = AndroidUtilsKt.onOverlayLanguagePicked;
+        if (onOverlayLanguagePicked != null) {
+            onOverlayLanguagePicked.invoke();
         }
 
         CropService service = (CropService) (ServiceContext) this$0.serviceRef;

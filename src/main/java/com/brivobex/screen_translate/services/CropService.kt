@@ -1,7 +1,7 @@
 package com.brivobex.screen_translate.services
 
 import app.util.getOverlayWindowType
-import app.util.onFailureCallback
+import app.util.onCropServiceStateChanged
 import compat.ChannelCompat
 import services.ServiceContext as OverlayComponent
 import config.AppConstants
@@ -196,7 +196,7 @@ class CropService : Service(), OverlayComponent {
         AppConstants.isCropServiceRunning = false
         // Listeners get false here and true in onStartCommand, so they can track whether the
         // service is running.
-        onFailureCallback?.invoke(false)
+        onCropServiceStateChanged?.invoke(false)
         Log.d("whichWindowIsActive", AppConstants.activeWindow.toString())
         // Only the window named by activeWindow is removed; any other value leaves every overlay
         // attached, and removing a view that is not attached throws.
@@ -209,7 +209,7 @@ class CropService : Service(), OverlayComponent {
     }
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
-        onFailureCallback?.invoke(true)
+        onCropServiceStateChanged?.invoke(true)
         // Notification channels exist only from API 26; on older releases the channel id is empty
         // and ignored by NotificationCompat.
         val channelId = if (Build.VERSION.SDK_INT >= 26) {

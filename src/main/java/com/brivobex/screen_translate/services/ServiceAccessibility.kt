@@ -1,7 +1,7 @@
 package com.brivobex.screen_translate.services
 
 import app.startup.StartupLambda as SettingsHolderHelper
-import app.util.onSuccessCallback
+import app.util.onOverlayToggled
 import config.AppConstants
 import app.dispatch.TaskRunnable
 import app.overlay.CoroutineErrorHandler
@@ -178,7 +178,7 @@ class ServiceAccessibility : AccessibilityService() {
             AppConstants.overlayActive = true
             showOverlay()
         }
-        onSuccessCallback = SettingsHolderHelper(this, 3)
+        onOverlayToggled = SettingsHolderHelper(this, 3)
     }
 
     /**
@@ -191,7 +191,7 @@ class ServiceAccessibility : AccessibilityService() {
         Log.d("testing_service", "onDestroy")
         removeOverlays()
         // The chat toggle's callback goes with this service.
-        onSuccessCallback = null
+        onOverlayToggled = null
         super.onDestroy()
     }
 

@@ -29,7 +29,7 @@ public class ScreenCropTest extends AppTestBase {
         config.AppConstants.translateBaseUrl = TranslationServer.start(0).baseUrl();
         config.AppConstants.screenCaptureIntent = ScreenProjection.grant();
         // A screen translation screen of an earlier test may have left its state callback.
-        app.util.AndroidUtilsKt.onFailureCallback = null;
+        app.util.AndroidUtilsKt.onCropServiceStateChanged = null;
         CropService service = Robolectric.buildService(CropService.class).create().startCommand(0, 1).get();
         System.setProperty("app.screen.image", picture(service.getResources().getDisplayMetrics().widthPixels, service.getResources().getDisplayMetrics().heightPixels, 28, "good morning friend").getPath());
 

@@ -54,7 +54,7 @@ public class TapToTranslateTest extends AppTestBase {
         assertFalse(service.viewTranslation.isAttachedToWindow());
         // The switch and the service's callback are app-wide: off for the tests after this one.
         config.AppConstants.overlayEnabled = false;
-        app.util.AndroidUtilsKt.onSuccessCallback = null;
+        app.util.AndroidUtilsKt.onOverlayToggled = null;
     }
 
     static String saved(android.content.Context service) {

@@ -12,7 +12,7 @@ import common.LazyUtils;
 
 import databinding.ChatBinding;
 
-import support.DismissHandler;
+import support.LanguagePickedHandler;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -160,8 +160,8 @@ public final class ChatTranslate extends BaseFragment {
         TranslateClickListener clickListenerB = new TranslateClickListener(this, 1);
         binding.toggleButton.setOnClickListener(clickListenerB);
         this.adLoader = new AdManager(this, 23);
-        // Overwrites a global dismiss callback, so the last fragment set up owns it.
-        AndroidUtilsKt.onDismissCallback = new DismissHandler(this, 4);
+        // Overwrites the global language-picked callback, so the last fragment set up owns it.
+        AndroidUtilsKt.onOverlayLanguagePicked = new LanguagePickedHandler(this, 4);
         ActivityContext context2 = getHostActivity();
         if (context2 != null) {
             // Show the preloaded native ad, otherwise load a new one
@@ -208,9 +208,9 @@ public final class ChatTranslate extends BaseFragment {
             }
             ((AdViewModel) this.viewModel.getValue()).nativeAd = null;
         }
-        // The global dismiss callback goes with the screen that set it.
-        if (AndroidUtilsKt.onDismissCallback instanceof DismissHandler && ((DismissHandler) AndroidUtilsKt.onDismissCallback).fragment == this) {
-            AndroidUtilsKt.onDismissCallback = null;
+        // The global language-picked callback goes with the screen that set it.
+        if (AndroidUtilsKt.onOverlayLanguagePicked instanceof LanguagePickedHandler && ((LanguagePickedHandler) AndroidUtilsKt.onOverlayLanguagePicked).fragment == this) {
+            AndroidUtilsKt.onOverlayLanguagePicked = null;
         }
     }
 }

@@ -5,7 +5,7 @@ import callback.AdsLoadCallback
 import util.NativeAdStyles as AdsSlot
 import config.AppConstants
 import app.startup.StartupLambda
-import app.util.onFailureCallback
+import app.util.onCropServiceStateChanged
 import app.databinding.FragmentScreenOcrBinding as DividerBinding
 import dialog.SpeechDialog
 import viewmodels.AdViewModel as ScreenOcrViewModel
@@ -102,7 +102,7 @@ class ScreenOCR : BaseFragment<DividerBinding>(DividerBinding::inflate) {
         AdsLoadCallback.onAdLoaded = { startScreenCapture() }
         AdsLoadCallback.onAdFailed = { startScreenCapture() }
         // The crop service reports starting (true) and stopping (false) to the state icon.
-        onFailureCallback = StartupLambda(this, 8) as (Boolean) -> Unit
+        onCropServiceStateChanged = StartupLambda(this, 8) as (Boolean) -> Unit
         activity?.let {
             // Reusing the ad kept in the view model avoids a new request when the view is
             // recreated.
@@ -155,7 +155,7 @@ class ScreenOCR : BaseFragment<DividerBinding>(DividerBinding::inflate) {
     override fun A() {
         super.A()
         // The crop service outlives this view, so its state and ad callbacks go with the view.
-        onFailureCallback = null
+        onCropServiceStateChanged = null
         AdsLoadCallback.onAdLoaded = null
         AdsLoadCallback.onAdFailed = null
     }

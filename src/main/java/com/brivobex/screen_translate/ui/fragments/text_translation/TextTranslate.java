@@ -29,7 +29,7 @@ import callbacks.AdCallback;
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Reflection;
 
-import actions.OnDismissAction;
+import actions.LanguagePickedAction;
 
 import adrequest.RequestBuilder;
 
@@ -215,8 +215,8 @@ public final class TextTranslate extends BaseFragment {
         views.shareButton.setOnClickListener(new TextTranslateClickListener(this, 5));
         views.speakButton.setOnClickListener(new TextTranslateClickListener(this, 6));
         // Stored in a shared static field, so the most recently created view replaces any earlier
-        // dismiss action.
-        AndroidUtilsKt.onDismissCallback = new OnDismissAction(this, 10);
+        // language-picked action.
+        AndroidUtilsKt.onOverlayLanguagePicked = new LanguagePickedAction(this, 10);
         SingleEventLiveData event = ((EventHolder) getAppViewModel().eventHolder.getValue()).resultEvent;
         X_2 owner = o();
         ImageOcrCallback ocrCallback = new ImageOcrCallback(this, 0);

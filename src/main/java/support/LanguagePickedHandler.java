@@ -8,11 +8,11 @@ import functions.Function0Lambda;
 
 // Tap to translate's answer to a language picked in the screen overlay (kind 4): while its view
 // is shown, the second spinner selects the saved target language.
-public final class DismissHandler implements Function0Lambda {
+public final class LanguagePickedHandler implements Function0Lambda {
     public final ChatTranslate fragment;
     public final int kind;
 
-    public DismissHandler(ChatTranslate fragment, int kind) {
+    public LanguagePickedHandler(ChatTranslate fragment, int kind) {
         this.fragment = fragment;
         this.kind = kind;
     }

@@ -8,10 +8,10 @@ import kotlin.Unit;
 
 // The text screen's callback (kind 10) for a language picked in the crop overlay's menu: the
 // target spinner follows the stored target language while the view exists.
-public final class OnDismissAction implements Function0Lambda {
+public final class LanguagePickedAction implements Function0Lambda {
     public final TextTranslate fragment;
 
-    public OnDismissAction(TextTranslate fragment, int kind) {
+    public LanguagePickedAction(TextTranslate fragment, int kind) {
         this.fragment = fragment;
     }
 
