@@ -1,6 +1,6 @@
 package com.brivobex.screen_translate.services
 
-import app.startup.StartupLambda as SettingsHolderHelper
+import app.startup.StartupLambda
 import app.util.onOverlayToggled
 import config.AppConstants
 import app.dispatch.TaskRunnable
@@ -63,7 +63,7 @@ class ServiceAccessibility : AccessibilityService() {
     // Internal state
     var lastText: String = "*^%FKSD"
     @JvmField var lastTranslated = ""
-    val translationRepo = CoroutineErrorHandler(CoroutineExceptionHandler.Key)
+    val errorHandler = CoroutineErrorHandler(CoroutineExceptionHandler.Key)
     @JvmField val settingsHolder = SettingsHolder()
     val coroutineJob = SupervisorJob()
     var lastEventTime = 0L
@@ -178,7 +178,7 @@ class ServiceAccessibility : AccessibilityService() {
             AppConstants.overlayActive = true
             showOverlay()
         }
-        onOverlayToggled = SettingsHolderHelper(this, 3)
+        onOverlayToggled = StartupLambda(this, 3)
     }
 
     /**

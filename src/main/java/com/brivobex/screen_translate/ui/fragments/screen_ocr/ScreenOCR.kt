@@ -6,8 +6,8 @@ import util.NativeAdStyles as AdsSlot
 import config.AppConstants
 import app.startup.StartupLambda
 import app.util.onCropServiceStateChanged
-import app.databinding.FragmentScreenOcrBinding as DividerBinding
-import dialog.SpeechDialog
+import app.databinding.FragmentScreenOcrBinding
+import dialog.ScreenOcrDemoDialog
 import viewmodels.AdViewModel as ScreenOcrViewModel
 import screenocr.SpinnerListener
 import adtypes.NativeAdSize
@@ -29,7 +29,7 @@ import androidx.fragment.app.viewModels
 import com.google.android.gms.internal.ads.rb
 import kotlin.properties.Delegates
 
-class ScreenOCR : BaseFragment<DividerBinding>(DividerBinding::inflate) {
+class ScreenOCR : BaseFragment<FragmentScreenOcrBinding>(FragmentScreenOcrBinding::inflate) {
     companion object { @JvmField val properties = arrayOf<reflect.KProperty>() }
 
     val viewModel: ScreenOcrViewModel by viewModels()
@@ -134,7 +134,7 @@ class ScreenOCR : BaseFragment<DividerBinding>(DividerBinding::inflate) {
             // The "permissions" flag defaults to true, so until it is set false the dialog is
             // shown instead of starting the service.
             if (appComponent().prefs().preferences.getBoolean("permissions", true)) {
-                val dialog: DialogFragment = SpeechDialog()
+                val dialog: DialogFragment = ScreenOcrDemoDialog()
                 val act = activity
                 if (act != null && !act.isFinishing) {
                     dialog.show(act.supportFragmentManager, "Demo")

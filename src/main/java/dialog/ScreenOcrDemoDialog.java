@@ -17,7 +17,7 @@ import com.brivobex.screen_translate.services.CropService;
 // Screen translation's first-use dialog ("Demo"): tells how the floating button works; Start
 // records that it was seen ("permissions" false, so later starts skip it) and starts the crop
 // service.
-public final class SpeechDialog extends DialogFragment implements DialogInterface.OnClickListener {
+public final class ScreenOcrDemoDialog extends DialogFragment implements DialogInterface.OnClickListener {
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         return new AlertDialog.Builder(requireContext())
