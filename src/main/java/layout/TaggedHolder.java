@@ -46,7 +46,6 @@ import http.HttpUrlLoader;
 import insets.InsetsPadding;
 import androidx.room.migration.Migration;
 import parcel.ParcelHelper;
-import reflect.PropertyRef;
 import reporting.ReportingClient;
 import reporting.ReportingService;
 import androidx.activity.result.ActivityResult;
@@ -358,7 +357,6 @@ public class TaggedHolder implements LayoutListener, ScrollListener, Callbacks, 
 
     @Override
     public void setOcrResult(rb loadedAd) {
-        PropertyRef[] properties = ScreenOCR.properties;
         ((AdViewModel) ((ScreenOCR) target).getViewModel()).nativeAd = loadedAd;
     }
 

@@ -7,7 +7,6 @@ import base.BaseFragment;
 
 import com.brivobex.screen_translate.ui.fragments.chat.ChatTranslate;
 
-import reflect.PropertyReference;
 
 /**
  * Kind 0 sets the source language; any other kind sets the target language.
@@ -34,13 +33,11 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
         BaseFragment baseFragment = this.translate;
         switch (this.kind) {
             case 0:
-                PropertyReference[] properties = ChatTranslate.delegatedProperties;
                 // A null adapter view gives String.valueOf(null), the text "null", which is stored
                 // as the language.
                 baseFragment.getSharedViewModel().getLanguageSettings().setSourceLanguage(String.valueOf(adapterView != null ? adapterView.getItemAtPosition(position) : null));
                 return;
             default:
-                PropertyReference[] properties2 = ChatTranslate.delegatedProperties;
                 // Same as the source case, but writes the target language.
                 baseFragment.getSharedViewModel().getLanguageSettings().setTargetLanguage(String.valueOf(adapterView != null ? adapterView.getItemAtPosition(position) : null));
                 return;

@@ -17,7 +17,6 @@ import databinding.ChatBinding;
 
 import runtime.NullChecks;
 
-import reflect.PropertyReference;
 
 import config.AppConstants;
 
@@ -42,12 +41,10 @@ public final class TranslateClickListener implements View.OnClickListener {
         ChatTranslate translate = this.translate;
         switch (this.kind) {
             case 0:
-                PropertyReference[] properties = ChatTranslate.delegatedProperties;
                 NullChecks.checkParameter("this$0", translate);
                 translate.startActivity(new Intent("android.settings.ACCESSIBILITY_SETTINGS"));
                 return;
             default:
-                PropertyReference[] properties2 = ChatTranslate.delegatedProperties;
                 NullChecks.checkParameter("this$0", translate);
                 // Nothing happens when the fragment has no host activity.
                 ActivityContext context = translate.getHostActivity();

@@ -45,7 +45,6 @@ import runtime.NullChecks;
 import app.init.Defaults;
 
 import org.koin.core.qualifier.Qualifier;
-import app.reflect.PropertyRef;
 
 import app.chat.ui.ChatAdapter;
 
@@ -347,13 +346,11 @@ public final class StartupLambda extends LambdaBase implements Function1Lambda {
                 // Only the drawable differs between the two states; both paths update the same
                 // icon.
                 if (showFlash) {
-                    PropertyRef[] ocr = ScreenOCR.properties;
                     LayoutBinding uiBinding1 = ocrFragment.binding;
                     NullChecks.checkNotNull(uiBinding1);
                     flashIcon = ((FragmentScreenOcrBinding) uiBinding1).flashIcon;
                     iconDrawable = 2131165513;
                 } else {
-                    PropertyRef[] ocr = ScreenOCR.properties;
                     LayoutBinding uiBinding1 = ocrFragment.binding;
                     NullChecks.checkNotNull(uiBinding1);
                     flashIcon = ((FragmentScreenOcrBinding) uiBinding1).flashIcon;
@@ -488,7 +485,6 @@ public final class StartupLambda extends LambdaBase implements Function1Lambda {
                 FragVoiceTranslate voiceFragment = (FragVoiceTranslate) this.captured;
                 View message2;
                 if (hasMessages) {
-                    PropertyRef[] voiceItems = FragVoiceTranslate.properties;
                     LayoutBinding dataBinding = voiceFragment.binding;
                     NullChecks.checkNotNull(dataBinding);
                     ((FragVoiceTranslationBinding) dataBinding).emptyView.setVisibility(8);
@@ -497,7 +493,6 @@ public final class StartupLambda extends LambdaBase implements Function1Lambda {
                     NullChecks.checkNotNull(binding2);
                     message2 = ((FragVoiceTranslationBinding) binding2).chatLayout;
                 } else {
-                    PropertyRef[] voiceItems2 = FragVoiceTranslate.properties;
                     LayoutBinding noDataBinding = voiceFragment.binding;
                     NullChecks.checkNotNull(noDataBinding);
                     ((FragVoiceTranslationBinding) noDataBinding).chatLayout.setVisibility(8);

@@ -28,7 +28,6 @@ public final class ItemSelectionListener implements AdapterView.OnItemSelectedLi
             case 0:
                 FragLiveCam fragLiveCam = (FragLiveCam) obj2;
 
-                g7.c_2[] kProperties = FragLiveCam.kProperties;
                 BaseFragment kFragment = fragLiveCam;
 
                 // Stores the selected item's text as the target language; a null parent stores the

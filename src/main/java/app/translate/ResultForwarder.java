@@ -32,7 +32,6 @@ public final class ResultForwarder implements O4.e {
 
             case 0:
                 
-                g7.c_2[] kProperties = FragLiveCam.kProperties;
                 // Fails fast if the wrapped function is null, before any result is delivered.
                 Z6.h.e("$tmp0", function);
                 function.i(result);

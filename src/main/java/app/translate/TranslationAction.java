@@ -62,7 +62,6 @@ public final class TranslationAction extends Z6.g_2
                     // Identifies the language of the recognized text and requests its translation.
                     String str = (String) obj;
                     FragLiveCam fragLiveCam = (FragLiveCam) this.Y;
-                    g7.c_2[] kProperties = FragLiveCam.kProperties;
                     fragLiveCam.getClass();
                     // A null string does nothing and still returns Unit.
                     if (str != null) {

@@ -496,7 +496,6 @@ public final class MultiplexedCallbacks implements M6.a_2, E.a_2, H5.a_2, P7_2, 
    public void s(rb ad) {
       switch(this.kind) {
       case 23:
-         g7.c_2[] properties = ChatTranslate.delegatedProperties;
          ((viewmodels.AdViewModel)((ChatTranslate)this.target).viewModel.getValue()).nativeAd = ad;
          break;
       default:

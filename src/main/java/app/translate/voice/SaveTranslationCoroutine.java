@@ -16,7 +16,7 @@ import com.brivobex.screen_translate.ui.fragments.voice_translation.FragVoiceTra
 
 import kotlin.coroutines.Continuation;
 
-import language.SpeechLanguageItem;
+import kotlin.reflect.KProperty;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -82,10 +82,10 @@ public final class SaveTranslationCoroutine extends SuspendLambda implements Fun
             Date date = new Date();
             strFormat = simpleDateFormat.format(date);
             Intrinsics.checkNotNull(strFormat);
-            SpeechLanguageItem speechLanguageItem = FragVoiceTranslate.speechLanguageItems[2];
+            KProperty flagProperty = FragVoiceTranslate.properties[2];
             // The id is 0 and the message keeps the speaker side, the original text, the
             // translation, the time and the flag.
-            ChatMessage chatMessage = new ChatMessage(0, i, this.originalText, str2, strFormat, ((Number) fragVoiceTranslate.flag.getValue(fragVoiceTranslate, speechLanguageItem)).intValue());
+            ChatMessage chatMessage = new ChatMessage(0, i, this.originalText, str2, strFormat, ((Number) fragVoiceTranslate.flag.getValue(fragVoiceTranslate, flagProperty)).intValue());
             ConversationViewModel conversationViewModel = this.fragment.conversationViewModel;
             if (conversationViewModel == null) {
                 Intrinsics.throwUninitialized("conversationViewModel");

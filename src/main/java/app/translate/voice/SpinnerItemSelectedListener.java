@@ -6,7 +6,6 @@ import android.widget.AdapterView;
 
 import com.brivobex.screen_translate.ui.fragments.voice_translation.FragVoiceTranslate;
 
-import language.SpeechLanguageItem;
 
 /**
  * Kind 0 stores the first language and any other kind stores the second, whenever the spinner
@@ -29,7 +28,6 @@ public final class SpinnerItemSelectedListener implements AdapterView.OnItemSele
 
     @Override
     public final void onItemSelected(AdapterView parent, View view, int i, long j) {
-        SpeechLanguageItem[] speechLanguageItemArr = FragVoiceTranslate.speechLanguageItems;
         switch (this.kind) {
             case 0:
                 Log.d("spinner_value", String.valueOf(parent != null ? parent.getItemAtPosition(i) : null));

@@ -13,7 +13,6 @@ import androidx.lifecycle.Q_2;
 
 import com.brivobex.screen_translate.ui.fragments.voice_translation.FragVoiceTranslate;
 
-import language.SpeechLanguageItem;
 
 import binding.FragmentBinding;
 
@@ -41,7 +40,6 @@ public final class VoiceClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         FragVoiceTranslate fragVoiceTranslate = this.fragment;
-        SpeechLanguageItem[] speechLanguageItemArr = FragVoiceTranslate.speechLanguageItems;
         switch (this.kind) {
             case 0:
                 Intrinsics.checkParameterNotNull("this$0", fragVoiceTranslate);
@@ -69,7 +67,7 @@ public final class VoiceClickListener implements View.OnClickListener {
                 fragVoiceTranslate.codeSecond = languageCodes[secondIndex];
                 Integer num = languageFlags[firstIndex];
                 // The flag shown, and later saved, is that of the language being spoken.
-                fragVoiceTranslate.flag.setValue(FragVoiceTranslate.speechLanguageItems[2], num);
+                fragVoiceTranslate.flag.setValue(FragVoiceTranslate.properties[2], num);
                 if (fragVoiceTranslate.hasRecordPermission()) {
                     // The recognizer needs a concrete language, so the "auto" choice falls back to
                     // "en".
@@ -100,7 +98,7 @@ public final class VoiceClickListener implements View.OnClickListener {
                 fragVoiceTranslate.codeFirst = languageCodes2[firstIndex2];
                 fragVoiceTranslate.codeSecond = languageCodes2[secondIndex2];
                 Integer num2 = languageFlags2[firstIndex2];
-                fragVoiceTranslate.flag.setValue(FragVoiceTranslate.speechLanguageItems[2], num2);
+                fragVoiceTranslate.flag.setValue(FragVoiceTranslate.properties[2], num2);
                 if (fragVoiceTranslate.hasRecordPermission()) {
                     if (!fragVoiceTranslate.codeFirst.equals("auto")) {
                         Log.d("testing_speaking", fragVoiceTranslate.codeFirst);

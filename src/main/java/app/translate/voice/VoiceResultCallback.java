@@ -18,7 +18,6 @@ import coroutines.Launcher;
 
 import java.util.ArrayList;
 
-import language.SpeechLanguageItem;
 
 import messages.MessageBar;
 
@@ -41,7 +40,6 @@ public final class VoiceResultCallback implements ResultCallback {
 
     @Override
     public final void onResult(Object obj) {
-        SpeechLanguageItem[] speechLanguageItemArr = FragVoiceTranslate.speechLanguageItems;
         FragVoiceTranslate fragVoiceTranslate = this.fragment;
         switch (this.kind) {
             case 0:

@@ -51,7 +51,7 @@ import com.google.android.gms.internal.ads.rb;
 
 import host.ActivityContext;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import ads.AdManager;
 

@@ -55,7 +55,7 @@ import screens.ActivityContext;
 
 import app.signal.factory.MultiplexedCallbacks;
 
-import speech.SpeechLanguageItem;
+import kotlin.reflect.KProperty;
 
 import app.dispatch3.TaskRunner;
 
@@ -80,13 +80,13 @@ public final class FragLiveCam extends BaseFragment {
     public final r_2 permissionLauncher;
     public String cameraStatus;
     public HttpResponse response;
-    public static final SpeechLanguageItem[] kProperties;
+    public static final KProperty[] kProperties;
 
     static {
         // The property reference is the key under which indexStore keeps the selected spinner
         // index, kProperties[0].
         MutablePropertyReference1Impl indexSecond = new MutablePropertyReference1Impl(FragLiveCam.class, "indexSecond", "getIndexSecond()I");
-        kProperties = new SpeechLanguageItem[] { indexSecond };
+        kProperties = new KProperty[] { indexSecond };
     }
 
     public FragLiveCam() {

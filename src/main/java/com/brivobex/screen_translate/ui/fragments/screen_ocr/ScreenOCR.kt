@@ -30,7 +30,7 @@ import com.google.android.gms.internal.ads.rb
 import kotlin.properties.Delegates
 
 class ScreenOCR : BaseFragment<FragmentScreenOcrBinding>(FragmentScreenOcrBinding::inflate) {
-    companion object { @JvmField val properties = arrayOf<reflect.KProperty>() }
+    companion object { @JvmField val properties = arrayOf<kotlin.reflect.KProperty<*>>() }
 
     val viewModel: ScreenOcrViewModel by viewModels()
 

@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.chat.ui.ChatAdapter;
 import app.events.ObserverWrapper;
-import app.reflect.PropertyRef;
 import app.startup.StartupLambda;
 import app.translate.text.TtsInitListener;
 import app.translate.voice.SpinnerItemSelectedListener;
@@ -37,7 +36,7 @@ import delegates.PropertyDelegate;
 
 import java.util.Arrays;
 
-import language.SpeechLanguageItem;
+import kotlin.reflect.KProperty;
 
 import org.apache.http.HttpResponse;
 
@@ -48,8 +47,7 @@ import runtime.MutablePropertyReference1Impl;
  * spoken text is translated into the other language and kept in the chat list.
  */
 public final class FragVoiceTranslate extends BaseFragment implements ChatInterface {
-    public static final PropertyRef[] properties;
-    public static final SpeechLanguageItem[] speechLanguageItems;
+    public static final KProperty[] properties;
     public final PropertyDelegate indexFirst;
     public final PropertyDelegate indexSecond;
     public final PropertyDelegate flag;
@@ -67,12 +65,11 @@ public final class FragVoiceTranslate extends BaseFragment implements ChatInterf
 
     static {
         // The keys of the delegated spinner positions and of the speaker's flag.
-        properties = new PropertyRef[] {
+        properties = new KProperty[] {
             new MutablePropertyReference1Impl(FragVoiceTranslate.class, "indexFirst", "getIndexFirst()I"),
             new MutablePropertyReference1Impl(FragVoiceTranslate.class, "indexSecond", "getIndexSecond()I"),
             new MutablePropertyReference1Impl(FragVoiceTranslate.class, "flag", "getFlag()I")
         };
-        speechLanguageItems = properties;
     }
 
     public FragVoiceTranslate() {

@@ -1,5 +1,0 @@
-package language;
-
-// kotlin.reflect.KProperty (speech.SpeechLanguageItem) under this name.
-public interface SpeechLanguageItem extends speech.SpeechLanguageItem {
-}

@@ -1,5 +1,0 @@
-package reflect;
-
-// kotlin.reflect.KProperty (reflect.PropertyRef) under this name.
-public interface PropertyReference extends reflect.PropertyRef {
-}
