@@ -90,7 +90,7 @@ import app.adapters.SavedMessageAdapter;
 import app.ranges.IndexRange;
 import app.ranges.Progression;
 
-import text.PackageMatcher;
+import kotlin.text.StringsKt;
 
 
 
@@ -396,7 +396,7 @@ public final class StartupLambda extends LambdaBase implements Function1Lambda {
                         String msg = "onAdFailedToLoad -> activity is finishing or destroyed";
                         Log.e(logTag, msg);
                         callback.onAdError(msg);
-                    } else if (PackageMatcher.trim(adUnit).toString().length() == 0) {
+                    } else if (StringsKt.trim(adUnit).toString().length() == 0) {
                         String msg = "onAdFailedToLoad -> Ad id is empty";
                         Log.e(logTag, msg);
                         callback.onAdError(msg);

@@ -18,7 +18,7 @@ import result.LaunchResultCallback;
 
 import activity.ActivityContext;
 
-import text.PackageMatcher;
+import kotlin.text.StringsKt;
 
 import viewbinding.FragmentBinding;
 
@@ -59,7 +59,7 @@ public final class SpeechResultCallback implements FailureListener, LaunchResult
                 ArrayList<String> stringArrayListExtra = intent.getStringArrayListExtra("android.speech.extra.RESULTS");
                 Log.d("testingMic", String.valueOf(stringArrayListExtra != null ? (String) stringArrayListExtra.get(0) : null));
                 // A missing result list or blank recognized text reaches the toast.
-                if (stringArrayListExtra != null && !NullChecks.areEqual(PackageMatcher.trim(String.valueOf(stringArrayListExtra != null ? (String) stringArrayListExtra.get(0) : null)).toString(), "")) {
+                if (stringArrayListExtra != null && !NullChecks.areEqual(StringsKt.trim(String.valueOf(stringArrayListExtra != null ? (String) stringArrayListExtra.get(0) : null)).toString(), "")) {
                     // Text arriving after the fragment detaches is dropped instead of touching a
                     // binding that is gone.
                     if (translate.isAttached()) {

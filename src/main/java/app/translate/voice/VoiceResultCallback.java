@@ -23,7 +23,7 @@ import messages.MessageBar;
 
 import runtime.Intrinsics;
 
-import text.PackageMatcher;
+import kotlin.text.StringsKt;
 
 /**
  * Kind 0 handles the record permission answer; any other kind handles the speech recognizer
@@ -69,8 +69,8 @@ public final class VoiceResultCallback implements ResultCallback {
                         Log.d("testingMic", String.valueOf(stringArrayListExtra != null ? stringArrayListExtra.get(0) : null));
                         // A missing list turns into the text "null", which passes this check and
                         // is sent on for translation.
-                        if (!Intrinsics.areEqual(PackageMatcher.trim(String.valueOf(stringArrayListExtra != null ? stringArrayListExtra.get(0) : null)).toString(), "")) {
-                            String string = PackageMatcher.trim(String.valueOf(stringArrayListExtra != null ? stringArrayListExtra.get(0) : null)).toString();
+                        if (!Intrinsics.areEqual(StringsKt.trim(String.valueOf(stringArrayListExtra != null ? stringArrayListExtra.get(0) : null)).toString(), "")) {
+                            String string = StringsKt.trim(String.valueOf(stringArrayListExtra != null ? stringArrayListExtra.get(0) : null)).toString();
                             // Translation runs in the background scope tied to the fragment's
                             // lifecycle.
                             Launcher.launch(Q_2.f(fragVoiceTranslate), DispatcherProvider.background, (scope, completion) -> VoiceTranslateCoroutineKt.voiceTranslateCoroutine(fragVoiceTranslate, string, (kotlin.coroutines.Continuation) completion), 2);

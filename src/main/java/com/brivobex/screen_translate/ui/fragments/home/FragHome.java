@@ -70,7 +70,7 @@ import app.signal.factory.MultiplexedCallbacks;
 
 import app.startup.StartupLambda;
 
-import text.PackageMatcher;
+import kotlin.text.StringsKt;
 
 import app.util.AndroidUtilsKt;
 import kotlin.LazyKt;
@@ -170,7 +170,7 @@ public final class FragHome extends BaseFragment {
                 }
                 // An ad unit id that is empty after normalizing skips the load and falls through
                 // to the "Ad id is empty" log.
-                if (PackageMatcher.normalize(string).toString().length() != 0) {
+                if (StringsKt.trim(string).toString().length() != 0) {
                     // isLoading is raised before load() so repeated F() calls cannot start
                     // parallel loads; InterstitialLoadCallback resets it when loading ends.
                     if (InterstitialHolder.isInterstitialLoading) {

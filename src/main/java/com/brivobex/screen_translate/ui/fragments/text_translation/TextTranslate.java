@@ -74,7 +74,7 @@ import activity.ActivityContext;
 
 import ads.AdViewModel;
 
-import text.PackageMatcher;
+import kotlin.text.StringsKt;
 
 import com.brivobex.screen_translate.R;
 
@@ -275,7 +275,7 @@ public final class TextTranslate extends BaseFragment {
                     Log.e("AdsInformation", message);
                 } else if (!it.isFinishing() && !it.isDestroyed()) {
                     // Ids consisting only of whitespace count as empty.
-                    if (PackageMatcher.trim(adId).toString().length() != 0) {
+                    if (StringsKt.trim(adId).toString().length() != 0) {
                         try {
                             // Container is shown before loading so the adaptive size can be
                             // measured from it.
