@@ -17,6 +17,10 @@ import com.google.android.gms.ads.nativead.NativeAdView;
 import com.google.android.gms.internal.ads.rb;
 
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import util.NativeAdStyles;
 
@@ -49,6 +53,6 @@ public class NativeAdProvider {
                 onLoaded.s(ad);
             }
         };
-        k7.y_2.l(k7.y_2.a(Dispatchers.getMain()), null, new NativeAdLoader(adCallback, activity, adUnitId, new NativeAdHolder(), container, null), 1);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NativeAdLoader(adCallback, activity, adUnitId, new NativeAdHolder(), container, null));
     }
 }

@@ -51,6 +51,9 @@ import java.util.concurrent.Callable
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.Future
 import java.util.concurrent.atomic.AtomicReference
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 /**
  * Runs one of several deferred tasks, chosen by [taskType], on [target] with [parameters].
@@ -369,13 +372,12 @@ class TaskRunner(
                     val translationLanguage = AppConstants.languageCodes[languageIndex]
                     val sourceLanguage = languagePrefs.getSelectedLanguages().getSourceLanguage()
                     val targetLanguage = languagePrefs.getSelectedLanguages().getTargetLanguage()
-                    val dispatcher = k7.G_2.b
-                    k7.y_2.l(
-                        k7.y_2.a(C4.p3_2.c(dispatcher, accessibility.coroutineJob)), null,
-                        OverlayTranslationJob(
+                    val dispatcher = Dispatchers.IO
+                    CoroutineScope(dispatcher + accessibility.coroutineJob).launch(
+                        block = OverlayTranslationJob(
                             translationLanguage, detectedText, accessibility,
                             sourceLanguage, targetLanguage, null
-                        ), 3
+                        ) as suspend CoroutineScope.() -> Unit
                     )
                     accessibility.viewTranslation.findViewById<View>(2131296459)!!
                         .setOnClickListener(TextActionClickListener(accessibility, 1))

@@ -16,8 +16,11 @@ import com.brivobex.screen_translate.services.ServiceAccessibility;
 import com.brivobex.screen_translate.views.CropRectangle;
 
 import callbacks.ServiceCallback;
-import coroutines.CoroutineLauncher;
-import coroutines.DispatcherProvider;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.Dispatchers;
 import config.AppConstants;
 import kotlin.jvm.internal.Intrinsics;
 import widgets.TapTracker;
@@ -153,7 +156,7 @@ public final class TouchListener implements View.OnTouchListener {
                             // at most once per updateInterval while dragging.
                             if (currentTimeMillis - accessibility.lastUpdateTime > accessibility.updateInterval) {
                                 accessibility.lastUpdateTime = currentTimeMillis;
-                                CoroutineLauncher.launch(CoroutineLauncher.createScope(DispatcherProvider.dispatcher), null, new BubbleDragCoroutine(accessibility, null), 3);
+                                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BubbleDragCoroutine(accessibility, null));
                             }
                             return true;
                         }

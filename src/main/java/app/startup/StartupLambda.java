@@ -11,7 +11,6 @@ import app.databinding.FragmentScreenOcrBinding;
 import databinding.FragVoiceTranslationBinding;
 
 import app.util.AdConfig;
-import app.util.CoroutineUtils;
 import app.util.FragmentExt;
 import app.util.ModuleFactory;
 import app.util.StringKeys;
@@ -48,8 +47,11 @@ import org.koin.core.qualifier.Qualifier;
 
 import app.chat.ui.ChatAdapter;
 
-import app.coroutines.AdsUtils;
-import app.coroutines.CoroutineDispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.Dispatchers;
 
 import ads.AppOpenLoadCallback;
 import ads.AppOpenManager;
@@ -412,9 +414,9 @@ public final class StartupLambda extends LambdaBase implements Function1Lambda {
                             // Only one native ad is kept, and an existing one is reused instead of
                             // loaded again.
                             if (NativeAdState.nativeAd == null) {
-                                CoroutineDispatcher scheduler = CoroutineDispatchers.background;
+                                CoroutineDispatcher scheduler = Dispatchers.getIO();
                                 scheduler.getClass();
-                                AdsUtils.launch(AdsUtils.scopeOf(CoroutineUtils.plus(scheduler, task)), null, new NativeAdRequest(activity, adUnit, callback, null), 3);
+                                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(scheduler.plus(task)), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NativeAdRequest(activity, adUnit, callback, null));
                             } else {
                                 NativeAdState.isNativeLoading = false;
                                 Log.e(logTag, "Native is already loaded");

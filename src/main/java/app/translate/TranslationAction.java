@@ -36,8 +36,9 @@ import java.util.concurrent.atomic.AtomicReference;
 import k4.B_2;
 import k4.j_2;
 
-import k7.G_2;
-import k7.y_2;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import q2.q_2;
 
@@ -111,8 +112,8 @@ public final class TranslationAction extends Z6.g_2
 
                         // The request runs in the fragment's lifecycle scope, so it is cancelled
                         // when that scope ends.
-                        y_2.l(Q_2.f(fragLiveCam), G_2.b, (scope, completion) -> new FetchTranslationJob(fragLiveCam,
-                                AppConstants.translateBaseUrl + "/translate_a/single?client=gtx&sl=auto&tl=" + targetLanguage + "&dt=t&q=" + translating_request).fetch((kotlin.coroutines.Continuation) completion), 2);
+                        BuildersKt.launch(Q_2.f(fragLiveCam), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, completion) -> new FetchTranslationJob(fragLiveCam,
+                                AppConstants.translateBaseUrl + "/translate_a/single?client=gtx&sl=auto&tl=" + targetLanguage + "&dt=t&q=" + translating_request).fetch((kotlin.coroutines.Continuation) completion));
                     }
                     return N6.l_2.a;
                 default:

@@ -24,6 +24,9 @@ import com.brivobex.screen_translate.R
 import com.bumptech.glide.Glide
 import functions.Function0Lambda
 import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
     @JvmField
     var adLoader: AdManager? = null
@@ -84,11 +87,8 @@ import java.util.Locale
     }
 
     fun saveHistory(context: Context, item: HistoryItem) {
-        k7.y_2.l(
-            k7.y_2.a(k7.G_2.b),
-            null,
-            SaveHistoryCoroutine(context, item, null),
-            3
+        CoroutineScope(Dispatchers.IO).launch(
+            block = SaveHistoryCoroutine(context, item, null) as suspend CoroutineScope.() -> Unit
         )
     }
 

@@ -18,8 +18,9 @@ import callbacks.FragmentHolder;
 
 import runtime.Checks;
 
-import coroutines.DispatcherSet;
-import coroutines.Launcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One click handler with three actions chosen by kind: 0 deletes the entry, 1 shares its text, and
@@ -60,7 +61,7 @@ public class HistoryItemClickListener implements View.OnClickListener {
                     DeleteHistoryCoroutine deleteTask = new DeleteHistoryCoroutine(viewModel, historyModel, null);
 
                     // The delete runs on the IO dispatcher, in the scope of the view model.
-                    Launcher.launch(Q_2.h(viewModel), DispatcherSet.io, deleteTask, 2);
+                    BuildersKt.launch(Q_2.h(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, deleteTask);
                 }
                 break;
 

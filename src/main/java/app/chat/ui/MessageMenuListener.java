@@ -13,8 +13,9 @@ import callbacks.ChatInterface;
 
 import com.brivobex.screen_translate.ui.fragments.voice_translation.FragVoiceTranslate;
 
-import coroutines.CoroutineLauncher;
-import coroutines.DispatcherPool;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import viewmodels.ConversationMessageJob;
 import conversation.ConversationViewModel;
@@ -80,7 +81,7 @@ public final class MessageMenuListener implements PopupMenu.OnMenuItemClickListe
             if (conversationViewModel != null) {
                 // The job runs on the background dispatcher in the view model's scope, so it is
                 // cancelled with the view model.
-                CoroutineLauncher.launch(Q_2.h(conversationViewModel), DispatcherPool.background, new ConversationMessageJob(conversationViewModel, this.position, null), 2);
+                BuildersKt.launch(Q_2.h(conversationViewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ConversationMessageJob(conversationViewModel, this.position, null));
                 return true;
             }
             Intrinsics.i("conversationViewModel");

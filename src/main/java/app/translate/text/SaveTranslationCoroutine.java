@@ -3,9 +3,10 @@ package app.translate.text;
 import core.UnitValue;
 import functions.BiCallable;
 import kotlin.coroutines.Continuation;
-import coroutine.CoroutineBuilders;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
-import coroutine.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 import lambdas.SuspendLambda;
 import viewbinding.FragmentBinding;
 import databinding.TextTranslateBinding;
@@ -110,8 +111,8 @@ import java.util.Locale;
                     HistoryViewModel viewModel = (HistoryViewModel) translateFragment.mainViewModel.getValue();
                     // The save runs in the view model's scope on the IO dispatcher, so it is not
                     // tied to this fragment's view and stays off the main thread.
-                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.IO,
-                            new InsertHistoryCoroutine(viewModel, record, null), 2);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                            new InsertHistoryCoroutine(viewModel, record, null));
                 }
             }
             return UnitValue.INSTANCE;

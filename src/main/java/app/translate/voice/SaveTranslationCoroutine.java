@@ -22,8 +22,9 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import coroutines.DispatcherProvider;
-import coroutines.Launcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 
 import models.ChatMessage;
@@ -93,7 +94,7 @@ public final class SaveTranslationCoroutine extends SuspendLambda implements Fun
             }
             // The insert runs in the view model's scope, so it is not cancelled when this
             // coroutine ends.
-            Launcher.launch(Q_2.h(conversationViewModel), DispatcherProvider.background, new InsertMessageTask(conversationViewModel, chatMessage, null), 2);
+            BuildersKt.launch(Q_2.h(conversationViewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new InsertMessageTask(conversationViewModel, chatMessage, null));
         }
         return UnitValue.INSTANCE;
     }

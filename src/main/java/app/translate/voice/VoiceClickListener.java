@@ -16,8 +16,9 @@ import com.brivobex.screen_translate.ui.fragments.voice_translation.FragVoiceTra
 
 import binding.FragmentBinding;
 
-import coroutines.DispatcherProvider;
-import coroutines.Launcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import conversation.ConversationTask;
 import conversation.ConversationViewModel;
@@ -49,7 +50,7 @@ public final class VoiceClickListener implements View.OnClickListener {
                     Intrinsics.throwUninitialized("conversationViewModel");
                     throw null;
                 }
-                Launcher.launch(Q_2.h(conversationViewModel), DispatcherProvider.background, new ConversationTask(conversationViewModel, null), 2);
+                BuildersKt.launch(Q_2.h(conversationViewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ConversationTask(conversationViewModel, null));
                 break;
             case 1:
                 Intrinsics.checkParameterNotNull("this$0", fragVoiceTranslate);

@@ -13,8 +13,9 @@ import androidx.lifecycle.Q_2;
 import com.brivobex.screen_translate.R;
 import com.brivobex.screen_translate.ui.fragments.voice_translation.FragVoiceTranslate;
 
-import coroutines.DispatcherProvider;
-import coroutines.Launcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import java.util.ArrayList;
 
@@ -73,7 +74,7 @@ public final class VoiceResultCallback implements ResultCallback {
                             String string = StringsKt.trim(String.valueOf(stringArrayListExtra != null ? stringArrayListExtra.get(0) : null)).toString();
                             // Translation runs in the background scope tied to the fragment's
                             // lifecycle.
-                            Launcher.launch(Q_2.f(fragVoiceTranslate), DispatcherProvider.background, (scope, completion) -> VoiceTranslateCoroutineKt.voiceTranslateCoroutine(fragVoiceTranslate, string, (kotlin.coroutines.Continuation) completion), 2);
+                            BuildersKt.launch(Q_2.f(fragVoiceTranslate), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, completion) -> VoiceTranslateCoroutineKt.voiceTranslateCoroutine(fragVoiceTranslate, string, (kotlin.coroutines.Continuation) completion));
                         } else {
                             Toast.makeText(fragVoiceTranslate.O(), "speech not recognized", 0).show();
                         }

@@ -81,8 +81,9 @@ import com.brivobex.screen_translate.R;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import coroutines.CoroutineLauncher;
-import coroutines.DispatcherProvider;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import org.apache.http.HttpResponse;
 
@@ -361,8 +362,8 @@ public final class TextTranslate extends BaseFragment {
         // The flag is set before launching so the background task can see a translation in
         // progress; A() clears it again.
         translating = true;
-        CoroutineLauncher.launch(Q_2.f(this), DispatcherProvider.background,
-                new TranslateTask(selectedPosition, null, this, text, sourceLanguage, targetLanguage), 2);
+        BuildersKt.launch(Q_2.f(this), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                new TranslateTask(selectedPosition, null, this, text, sourceLanguage, targetLanguage));
     }
 
     @Override

@@ -1,5 +1,0 @@
-package coroutines;
-
-// kotlinx.coroutines launch / CoroutineScope() (k7.y_2) under this name.
-public final class CoroutineLauncher extends k7.y_2 {
-}

@@ -1,5 +1,0 @@
-package coroutines;
-
-// kotlinx.coroutines.Dispatchers (k7.G_2) under this name.
-public final class DispatcherPool extends k7.G_2 {
-}
