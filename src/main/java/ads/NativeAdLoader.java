@@ -8,7 +8,7 @@ import adrequest.RequestData;
 import adrequest.RequestParcels;
 import adsdk.NativeLoader;
 import adsdk.NativeLoaderBuilder;
-import app.util.ResultChecks;
+import kotlin.ResultKt;
 import callback.AdCallback;
 import kotlin.coroutines.Continuation;
 import dispatch.CallbackDispatcher;
@@ -63,7 +63,7 @@ public final class NativeAdLoader extends SuspendBlock implements TwoArgFunction
     @Override
     public final Object invokeBody(Object obj) {
         // A failure passed in as the resume value is rethrown before any work starts.
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Activity activity = this.activity;
         NativeLoaderBuilder builder = new NativeLoaderBuilder(activity, adUnitId);
         NativeAdHolder nativeAdHolder = holder;

@@ -9,7 +9,7 @@ import adrequest.RequestParcels;
 import adsdk.NativeLoader;
 import adsdk.NativeLoaderBuilder;
 import app.compat.TaggedAdapter;
-import app.util.ResultChecks;
+import kotlin.ResultKt;
 import base.ActivityContext;
 import callback.AdCallback;
 import kotlin.coroutines.Continuation;
@@ -63,7 +63,7 @@ public final class NativeAdRequest extends SuspendBlock implements TwoArgFunctio
     @Override
     public final Object invokeBody(Object obj) {
         // A failure passed in as the resume value is rethrown before any work starts.
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         NativeLoaderBuilder builder = new NativeLoaderBuilder(this.activity, adUnitId);
         builder.forNativeAd(new IndexedCallback(6));
         // The load outcome reaches AdStore and the callback through this listener.

@@ -1,6 +1,6 @@
 package app.translate;
 
-import C4.Z2_2;
+import kotlin.ResultKt;
 
 import N6.l_2;
 
@@ -48,7 +48,7 @@ public final class ResponseTextUpdater extends S6.g_2 implements p_2 {
 
         // Rethrows if the resumed value carries a failure, so the UI is never updated after an
         // error.
-        Z2_2.b(tmpResult);
+        ResultKt.throwOnFailure(tmpResult);
         FragLiveCam fragment = this.fragment;
         
         Log.d("myResponse", fragment.cameraStatus);

@@ -14,7 +14,7 @@ import app.loader.InsertHistoryCoroutine;
 import app.history.HistoryItem;
 import app.loader.HistoryViewModel;
 import runtime.Intrinsics;
-import results.ResultUtils;
+import kotlin.ResultKt;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -65,7 +65,7 @@ import java.util.Locale;
         public final Object invokeSuspend(Object input) {
             // If the value this resumes with is a failure, it is rethrown here before any fragment
             // state is touched.
-            ResultUtils.throwOnFailure(input);
+            ResultKt.throwOnFailure(input);
             // Update UI state - translation complete
             translateFragment.translating = false;
 

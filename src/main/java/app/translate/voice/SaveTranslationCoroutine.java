@@ -1,6 +1,6 @@
 package app.translate.voice;
 
-import app.util.ResultChecks;
+import kotlin.ResultKt;
 
 import core.UnitValue;
 
@@ -61,7 +61,7 @@ public final class SaveTranslationCoroutine extends SuspendLambda implements Fun
     public final Object invokeSuspend(Object obj) {
         String strFormat;
         // A failed resumption is rethrown here before any fields are read.
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         FragVoiceTranslate fragVoiceTranslate = this.fragment;
         String str = fragVoiceTranslate.translatedText;
         // An unset translation throws; an empty one means there is nothing to save.
