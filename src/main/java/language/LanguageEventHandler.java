@@ -12,9 +12,9 @@ import data.LanguageRepository;
 
 import functions.Function1Lambda;
 
-import helpers.FragmentHelper;
+import app.util.FragmentExt;
 
-import model.LanguageItem;
+import models.LanguageOption;
 
 import runtime.Checks;
 import runtime.LambdaBase;
@@ -53,7 +53,7 @@ public final class LanguageEventHandler extends LambdaBase implements Function1L
                 Log.d("testing_work", String.valueOf((Boolean) obj));
                 FragLanguage fragLanguage = this.fragment;
                 Checks.checkParameter("<this>", fragLanguage);
-                FragmentHelper.run(fragLanguage, new FragLanguageAction(fragLanguage));
+                FragmentExt.runSafely(fragLanguage, new FragLanguageAction(fragLanguage));
                 return UnitValue.INSTANCE;
             default:
                 String str = (String) obj;
@@ -78,11 +78,11 @@ public final class LanguageEventHandler extends LambdaBase implements Function1L
                         break;
                     }
                     obj = it.next();
-                    if (Checks.areEqual(((LanguageItem) obj).code, str)) {
+                    if (Checks.areEqual(((LanguageOption) obj).code, str)) {
                         break;
                     }
                 }
-                LanguageItem item = (LanguageItem) obj;
+                LanguageOption item = (LanguageOption) obj;
                 if (item != null) {
                     // An unknown code leaves every item unselected, but the list is still
                     // published.

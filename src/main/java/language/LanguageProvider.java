@@ -27,7 +27,7 @@ public final class LanguageProvider extends LambdaBase implements Function0Lambd
             case 0:
                 return new LanguageListAdapter(this.fragment.languageEventHandler);
             default:
-                return new LanguageSelectionHandler(this.fragment.flagHolder);
+                return new LanguageSelectionHandler(this.fragment.languageRepository);
         }
     }
 }

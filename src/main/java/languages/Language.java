@@ -1,7 +1,7 @@
 package languages;
 
 // An app language as FlagProvider builds it.
-public final class Language extends model.LanguageItem {
+public final class Language extends models.LanguageOption {
     public Language(String name, String code, int flagResId) {
         this.name = name;
         this.code = code;

@@ -2,13 +2,10 @@ package main;
 
 import android.app.Application;
 
-import ads.AdLoader;
 import ads.AdsState;
 
-import adrender.AdRenderer;
 
 import ads.AppOpenManager;
-import app.ads.AdsLoader;
 import app.ads.BannerAdLoader;
 import app.events.EventPair;
 import app.loader.HistoryViewModel;
@@ -39,9 +36,8 @@ public final class MainViewModel extends HistoryViewModel {
     public final Lazy eventHolder = LazyKt.lazy(EventHolder::new);
     public final Lazy configHolderLazy = LazyKt.lazy(() -> new RemoteConfigLoader(getConnectivity()));
     public final Lazy adManager = LazyKt.lazy(AdManager::new);
-    public final Lazy adState = LazyKt.lazy(AdsLoader::new);
     public final Lazy adRepo = LazyKt.lazy(() -> new AppOpenManager(getApplication()));
-    public final Lazy nativeAdHelper = LazyKt.lazy(AdRenderer::new);
+    public final Lazy nativeAdHelper = LazyKt.lazy(NativeAdProvider::new);
     public final Billing billing = new Billing();
 
     public MainViewModel(Application application) {
@@ -84,16 +80,16 @@ public final class MainViewModel extends HistoryViewModel {
         return this.billing;
     }
 
-    public final AdRenderer getAdRenderer() {
-        return (AdRenderer) this.nativeAdHelper.getValue();
+    public final NativeAdProvider getAdRenderer() {
+        return (NativeAdProvider) this.nativeAdHelper.getValue();
     }
 
-    public final AdRenderer nativeAdLoader() {
+    public final NativeAdProvider nativeAdLoader() {
         return getAdRenderer();
     }
 
-    public final AdLoader getAdLoader() {
-        return new AdLoader();
+    public final NativeAdProvider getAdLoader() {
+        return new NativeAdProvider();
     }
 
     public final NativeAdProvider nativeAds() {

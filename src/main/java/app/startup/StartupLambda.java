@@ -55,7 +55,7 @@ import kotlinx.coroutines.Dispatchers;
 
 import ads.AppOpenLoadCallback;
 import ads.AppOpenManager;
-import app.ads.AdsLoader;
+import nativeads.NativeAdProvider;
 import app.ads.BannerAdLoader;
 import ads.NativeAdRequest;
 
@@ -370,7 +370,7 @@ public final class StartupLambda extends LambdaBase implements Function1Lambda {
                 ActivityContext activity = splash.getActivityContext();
                 // With no activity, none of the native, banner or app-open ads are requested.
                 if (activity != null) {
-                    AdsLoader state = (AdsLoader) splash.getAdsViewModel().adState.getValue();
+                    NativeAdProvider nativeAds = (NativeAdProvider) splash.getAdsViewModel().nativeAdHelper.getValue();
                     String adUnit = activity.getString(2131951767);
                     NullChecks.checkExpression("getString(...)", adUnit);
                     boolean isPurchased = splash.getAdsViewModel().isPremium().isPurchased();
@@ -378,7 +378,7 @@ public final class StartupLambda extends LambdaBase implements Function1Lambda {
                     boolean networkAvailable = splash.getAdsViewModel().network().isConnected();
                     String logTag = "AdsInformation";
                     TaggedAdapter callback = new TaggedAdapter(splash, 7);
-                    state.getClass();
+                    nativeAds.getClass();
                     ads.ErrorHandler task = new ads.ErrorHandler(callback);
                     // Checks run in order and only the first failing reason is reported to the
                     // callback; a native load starts only when all of them pass.

@@ -59,7 +59,7 @@ import java.util.ArrayList;
 
 import config.AppConstants;
 
-import adrender.AdRenderer;
+import nativeads.NativeAdProvider;
 
 import adtypes.NativeAdSize;
 
@@ -171,12 +171,12 @@ public final class ChatTranslate extends BaseFragment {
             // being reloaded.
             if (nativeAd != null) {
                 Log.d("testing_native", "exist");
-                AdRenderer renderer = getAppServices().getAdRenderer();
+                NativeAdProvider renderer = getAppServices().getAdRenderer();
                 FrameLayout adContainer = ((ChatBinding) viewBinding).adContainer;
                 NativeAdSize adSize = NativeAdSize.LARGE;
                 rb loadedAd = (rb) nativeAd;
                 renderer.getClass();
-                AdRenderer.showNativeAd(context2, adContainer, adSize, loadedAd);
+                NativeAdProvider.showNativeAd(context2, adContainer, adSize, loadedAd);
                 shown = Unit.INSTANCE;
             } else {
                 shown = null;
@@ -185,7 +185,7 @@ public final class ChatTranslate extends BaseFragment {
             // and the premium state.
             if (shown == null) {
                 Log.d("testing_native", "is null");
-                AdRenderer renderer2 = getAppServices().getAdRenderer();
+                NativeAdProvider renderer2 = getAppServices().getAdRenderer();
                 FrameLayout adContainer2 = ((ChatBinding) viewBinding).adContainer;
                 String string = context2.getString(R.string.native_ct_screen);
                 renderer2.loadNativeAd(context2, adContainer2, string, getAppServices().getPreferences().getAdConfig(), NativeAdStyles.DEFAULT, getAppServices().getBilling().isPremium(), new MultiplexedCallbacks(this, 23));

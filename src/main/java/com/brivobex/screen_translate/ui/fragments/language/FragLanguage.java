@@ -12,7 +12,7 @@ import app.events.ObserverWrapper;
 
 import flag.FlagInitializer;
 
-import holders.FlagHolder;
+import data.LanguageRepository;
 
 import language.LanguageBindingInflater;
 import language.LanguageEventHandler;
@@ -44,7 +44,7 @@ import viewmodel.ViewModelOwnerLambda;
  */
 public final class FragLanguage extends BaseFragment {
     public final LazyImpl languageAdapter;
-    public final FlagHolder flagHolder;
+    public final LanguageRepository languageRepository;
     public final ViewModelLazy viewModel;
     public final LanguageEventHandler languageEventHandler;
 
@@ -55,7 +55,7 @@ public final class FragLanguage extends BaseFragment {
         // created before the view exists.
         lazyImpl = new LazyImpl(new LanguageProvider(this, 0));
         this.languageAdapter = lazyImpl;
-        flagHolder = new FlagHolder(new FlagProvider(19));
+        languageRepository = new LanguageRepository(new FlagProvider(19));
         LanguageProvider languageProvider = new LanguageProvider(this, 1);
         ViewModelOwnerLambda ownerProducer = new ViewModelOwnerLambda(5, this);
         Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new FlagInitializer(ownerProducer, 4));

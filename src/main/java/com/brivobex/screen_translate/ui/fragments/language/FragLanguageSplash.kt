@@ -4,9 +4,9 @@ import ui.language.LanguageGridAdapter
 import ads.AdsInformationHolder
 import base.BaseFragment
 import databinding.SplashBinding
-import model.LanguageItem
+import models.LanguageOption
 import app.components.FlagProvider
-import repository.LanguageRepository
+import data.LanguageRepository
 import splash.SplashViewModel
 import android.graphics.drawable.Drawable
 import android.util.Log
@@ -42,7 +42,7 @@ class FragLanguageSplash : BaseFragment<SplashBinding>(SplashBinding::inflate) {
         viewModelFactory { initializer { SplashViewModel(languageSelectionHolder) } }
     }
 
-    @JvmField val languageSelectedListener: (LanguageItem) -> Unit = { item ->
+    @JvmField val languageSelectedListener: (LanguageOption) -> Unit = { item ->
         viewModel.selectLanguage(item)
     }
 

@@ -10,7 +10,7 @@ import model.OnboardingItem;
 import layouts.OnboardingBinding;
 import bindings.FragmentBinding;
 import ui.language.SectionedAdapter;
-import ads.AdLoader;
+import nativeads.NativeAdProvider;
 import listeners.ClickHandler;
 import intro.OnboardingLayout;
 import intro.PageChangeListener;
@@ -36,7 +36,7 @@ public final class FragOnboarding extends BaseFragment {
 
         if (activity != null) {
 
-            AdLoader adLoader = getViewModel().getAdLoader();
+            NativeAdProvider adLoader = getViewModel().getAdLoader();
             OnboardingBinding b = (OnboardingBinding) this.binding;
             h.b(b);
 
