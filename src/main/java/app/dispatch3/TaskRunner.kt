@@ -363,12 +363,12 @@ class TaskRunner(
                     translatedText.text = ""
                     accessibility.close = accessibility.viewTranslation.findViewById(2131296445)!!
                     accessibility.progressBar?.visibility = 0
-                    val languageCodes = AppConstants.languageNames
+                    val languageNames = AppConstants.languageNames
                     val languagePrefs = accessibility.settingsHolder
                     // The index found in the names is used to read languageCodes, so
                     // both arrays must list languages in the same order.
                     val languageIndex =
-                        O6.i.d(languageCodes, languagePrefs.getSelectedLanguages().getTargetLanguage())
+                        O6.i.d(languageNames, languagePrefs.getSelectedLanguages().getTargetLanguage())
                     val translationLanguage = AppConstants.languageCodes[languageIndex]
                     val sourceLanguage = languagePrefs.getSelectedLanguages().getSourceLanguage()
                     val targetLanguage = languagePrefs.getSelectedLanguages().getTargetLanguage()

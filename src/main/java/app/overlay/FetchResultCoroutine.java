@@ -35,17 +35,17 @@ import validation.Validator;
 public final class FetchResultCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
    public final HtmlDocument container;
    public final ServiceAccessibility service;
-   public final String language;
-   public final String text;
+   public final String from;
    public final String to;
+   public final String text;
 
    public FetchResultCoroutine(HtmlDocument document, ServiceAccessibility serviceAccessibility, String str, String str2, String str3, Continuation continuation) {
       super(2, continuation);
       this.container = document;
       this.service = serviceAccessibility;
-      this.language = str;
-      this.text = str2;
-      this.to = str3;
+      this.from = str;
+      this.to = str2;
+      this.text = str3;
    }
 
    @Override
@@ -59,7 +59,7 @@ public final class FetchResultCoroutine extends SuspendBlock implements Function
 
    @Override
    public final Continuation create(Continuation continuation, Object obj) {
-      return new FetchResultCoroutine(this.container, this.service, this.language, this.text, this.to, continuation);
+      return new FetchResultCoroutine(this.container, this.service, this.from, this.to, this.text, continuation);
    }
 
    @Override
@@ -86,7 +86,7 @@ public final class FetchResultCoroutine extends SuspendBlock implements Function
          textView.setText(service.lastTranslated);
          String lastTranslated = service.lastTranslated;
          Intrinsics.checkNotNull(currentTime);
-         AndroidUtilsKt.saveHistory(service, new HistoryItem(0, this.language, this.text, this.to, lastTranslated, currentTime, languageIndex));
+         AndroidUtilsKt.saveHistory(service, new HistoryItem(0, this.from, this.to, this.text, lastTranslated, currentTime, languageIndex));
          ImageView imageView = service.close;
          if (imageView == null) {
             // The reported property name differs from the field name, so the exception text says

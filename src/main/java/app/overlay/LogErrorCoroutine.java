@@ -15,12 +15,12 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class LogErrorCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
    public final ProgressBar progressBar;
-   public final Exception message;
+   public final Exception exception;
 
    public LogErrorCoroutine(ProgressBar progressBar, Exception exc, Continuation continuation) {
       super(2, continuation);
       this.progressBar = progressBar;
-      this.message = exc;
+      this.exception = exc;
    }
 
    @Override
@@ -35,7 +35,7 @@ public final class LogErrorCoroutine extends SuspendBlock implements Function2<O
 
    @Override
    public final Continuation create(Continuation continuation, Object obj) {
-      return new LogErrorCoroutine(this.progressBar, this.message, continuation);
+      return new LogErrorCoroutine(this.progressBar, this.exception, continuation);
    }
 
    @Override
@@ -43,7 +43,7 @@ public final class LogErrorCoroutine extends SuspendBlock implements Function2<O
       // Rethrows if the resumed result is a failure before touching views.
       ResultKt.throwOnFailure(obj);
       this.progressBar.setVisibility(8);
-      String message = this.message.toString();
+      String message = this.exception.toString();
       Log.d("httpException", message);
       return Unit.INSTANCE;
    }

@@ -28,20 +28,20 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class TranslateResultCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
    public final ProgressBar progressBar;
-   public final String text;
-   public final CropService service;
-   public final TextView message;
-   public final String language;
    public final String to;
+   public final CropService service;
+   public final TextView textView;
+   public final String from;
+   public final String text;
 
    public TranslateResultCoroutine(ProgressBar progressBar, String str, CropService cropService, TextView textView, String str2, String str3, Continuation continuation) {
       super(2, continuation);
       this.progressBar = progressBar;
-      this.text = str;
+      this.to = str;
       this.service = cropService;
-      this.message = textView;
-      this.language = str2;
-      this.to = str3;
+      this.textView = textView;
+      this.from = str2;
+      this.text = str3;
    }
 
    @Override
@@ -55,7 +55,7 @@ public final class TranslateResultCoroutine extends SuspendBlock implements Func
 
    @Override
    public final Continuation create(Continuation continuation, Object obj) {
-      return new TranslateResultCoroutine(this.progressBar, this.text, this.service, this.message, this.language, this.to, continuation);
+      return new TranslateResultCoroutine(this.progressBar, this.to, this.service, this.textView, this.from, this.text, continuation);
    }
 
    @Override
@@ -63,15 +63,15 @@ public final class TranslateResultCoroutine extends SuspendBlock implements Func
       ResultKt.throwOnFailure(obj);
       this.progressBar.setVisibility(8);
       // indexOf gives -1 when the name is not in languageNames; that value is stored as is.
-      int languageIndex = ArraysKt.indexOf(AppConstants.languageNames, this.text);
+      int languageIndex = ArraysKt.indexOf(AppConstants.languageNames, this.to);
       String currentTime = new SimpleDateFormat("hh:mm a", Locale.getDefault()).format(new Date());
       CropService service = this.service;
       // Only non-empty results are shown and saved.
       if (service.translatedText.length() > 0) {
-         this.message.setText(service.translatedText);
+         this.textView.setText(service.translatedText);
          String translatedText = service.translatedText;
          Intrinsics.checkNotNull(currentTime);
-         AndroidUtilsKt.saveHistory(service, new HistoryItem(0, this.language, this.text, this.to, translatedText, currentTime, languageIndex));
+         AndroidUtilsKt.saveHistory(service, new HistoryItem(0, this.from, this.to, this.text, translatedText, currentTime, languageIndex));
       } else {
          AndroidUtilsKt.showToast(service, "Try again");
       }

@@ -22,9 +22,9 @@ suspend fun translateTask(
     language: String,
     service: CropService,
     spinner: ProgressBar,
-    langCode: String,
+    to: String,
     ocrView: TextView,
-    shownText: String
+    from: String
 ) {
     try {
         // Encoding keeps spaces, ampersands and non-ASCII text from breaking the query string; "a
@@ -59,7 +59,7 @@ suspend fun translateTask(
             throw IOException(status.reasonPhrase)
         }
         // It runs on the main thread because it updates views.
-        withContext(Dispatchers.Main, TranslateResultCoroutine(spinner, langCode, service, ocrView, shownText, text, null) as suspend CoroutineScope.() -> Unit)
+        withContext(Dispatchers.Main, TranslateResultCoroutine(spinner, to, service, ocrView, from, text, null) as suspend CoroutineScope.() -> Unit)
     } catch (e: Exception) {
         withContext(Dispatchers.Main, LogErrorCoroutine(spinner, e, null) as suspend CoroutineScope.() -> Unit)
     }

@@ -153,12 +153,12 @@ class CropService : Service(), OverlayComponent {
     ) {
         progressBar.visibility = 0
         val holder = prefs
-        val apiKey = holder.languagePrefs().sourceLanguage
+        val from = holder.languagePrefs().sourceLanguage
         val language = holder.languagePrefs().targetLanguage()
         // The translation runs on an IO-dispatched scope that is not kept, so it cannot be
         // cancelled from here and may outlive the service.
         CoroutineScope(Dispatchers.IO).launch(
-            block = { translateTask(realText, langCode, this@CropService, progressBar, language, textView, apiKey) }
+            block = { translateTask(realText, langCode, this@CropService, progressBar, language, textView, from) }
         )
     }
 
