@@ -456,7 +456,7 @@ class TaskRunner(
                 // get() blocks until the provider is ready. Only IllegalStateException from
                 // binding is caught here.
                 val cameraProvider = cameraProviderFuture.get() as androidx.camera.lifecycle.c_2
-                val imageAnalyzer = cam.mainHandlerLazy.value
+                val imageAnalyzer = cam.imageAnalysis.value
                 try {
                     cameraProvider.c()
                     val activity = cam.i()

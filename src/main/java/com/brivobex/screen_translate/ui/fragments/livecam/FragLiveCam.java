@@ -36,7 +36,7 @@ import futures.FutureTransforms;
 import java.util.ArrayList;
 import java.util.concurrent.ExecutorService;
 
-import lambdas.ExecutorLambda;
+import lambdas.ImageAnalysisLambda;
 
 import lazy.LazyImpl;
 
@@ -75,7 +75,7 @@ public final class FragLiveCam extends BaseFragment {
     public Handler mainHandler;
     public ArrayAdapter adapter;
     public final LazyImpl executor;
-    public final LazyImpl mainHandlerLazy;
+    public final LazyImpl imageAnalysis;
     public final PropertyDelegate indexStore;
     public final r_2 permissionLauncher;
     public String cameraStatus;
@@ -98,7 +98,7 @@ public final class FragLiveCam extends BaseFragment {
         this.permissionLauncher = (r_2) this.M(new H_2(3), new PermissionResultCallback(this, 19));
         this.cameraStatus = "";
         this.indexStore = new PropertyDelegate(1);
-        this.mainHandlerLazy = new LazyImpl(new ExecutorLambda(this, 6));
+        this.imageAnalysis = new LazyImpl(new ImageAnalysisLambda(this, 6));
     }
 
     @Override

@@ -11,11 +11,11 @@ import java.util.concurrent.ExecutorService;
 
 // The live camera's lazy values by kind; 6 builds the image analysis whose analyzer reads the
 // text of each frame on the camera executor and hands it to the fragment's translate.
-public final class ExecutorLambda extends Z6.i implements Y6.a_2 {
+public final class ImageAnalysisLambda extends Z6.i implements Y6.a_2 {
     public final FragLiveCam fragment;
     public final int kind;
 
-    public ExecutorLambda(FragLiveCam fragment, int kind) {
+    public ImageAnalysisLambda(FragLiveCam fragment, int kind) {
         super(0);
         this.fragment = fragment;
         this.kind = kind;
