@@ -11,10 +11,9 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.X_2;
 import androidx.fragment.app.r_2;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.viewbinding.ViewBinding;
 
 import app.ui.ActivityContext;
-
-import k1.a_2;
 
 import kotlin.jvm.functions.Function1;
 
@@ -25,7 +24,7 @@ import platform.PreferencesStore;
 // The app's base fragment: inflates its view binding, runs the setup hooks its screens override
 // and maps the R8-named lifecycle calls (F resume, E pause, I stop, z destroy, A destroy view)
 // and accessors onto androidx Fragment.
-public abstract class BaseFragment<VB extends a_2> extends Fragment {
+public abstract class BaseFragment<VB extends ViewBinding> extends Fragment {
     public final Function1<? super LayoutInflater, ? extends VB> bindingInflater;
     public VB binding;
     public VB viewBinding;

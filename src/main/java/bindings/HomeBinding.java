@@ -6,11 +6,12 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
 
 import com.brivobex.screen_translate.R;
 
 // View binding of frag_home: the section list and the settings button.
-public final class HomeBinding implements k1.a_2 {
+public final class HomeBinding implements ViewBinding {
     public final ConstraintLayout root;
     public final RecyclerView itemsList;
     public final TextView actionButton;

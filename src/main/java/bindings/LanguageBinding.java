@@ -6,9 +6,10 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
 
 // View binding of frag_language: the ad slot, the apply button and the language list.
-public class LanguageBinding implements k1.a_2 {
+public class LanguageBinding implements ViewBinding {
     public final ConstraintLayout root;
     public final FrameLayout adTemplate;
     public final TextView actionButton;

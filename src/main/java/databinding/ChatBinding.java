@@ -7,10 +7,11 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
 
 // View binding of fragment_chat_translation (tap to translate): the two language spinners, the
 // on/off toggle, the accessibility-settings button and the native ad slot.
-public final class ChatBinding implements k1.a_2 {
+public final class ChatBinding implements ViewBinding {
     public final ConstraintLayout root;
     public final FrameLayout adContainer;
     public final ImageView toggleButton;

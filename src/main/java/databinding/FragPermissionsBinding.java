@@ -6,10 +6,11 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
 
 // View binding of frag_permissions: the two permission rows with their state images and the two
 // start buttons (usable and greyed out).
-public final class FragPermissionsBinding implements k1.a_2 {
+public final class FragPermissionsBinding implements ViewBinding {
     public final ConstraintLayout root;
     public final RelativeLayout btnAccessibility;
     public final RelativeLayout btnOverlay;

@@ -7,11 +7,12 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
 
 // View binding of the voice conversation layout (frag_voice_translation): the message list
 // (chatLayout, recyclerView) or the empty view, the clear header, and for each speaker a language
 // spinner and a microphone, with the swap button between them.
-public final class FragVoiceTranslationBinding implements k1.a_2 {
+public final class FragVoiceTranslationBinding implements ViewBinding {
     public final ConstraintLayout rootView;
     public final ConstraintLayout emptyView;
     public final RecyclerView chatLayout;

@@ -7,12 +7,13 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
 
 import language.SplashBindingInflater;
 
 // View binding of frag_language_splash (FragLanguageSplash): the language grid, the next button
 // and the native ad container.
-public class SplashBinding implements k1.a_2 {
+public class SplashBinding implements ViewBinding {
     public final ConstraintLayout root;
     public final FrameLayout adContainer;
     public final TextView btnNext;

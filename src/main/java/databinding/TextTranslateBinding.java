@@ -9,10 +9,11 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
 
 // View binding of the text-translate layout (text_translate), under the names its callers use:
 // source = first language, target = second; the input box, the result and the seven buttons.
-public final class TextTranslateBinding implements k1.a_2 {
+public final class TextTranslateBinding implements ViewBinding {
     public final ConstraintLayout rootLayout;
     public final FrameLayout bannerContainer;
     public final ImageView sourceFlag;

@@ -6,6 +6,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewpager2.widget.PagerAccess;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -13,7 +14,7 @@ import com.brivobex.screen_translate.R;
 
 // View binding of frag_onboarding (FragOnboarding): the pages, their four indicators, the next
 // button and the native ad container.
-public final class OnboardingBinding implements k1.a_2 {
+public final class OnboardingBinding implements ViewBinding {
     public final ConstraintLayout root;
     public final PagerAccess viewPager;
     public final View indicator1;

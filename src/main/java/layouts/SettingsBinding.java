@@ -5,10 +5,12 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.viewbinding.ViewBinding;
+
 import com.brivobex.screen_translate.R;
 
 // View binding of frag_settings: its back, share, language and privacy buttons.
-public final class SettingsBinding implements k1.a_2 {
+public final class SettingsBinding implements ViewBinding {
     public final LinearLayout root;
     public final TextView btnBack;
     public final TextView btnShare;

@@ -5,11 +5,12 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 
 // View binding of frag_splash (FragSplash): the loading bar, the start button and the ad container.
-public class SplashBinding implements k1.a_2 {
+public class SplashBinding implements ViewBinding {
     public final ConstraintLayout root;
     public final FrameLayout adContainer;
     public final TextView btnStart;

@@ -22,7 +22,7 @@ import config.AppConstants;
 
 import app.util.AndroidUtilsKt;
 
-import viewbinding.FragmentBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Kind 0 opens accessibility settings; any other kind toggles the overlay after permission checks.
@@ -66,7 +66,7 @@ public final class TranslateClickListener implements View.OnClickListener {
                         if (adManager != null) {
                             // The icon is set through the binding of the ad manager's owner
                             // fragment, not this fragment directly.
-                            FragmentBinding binding = ((ChatTranslate) adManager.owner).binding;
+                            ViewBinding binding = ((ChatTranslate) adManager.owner).binding;
                             NullChecks.checkNotNull(binding);
                             ((ChatBinding) binding).toggleButton.setImageResource(2131165513);
                         }
@@ -85,7 +85,7 @@ public final class TranslateClickListener implements View.OnClickListener {
                         AppConstants.overlayEnabled = false;
                         AdManager adManager2 = translate.adLoader;
                         if (adManager2 != null) {
-                            FragmentBinding binding2 = ((ChatTranslate) adManager2.owner).binding;
+                            ViewBinding binding2 = ((ChatTranslate) adManager2.owner).binding;
                             NullChecks.checkNotNull(binding2);
                             ((ChatBinding) binding2).toggleButton.setImageResource(2131165534);
                         }

@@ -5,10 +5,11 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
 
 // View binding of the history layout (frag_history): the list (historyView = historyList), the
 // empty view and the clear-all button.
-public class FragHistoryBinding implements k1.a_2 {
+public class FragHistoryBinding implements ViewBinding {
     public final ConstraintLayout rootView;
     public final View actionButton;
     public final TextView emptyView;

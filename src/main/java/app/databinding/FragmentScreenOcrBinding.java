@@ -7,12 +7,13 @@ import android.widget.ImageView;
 import android.widget.Spinner;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
 
 import com.brivobex.screen_translate.R;
 
 // View binding of fragment_screen_ocr (screen translation): the two language spinners, the start
 // button, the icon that shows whether the crop service runs, and the native ad slot.
-public final class FragmentScreenOcrBinding implements k1.a_2 {
+public final class FragmentScreenOcrBinding implements ViewBinding {
     public final ConstraintLayout root;
     public final Spinner spinnerFirst;
     public final Spinner spinnerSecond;

@@ -85,7 +85,7 @@ import core.UnitValue;
 
 import app.logging.LevelLogger;
 
-import app.binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 import app.adapters.SavedMessageAdapter;
 
@@ -266,19 +266,19 @@ public final class StartupLambda extends LambdaBase implements Function1Lambda {
                 FragHistory screen = (FragHistory) this.captured;
                 View message;
                 if (hasMessages) {
-                    LayoutBinding binding = screen.binding;
+                    ViewBinding binding = screen.binding;
                     NullChecks.checkNotNull(binding);
                     ((FragHistoryBinding) binding).emptyView.setVisibility(8);
 
-                    LayoutBinding uiBinding = screen.binding;
+                    ViewBinding uiBinding = screen.binding;
                     NullChecks.checkNotNull(uiBinding);
                     message = ((FragHistoryBinding) uiBinding).historyList;
                 } else {
-                    LayoutBinding binding = screen.binding;
+                    ViewBinding binding = screen.binding;
                     NullChecks.checkNotNull(binding);
                     ((FragHistoryBinding) binding).historyList.setVisibility(8);
 
-                    LayoutBinding uiBinding = screen.binding;
+                    ViewBinding uiBinding = screen.binding;
                     NullChecks.checkNotNull(uiBinding);
                     message = ((FragHistoryBinding) uiBinding).emptyView;
                 }
@@ -317,14 +317,14 @@ public final class StartupLambda extends LambdaBase implements Function1Lambda {
                     // "und" is the undetermined-language code, shown with a fixed string instead
                     // of a locale name.
                     if (NullChecks.areEqual(detectedLanguage, "und")) {
-                        LayoutBinding uiBinding = camFragment.binding;
+                        ViewBinding uiBinding = camFragment.binding;
                         NullChecks.checkNotNull(uiBinding);
                         FragLiveCamBinding camFragment2 = (FragLiveCamBinding) uiBinding;
 
                         String language = camFragment.requireContext().getResources().getString(2131951973);
                         camFragment2.languageText.setText(language);
                     } else {
-                        LayoutBinding uiBinding = camFragment.binding;
+                        ViewBinding uiBinding = camFragment.binding;
                         NullChecks.checkNotNull(uiBinding);
                         FragLiveCamBinding camFragment3 = (FragLiveCamBinding) uiBinding;
 
@@ -348,12 +348,12 @@ public final class StartupLambda extends LambdaBase implements Function1Lambda {
                 // Only the drawable differs between the two states; both paths update the same
                 // icon.
                 if (showFlash) {
-                    LayoutBinding uiBinding1 = ocrFragment.binding;
+                    ViewBinding uiBinding1 = ocrFragment.binding;
                     NullChecks.checkNotNull(uiBinding1);
                     flashIcon = ((FragmentScreenOcrBinding) uiBinding1).flashIcon;
                     iconDrawable = 2131165513;
                 } else {
-                    LayoutBinding uiBinding1 = ocrFragment.binding;
+                    ViewBinding uiBinding1 = ocrFragment.binding;
                     NullChecks.checkNotNull(uiBinding1);
                     flashIcon = ((FragmentScreenOcrBinding) uiBinding1).flashIcon;
                     iconDrawable = 2131165534;
@@ -433,7 +433,7 @@ public final class StartupLambda extends LambdaBase implements Function1Lambda {
                     // The banner request runs whatever the native outcome, and it passes its own
                     // premium, flag and network values.
                     BannerAdLoader bannerLoader = splash.getAdsViewModel().adResult();
-                    LayoutBinding uiBinding = splash.binding;
+                    ViewBinding uiBinding = splash.binding;
                     NullChecks.checkNotNull(uiBinding);
                     FrameLayout adContainer = ((FragSplashBinding) uiBinding).adContainer;
                     NullChecks.checkExpression("adContainer", adContainer);
@@ -487,19 +487,19 @@ public final class StartupLambda extends LambdaBase implements Function1Lambda {
                 FragVoiceTranslate voiceFragment = (FragVoiceTranslate) this.captured;
                 View message2;
                 if (hasMessages) {
-                    LayoutBinding dataBinding = voiceFragment.binding;
+                    ViewBinding dataBinding = voiceFragment.binding;
                     NullChecks.checkNotNull(dataBinding);
                     ((FragVoiceTranslationBinding) dataBinding).emptyView.setVisibility(8);
 
-                    LayoutBinding binding2 = voiceFragment.binding;
+                    ViewBinding binding2 = voiceFragment.binding;
                     NullChecks.checkNotNull(binding2);
                     message2 = ((FragVoiceTranslationBinding) binding2).chatLayout;
                 } else {
-                    LayoutBinding noDataBinding = voiceFragment.binding;
+                    ViewBinding noDataBinding = voiceFragment.binding;
                     NullChecks.checkNotNull(noDataBinding);
                     ((FragVoiceTranslationBinding) noDataBinding).chatLayout.setVisibility(8);
 
-                    LayoutBinding binding2 = voiceFragment.binding;
+                    ViewBinding binding2 = voiceFragment.binding;
                     NullChecks.checkNotNull(binding2);
                     message2 = ((FragVoiceTranslationBinding) binding2).emptyView;
                 }
@@ -527,7 +527,7 @@ public final class StartupLambda extends LambdaBase implements Function1Lambda {
                 }
                 if (itemCount != null) {
                     int count = itemCount.intValue();
-                    LayoutBinding binding3 = voiceFragment.binding;
+                    ViewBinding binding3 = voiceFragment.binding;
                     NullChecks.checkNotNull(binding3);
                     ((FragVoiceTranslationBinding) binding3).recyclerView.scrollToPosition(count - 1);
                 }

@@ -3,6 +3,8 @@ package app.translate;
 import android.view.View;
 import android.widget.AdapterView;
 
+import androidx.viewbinding.ViewBinding;
+
 import config.AppConstants;
 import base.BaseFragment;
 
@@ -33,7 +35,7 @@ public final class ItemSelectionListener implements AdapterView.OnItemSelectedLi
                 // Stores the selected item's text as the target language; a null parent stores the
                 // string "null".
                 kFragment.getPreferences().setLanguage(String.valueOf(parent != null ? parent.getItemAtPosition(position) : null));
-                k1.a_2 fragBinding = kFragment.binding;
+                ViewBinding fragBinding = kFragment.binding;
                 
                 // Fails if the view binding has already been released, for example after the view
                 // is destroyed.

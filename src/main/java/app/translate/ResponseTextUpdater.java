@@ -8,6 +8,8 @@ import Y6.p_2;
 
 import android.util.Log;
 
+import androidx.viewbinding.ViewBinding;
+
 import com.brivobex.screen_translate.databinding.FragLiveCamBinding;
 import com.brivobex.screen_translate.ui.fragments.livecam.FragLiveCam;
 
@@ -55,7 +57,7 @@ public final class ResponseTextUpdater extends S6.g_2 implements p_2 {
         // The binding is touched only while r() holds; otherwise the status is logged but not
         // shown.
         if (fragment.r()) {
-            k1.a_2 fragBinding = fragment.binding;
+            ViewBinding fragBinding = fragment.binding;
             Z6.h.b(fragBinding);
             FragLiveCamBinding Binding = (FragLiveCamBinding) fragBinding;
             String cameraStatus = fragment.cameraStatus;

@@ -31,7 +31,7 @@ import com.google.mlkit.vision.text.internal.zzn;
 
 import activity.ActivityContext;
 
-import viewbinding.FragmentBinding;
+import androidx.viewbinding.ViewBinding;
 
 import java.io.IOException;
 
@@ -58,7 +58,7 @@ public final class ImageOcrCallback extends LambdaBase implements Function1Lambd
                 // Work starts only while attached, because the binding and host activity are
                 // needed; otherwise the Uri is ignored.
                 if (textTranslate.isAttached()) {
-                    FragmentBinding fragmentBinding = textTranslate.binding;
+                    ViewBinding fragmentBinding = textTranslate.binding;
                     NullChecks.checkNotNull(fragmentBinding);
                     ((TextTranslateBinding) fragmentBinding).loadingView.setVisibility(0);
                     NullChecks.checkNotNull(uri);

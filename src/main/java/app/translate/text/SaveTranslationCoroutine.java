@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import lambdas.SuspendLambda;
-import viewbinding.FragmentBinding;
+import androidx.viewbinding.ViewBinding;
 import databinding.TextTranslateBinding;
 import app.loader.InsertHistoryCoroutine;
 import app.history.HistoryItem;
@@ -72,7 +72,7 @@ import java.util.Locale;
             // Check if view is ready
             if (translateFragment.isViewReady()) {
                 // Hide progress indicator
-                FragmentBinding fragmentBinding = translateFragment.binding;
+                ViewBinding fragmentBinding = translateFragment.binding;
                 // The binding is only read after isViewReady passes, and this assertion throws if
                 // it is still null.
                 Intrinsics.checkNotNull(fragmentBinding);
@@ -85,7 +85,7 @@ import java.util.Locale;
                 // record is ever written.
                 if (translateFragment.lastText != null && !translateFragment.lastText.isEmpty()) {
                     // Display the translated text
-                    FragmentBinding fragmentBinding2 = translateFragment.binding;
+                    ViewBinding fragmentBinding2 = translateFragment.binding;
                     Intrinsics.checkNotNull(fragmentBinding2);
                     TextTranslateBinding fragmentBinding3 = (TextTranslateBinding) fragmentBinding2;
                     fragmentBinding3.resultText.setText(translateFragment.lastText);

@@ -20,7 +20,7 @@ import activity.ActivityContext;
 
 import kotlin.text.StringsKt;
 
-import viewbinding.FragmentBinding;
+import androidx.viewbinding.ViewBinding;
 
 import java.util.ArrayList;
 
@@ -40,7 +40,7 @@ public final class SpeechResultCallback implements FailureListener, LaunchResult
         TextTranslate translate = this.translator;
         NullChecks.checkNotNullParameter("this$0", translate);
         // Hides the spinner so a failed recognition does not leave the loading view showing.
-        FragmentBinding fragmentBinding = translate.binding;
+        ViewBinding fragmentBinding = translate.binding;
         NullChecks.checkNotNull(fragmentBinding);
         ((TextTranslateBinding) fragmentBinding).loadingView.setVisibility(8);
     }
@@ -63,7 +63,7 @@ public final class SpeechResultCallback implements FailureListener, LaunchResult
                     // Text arriving after the fragment detaches is dropped instead of touching a
                     // binding that is gone.
                     if (translate.isAttached()) {
-                        FragmentBinding fragmentBinding = translate.binding;
+                        ViewBinding fragmentBinding = translate.binding;
                         NullChecks.checkNotNull(fragmentBinding);
                         TextTranslateBinding textTranslateBinding = (TextTranslateBinding) fragmentBinding;
                         String valueOf = String.valueOf(stringArrayListExtra != null ? (String) stringArrayListExtra.get(0) : null);

@@ -14,7 +14,7 @@ import androidx.lifecycle.Q_2;
 import com.brivobex.screen_translate.ui.fragments.voice_translation.FragVoiceTranslate;
 
 
-import binding.FragmentBinding;
+import androidx.viewbinding.ViewBinding;
 
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.BuildersKt;
@@ -115,18 +115,18 @@ public final class VoiceClickListener implements View.OnClickListener {
                 break;
             default:
                 Intrinsics.checkParameterNotNull("this$0", fragVoiceTranslate);
-                FragmentBinding fragmentBinding = fragVoiceTranslate.binding;
+                ViewBinding fragmentBinding = fragVoiceTranslate.binding;
                 Intrinsics.checkNotNull(fragmentBinding);
                 // Both positions are read before either is set, so the swap does not read back a
                 // value it just wrote.
                 int selectedItemPosition = ((FragVoiceTranslationBinding) fragmentBinding).mainSecondsLangSpinner.getSelectedItemPosition();
-                FragmentBinding fragmentBinding2 = fragVoiceTranslate.binding;
+                ViewBinding fragmentBinding2 = fragVoiceTranslate.binding;
                 Intrinsics.checkNotNull(fragmentBinding2);
                 int selectedItemPosition2 = ((FragVoiceTranslationBinding) fragmentBinding2).swithCombo.getSelectedItemPosition();
-                FragmentBinding fragmentBinding3 = fragVoiceTranslate.binding;
+                ViewBinding fragmentBinding3 = fragVoiceTranslate.binding;
                 Intrinsics.checkNotNull(fragmentBinding3);
                 ((FragVoiceTranslationBinding) fragmentBinding3).mainSecondsLangSpinner.setSelection(selectedItemPosition2);
-                FragmentBinding fragmentBinding4 = fragVoiceTranslate.binding;
+                ViewBinding fragmentBinding4 = fragVoiceTranslate.binding;
                 Intrinsics.checkNotNull(fragmentBinding4);
                 ((FragVoiceTranslationBinding) fragmentBinding4).swithCombo.setSelection(selectedItemPosition);
                 break;

@@ -7,10 +7,11 @@ import android.widget.TextView;
 
 import androidx.camera.view.PreviewView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
 
 // View binding of the live camera layout (frag_live_cam): the target language spinner and its
 // flag, the detected language, the translation and the camera preview.
-public final class FragLiveCamBinding implements k1.a_2 {
+public final class FragLiveCamBinding implements ViewBinding {
     public final ConstraintLayout rootView;
     public final ImageView flagIcon;
     public final ImageView actionButton;

@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Reflection;
 
 import app.startup.StartupLambda;
 
-import viewbinding.FragmentBinding;
+import androidx.viewbinding.ViewBinding;
 
 import viewmodel.ViewModelOwnerLambda;
 
@@ -58,7 +58,7 @@ public final class FragHistory extends BaseFragment {
         // Without a host activity, or when r() is false, the RecyclerView keeps no layout manager
         // or adapter, yet the adapter object still exists for the listener below.
         if (this.i() != null && this.r()) {
-            FragmentBinding bindingInflater = this.binding;
+            ViewBinding bindingInflater = this.binding;
             Intrinsics.checkNotNull(bindingInflater);
             RecyclerView recyclerView = ((HistoryBinding) bindingInflater).historyView;
             Intrinsics.checkNotNullExpressionValue("historyView", recyclerView);
@@ -80,7 +80,7 @@ public final class FragHistory extends BaseFragment {
         ItemListAdapter historyAdapter = this.historyAdapter;
         if(historyAdapter != null) {
             historyAdapter.listener = new AdapterCallback(this, 21);
-            FragmentBinding bindingInflater2 = this.binding;
+            ViewBinding bindingInflater2 = this.binding;
             Intrinsics.checkNotNull(bindingInflater2);
             HistoryBinding historyBinding = (HistoryBinding) bindingInflater2;
             ButtonClickListener clickListener = new ButtonClickListener(this, 0);

@@ -76,7 +76,7 @@ import app.util.AndroidUtilsKt;
 import kotlin.LazyKt;
 import app.util.AdConfig;
 
-import viewbinding.FragmentBinding;
+import androidx.viewbinding.ViewBinding;
 
 import viewmodel.ViewModelFactoryLambda;
 import viewmodel.ViewModelLambda;
@@ -209,7 +209,7 @@ public final class FragHome extends BaseFragment {
         Log.d("testing_log", "called once");
         ActivityContext activity = this.i();
         if (activity != null) {
-            FragmentBinding bindingInflater = this.binding;
+            ViewBinding bindingInflater = this.binding;
             Intrinsics.checkNotNull(bindingInflater);
             HomeBinding homeBinding = (HomeBinding) bindingInflater;
             ArrayList list = new ArrayList();
@@ -256,7 +256,7 @@ public final class FragHome extends BaseFragment {
         // any earlier one.
         AndroidUtilsKt.adLoader = new AdManager(this, 25);
         ((EventPair) getMainViewModel().events.getValue()).primary.e(this.o(), new ObserverWrapper(3, new StartupLambda(this, 6)));
-        FragmentBinding bindingInflater2 = this.binding;
+        ViewBinding bindingInflater2 = this.binding;
         Intrinsics.checkNotNull(bindingInflater2);
         final HomeBinding instance = (HomeBinding) bindingInflater2;
         final ButtonClickListener clickListener = new ButtonClickListener(this, 1);

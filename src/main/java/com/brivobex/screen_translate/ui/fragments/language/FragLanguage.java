@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Reflection;
 
 import kotlin.LazyKt;
 
-import viewbinding.FragmentBinding;
+import androidx.viewbinding.ViewBinding;
 
 import viewmodel.ViewModelLambda;
 import viewmodel.ViewModelOwnerLambda;
@@ -69,7 +69,7 @@ public final class FragLanguage extends BaseFragment {
 
     @Override
     public final void onViewCreated() {
-        FragmentBinding bindingInflater = this.binding;
+        ViewBinding bindingInflater = this.binding;
         Intrinsics.checkNotNull(bindingInflater);
         final LanguageBinding instance = (LanguageBinding) bindingInflater;
         LanguageListAdapter languageListAdapter = (LanguageListAdapter) this.languageAdapter.getValue();

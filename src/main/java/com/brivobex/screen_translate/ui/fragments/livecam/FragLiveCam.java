@@ -62,7 +62,7 @@ import app.dispatch3.TaskRunner;
 import util.ExecutorProvider;
 import util.FutureAdapter;
 
-import viewbinding.FragmentBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Camera translation fragment; it requests CAMERA permission when F() runs and binds the camera on
@@ -128,7 +128,7 @@ public final class FragLiveCam extends BaseFragment {
     @Override
     public final void onViewCreated() {
         this.mainHandler = new Handler(Looper.getMainLooper());
-        FragmentBinding bindingInflater = this.binding;
+        ViewBinding bindingInflater = this.binding;
         Intrinsics.checkNotNull(bindingInflater);
         final FragLiveCamBinding instance = (FragLiveCamBinding) bindingInflater;
         final ItemSelectionListener onItemSelectedListener = new ItemSelectionListener(this, 0);

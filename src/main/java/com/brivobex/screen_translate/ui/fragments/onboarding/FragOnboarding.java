@@ -8,7 +8,7 @@ import app.util.AdConfig;
 import host.ActivityContext;
 import model.OnboardingItem;
 import layouts.OnboardingBinding;
-import bindings.FragmentBinding;
+import androidx.viewbinding.ViewBinding;
 import ui.language.SectionedAdapter;
 import nativeads.NativeAdProvider;
 import listeners.ClickHandler;
@@ -129,19 +129,19 @@ public final class FragOnboarding extends BaseFragment {
 
         b.indicator1.setBackgroundResource(n);
 
-        FragmentBinding binding2 = this.binding;
+        ViewBinding binding2 = this.binding;
         h.b(binding2);
 
         OnboardingBinding b2 = (OnboardingBinding) binding2;
         b2.indicator2.setBackgroundResource(n2);
 
-        FragmentBinding binding3 = this.binding;
+        ViewBinding binding3 = this.binding;
         h.b(binding3);
 
         OnboardingBinding b3 = (OnboardingBinding) binding3;
         b3.indicator3.setBackgroundResource(n3);
 
-        FragmentBinding binding4 = this.binding;
+        ViewBinding binding4 = this.binding;
         h.b(binding4);
 
         OnboardingBinding b4 = (OnboardingBinding) binding4;

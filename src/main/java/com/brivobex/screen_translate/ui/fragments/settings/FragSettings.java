@@ -6,7 +6,7 @@ import base.BaseFragment;
 
 import Z6.h;
 
-import bindings.FragmentBinding;
+import androidx.viewbinding.ViewBinding;
 import prefs.SettingsClickHandler;
 import prefs.SettingsLayout;
 
@@ -18,7 +18,7 @@ public final class FragSettings extends BaseFragment {
     @Override
     public final void setupViews() {
 
-        FragmentBinding binding = this.binding;
+        ViewBinding binding = this.binding;
         h.b(binding);
 
         SettingsBinding b = (SettingsBinding) binding;

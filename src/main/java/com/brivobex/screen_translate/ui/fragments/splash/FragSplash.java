@@ -28,7 +28,7 @@ import listeners.ClickHandler;
 import app.startup.StartupLambda;
 import base.BaseFragment;
 import Z6.h;
-import bindings.FragmentBinding;
+import androidx.viewbinding.ViewBinding;
 import host.ActivityContext;
 
 import com.brivobex.screen_translate.R;
@@ -102,7 +102,7 @@ public final class FragSplash extends BaseFragment {
     public final void showStartButton() {
         if (this.r()) {
 
-            FragmentBinding binding = this.binding;
+            ViewBinding binding = this.binding;
             h.b(binding);
 
             SplashBinding binding2 = (SplashBinding) binding;
@@ -114,7 +114,7 @@ public final class FragSplash extends BaseFragment {
             // without shifting the layout. 0 is View.VISIBLE.
             loadingView.setVisibility(4);
 
-            FragmentBinding binding3 = this.binding;
+            ViewBinding binding3 = this.binding;
             h.b(binding3);
             SplashBinding binding4 = (SplashBinding) binding3;
 
@@ -123,7 +123,7 @@ public final class FragSplash extends BaseFragment {
             startButton.setVisibility(0);
 
 
-            FragmentBinding binding5 = this.binding;
+            ViewBinding binding5 = this.binding;
             h.b(binding5);
 
             SplashBinding binding6 = (SplashBinding) binding5;
@@ -277,7 +277,7 @@ public final class FragSplash extends BaseFragment {
             callback.invoke(Boolean.FALSE);
         }
 
-        FragmentBinding binding = this.binding;
+        ViewBinding binding = this.binding;
         h.b(binding);
 
         SplashBinding binding2 = (SplashBinding) binding;

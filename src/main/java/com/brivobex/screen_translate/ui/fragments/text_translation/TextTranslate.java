@@ -54,7 +54,7 @@ import app.translate.text.TextTranslateClickListener;
 import translation.TranslateTask;
 import app.translate.text.TtsInitListener;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.content.Context;
 import android.content.res.Resources;
