@@ -1,6 +1,6 @@
 package d0;
 
-// androidx.core.app.ComponentActivity under its R8 name; it extends AppCompatActivity here so that its R8 subclass g.g_2 (AppCompatActivity) is one. X = its lifecycle registry.
-public class h extends androidx.appcompat.app.AppCompatActivity {
+// androidx.core.app.ComponentActivity under its R8 name. X = its lifecycle registry.
+public class h extends androidx.core.app.ComponentActivity {
     public androidx.lifecycle.x X;
 }

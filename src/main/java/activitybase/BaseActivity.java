@@ -2,11 +2,10 @@ package activitybase;
 
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.view.WindowCompat;
 import androidx.core.view.WindowInsetsCompat;
 import androidx.core.view.WindowInsetsControllerCompat;
-
-import app.ui.ActivityContext;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -14,7 +13,7 @@ import kotlin.LazyKt;
 import prefs.PreferencesHolder;
 
 // The app's base activity: shows its layout, then runs setupWindow() and initViews().
-public abstract class BaseActivity extends ActivityContext {
+public abstract class BaseActivity extends AppCompatActivity {
     public final int layoutRes;
     public final Lazy preferencesHolder = LazyKt.lazy(PreferencesHolder::new);
     public boolean lightStatusBar;

@@ -12,13 +12,13 @@ import adclient.AdClientRegistry;
 import adsdk.AdSize;
 import adsdk.BannerView;
 import adutil.ClientUtil;
-import base.ActivityContext;
+import androidx.fragment.app.FragmentActivity;
 
 public final class BannerAds {
     public BannerView bannerAd;
 
     // Adaptive banner size for the placeholder's width, limited to 15% of the screen height
-    public static AdSize getAdaptiveSize(ActivityContext activity, FrameLayout frameLayout) {
+    public static AdSize getAdaptiveSize(FragmentActivity activity, FrameLayout frameLayout) {
         Display defaultDisplay = activity.getWindowManager().getDefaultDisplay();
         DisplayMetrics metrics = new DisplayMetrics();
         defaultDisplay.getMetrics(metrics);

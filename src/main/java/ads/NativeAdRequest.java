@@ -10,7 +10,7 @@ import adsdk.NativeLoader;
 import adsdk.NativeLoaderBuilder;
 import app.compat.TaggedAdapter;
 import kotlin.ResultKt;
-import base.ActivityContext;
+import androidx.fragment.app.FragmentActivity;
 import callback.AdCallback;
 import kotlin.coroutines.Continuation;
 import functions.TwoArgFunction;
@@ -34,7 +34,7 @@ public final class NativeAdRequest extends SuspendBlock implements TwoArgFunctio
     public final String adUnitId;
     public final AdCallback callback;
 
-    public NativeAdRequest(ActivityContext activityContext, String str, TaggedAdapter taggedAdapter, Continuation completion) {
+    public NativeAdRequest(FragmentActivity activityContext, String str, TaggedAdapter taggedAdapter, Continuation completion) {
         // Arity 2: the block is invoked with the scope and the completion handle.
         super(2, completion);
         this.activity = activityContext;
@@ -55,7 +55,7 @@ public final class NativeAdRequest extends SuspendBlock implements TwoArgFunctio
     @Override
     public final Continuation create(Continuation completion, Object obj) {
         // The constructor needs the concrete types, so the fields are cast back to them.
-        ActivityContext activityContext = (ActivityContext) this.activity;
+        FragmentActivity activityContext = (FragmentActivity) this.activity;
         TaggedAdapter taggedAdapter = (TaggedAdapter) this.callback;
         return new NativeAdRequest(activityContext, this.adUnitId, taggedAdapter, completion);
     }

@@ -1,7 +1,5 @@
 package banner;
 
-import activity.ActivityContext;
-
 import ads.BannerAds;
 
 import adsdk.AdSize;
@@ -10,6 +8,8 @@ import adsdk.BannerView;
 import adview.AdViewBase;
 
 import android.widget.FrameLayout;
+
+import androidx.fragment.app.FragmentActivity;
 
 // The text screen's banner helper, under the names it uses: ads.BannerAds places the banner and
 // sizes it.
@@ -23,7 +23,7 @@ public final class AdManager {
         bannerAds.inflateBannerAd(container);
     }
 
-    public static AdSize getAdSize(ActivityContext activity, FrameLayout container) {
-        return BannerAds.getAdaptiveSize((base.ActivityContext) activity, container);
+    public static AdSize getAdSize(FragmentActivity activity, FrameLayout container) {
+        return BannerAds.getAdaptiveSize(activity, container);
     }
 }

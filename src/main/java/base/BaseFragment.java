@@ -8,12 +8,11 @@ import android.view.ViewGroup;
 import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.X_2;
 import androidx.fragment.app.r_2;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewbinding.ViewBinding;
-
-import app.ui.ActivityContext;
 
 import kotlin.jvm.functions.Function1;
 
@@ -22,13 +21,11 @@ import main.MainViewModel;
 import platform.PreferencesStore;
 
 // The app's base fragment: inflates its view binding, runs the setup hooks its screens override
-// and maps the R8-named lifecycle calls (F resume, E pause, I stop, z destroy, A destroy view)
-// and accessors onto androidx Fragment.
+// and drops the binding with the view.
 public abstract class BaseFragment<VB extends ViewBinding> extends Fragment {
     public final Function1<? super LayoutInflater, ? extends VB> bindingInflater;
     public VB binding;
     public VB viewBinding;
-    public boolean F0;
     public MainViewModel mainViewModel;
 
     public BaseFragment(Function1<? super LayoutInflater, ? extends VB> bindingInflater) {
@@ -59,68 +56,20 @@ public abstract class BaseFragment<VB extends ViewBinding> extends Fragment {
     public void initViews() {
     }
 
-    @Override
-    public void onResume() {
-        super.onResume();
-        F();
-    }
-
-    @Override
-    public void onPause() {
-        super.onPause();
-        E();
-    }
-
-    @Override
-    public void onStop() {
-        super.onStop();
-        I();
-    }
-
-    @Override
-    public void onDestroy() {
-        super.onDestroy();
-        z();
-    }
-
+    // The binding is dropped with the view.
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        A();
-    }
-
-    public void F() {
-    }
-
-    public void E() {
-    }
-
-    public void I() {
-    }
-
-    public void z() {
-    }
-
-    // The binding is dropped with the view.
-    public void A() {
         this.binding = null;
         this.viewBinding = null;
     }
 
-    public final ActivityContext i() {
-        return (ActivityContext) getActivity();
+    public final FragmentActivity getHostActivity() {
+        return getActivity();
     }
 
-    public final ActivityContext getHostActivity() {
-        return i();
-    }
-
-    public final ActivityContext getActivityContext() {
-        return i();
-    }
-
-    public final boolean r() {
-        return isAdded();
+    public final FragmentActivity getActivityContext() {
+        return getActivity();
     }
 
     public final boolean isAttached() {
@@ -133,18 +82,6 @@ public abstract class BaseFragment<VB extends ViewBinding> extends Fragment {
 
     public final X_2 o() {
         return new X_2(getViewLifecycleOwner());
-    }
-
-    public final String n(int resId) {
-        return getString(resId);
-    }
-
-    public final android.content.Context O() {
-        return requireContext();
-    }
-
-    public final void S(android.content.Intent intent) {
-        startActivity(intent);
     }
 
     public final r_2 M(ActivityResultContract contract, ActivityResultCallback callback) {

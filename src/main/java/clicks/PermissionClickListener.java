@@ -4,18 +4,18 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
-import com.brivobex.screen_translate.ui.fragments.permissions.FragPermissions;
+import androidx.fragment.app.FragmentActivity;
 
-import host.ActivityContext;
+import com.brivobex.screen_translate.ui.fragments.permissions.FragPermissions;
 
 // The permissions screen's overlay row (kind 1): opens the system's draw-over-other-apps setting
 // for this app; the screen rechecks the state when the setting returns.
 public final class PermissionClickListener implements View.OnClickListener {
-    public final ActivityContext context;
+    public final FragmentActivity context;
     public final int kind;
     public final FragPermissions fragment;
 
-    public PermissionClickListener(ActivityContext context, int kind, FragPermissions fragment) {
+    public PermissionClickListener(FragmentActivity context, int kind, FragPermissions fragment) {
         this.context = context;
         this.kind = kind;
         this.fragment = fragment;

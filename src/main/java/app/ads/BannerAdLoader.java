@@ -4,6 +4,8 @@ import android.util.Log;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import androidx.fragment.app.FragmentActivity;
+
 import ads.BannerAds;
 
 import adsdk.AdError;
@@ -13,13 +15,11 @@ import adsdk.BannerView;
 import app.request.RequestConfig;
 import app.signal.factory.MultiplexedCallbacks;
 
-import base.ActivityContext;
-
 import kotlin.jvm.functions.Function0;
 
 // Loads an adaptive banner into its container, or hides the container; onDone is told either way.
 public final class BannerAdLoader {
-    public final void load(ActivityContext activity, FrameLayout container, String adUnitId, boolean isPremium, int remoteFlag, boolean isConnected, Function0 onDone) {
+    public final void load(FragmentActivity activity, FrameLayout container, String adUnitId, boolean isPremium, int remoteFlag, boolean isConnected, Function0 onDone) {
         String reason;
         // The checks run in order and the first failing one is logged.
         if (isPremium) {

@@ -1,6 +1,6 @@
 package app.chatui;
 
-import activity.ActivityContext;
+import androidx.fragment.app.FragmentActivity;
 
 import ads.AdManager;
 
@@ -47,7 +47,7 @@ public final class TranslateClickListener implements View.OnClickListener {
             default:
                 NullChecks.checkParameter("this$0", translate);
                 // Nothing happens when the fragment has no host activity.
-                ActivityContext context = translate.getHostActivity();
+                FragmentActivity context = translate.getHostActivity();
                 if (context != null) {
                     // Order matters: overlay permission is requested first, then accessibility;
                     // the toggle runs only once both are granted.

@@ -459,7 +459,7 @@ class TaskRunner(
                 val imageAnalyzer = cam.imageAnalysis.value
                 try {
                     cameraProvider.c()
-                    val activity = cam.i()
+                    val activity = cam.activity
                     // With no activity, nothing is bound and cameraHolder keeps its earlier value.
                     if (activity != null) {
                         cam.cameraHolder = cameraProvider.a(activity, z.o_2.c, preview, imageAnalyzer)
@@ -473,16 +473,16 @@ class TaskRunner(
             19 -> {
                 val activity = target as androidx.activity.l_2
                 val dispatcher = parameters as androidx.activity.E_2
-                val owner: d0.h = activity as g.g_2
+                val owner = activity as d0.h
                 owner.X.a(O0.j_2(dispatcher, 1, owner))
                 return
             }
 
             20 -> {
                 val translate = target as TextTranslate
-                // The progress bar is hidden only when r() is true. The error is logged
+                // The progress bar is hidden only when isAdded() is true. The error is logged
                 // regardless, with a fallback text when its message is null.
-                if (translate.r()) {
+                if (translate.isAdded) {
                     (translate.binding!! as TextTranslateBinding).progressBar.visibility = 8
                 }
                 val message = (parameters as Exception).message

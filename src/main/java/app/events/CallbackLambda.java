@@ -28,6 +28,7 @@ import homemodel.HomeViewModel;
 import android.util.Log;
 import android.widget.FrameLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.F_2;
 
 import com.brivobex.screen_translate.R;
@@ -171,7 +172,7 @@ public final class CallbackLambda extends i implements l_2 {
                 if (nativeAd != null) {
                     Log.d("testing_native", "exist");
                     NativeAdProvider provider = ((FragHome) this.owner).adComponents().nativeAds();
-                    g.g_2 activityContext = (g.g_2) this.payload;
+                    AppCompatActivity activityContext = (AppCompatActivity) this.payload;
                     NativeAdSize nativeAdSize = NativeAdSize.LARGE;
                     rb loadedAd = (rb) nativeAd;
                     provider.getClass();
@@ -181,10 +182,10 @@ public final class CallbackLambda extends i implements l_2 {
                 if (shown == null) {
                     Log.d("testing_native", "is null");
                     NativeAdProvider provider2 = ((FragHome) this.owner).adComponents().nativeAds();
-                    String string = ((g.g_2) this.payload).getString(R.string.native_ad_sec);
+                    String string = ((AppCompatActivity) this.payload).getString(R.string.native_ad_sec);
                     h.d("getString(...)", string);
                     FragHome fragHome = (FragHome) this.owner;
-                    provider2.loadNativeAd((g.g_2) this.payload, frameLayout, string, fragHome.adComponents().getPreferences().getAdConfig(), NativeAdStyles.DEFAULT, fragHome.adComponents().getBilling().isPremium(), new MultiplexedCallbacks(fragHome, 25));
+                    provider2.loadNativeAd((AppCompatActivity) this.payload, frameLayout, string, fragHome.adComponents().getPreferences().getAdConfig(), NativeAdStyles.DEFAULT, fragHome.adComponents().getBilling().isPremium(), new MultiplexedCallbacks(fragHome, 25));
                 }
                 return unitValue;
             case 5:

@@ -63,7 +63,7 @@ import app.lifecycle.FragmentRunnable;
 
 import app.request.RequestConfig;
 
-import base.ActivityContext;
+import androidx.fragment.app.FragmentActivity;
 
 import app.actions.ActionLambda;
 
@@ -367,7 +367,7 @@ public final class StartupLambda extends LambdaBase implements Function1Lambda {
                 String tag = "remote_config_callbacks";
                 Log.d(tag, "fetching status... " + fetched);
                 FragSplash splash = (FragSplash) this.captured;
-                ActivityContext activity = splash.getActivityContext();
+                FragmentActivity activity = splash.getActivityContext();
                 // With no activity, none of the native, banner or app-open ads are requested.
                 if (activity != null) {
                     NativeAdProvider nativeAds = (NativeAdProvider) splash.getAdsViewModel().nativeAdHelper.getValue();

@@ -54,9 +54,9 @@ public final class ResponseTextUpdater extends S6.g_2 implements p_2 {
         FragLiveCam fragment = this.fragment;
         
         Log.d("myResponse", fragment.cameraStatus);
-        // The binding is touched only while r() holds; otherwise the status is logged but not
+        // The binding is touched only while isAdded() holds; otherwise the status is logged but not
         // shown.
-        if (fragment.r()) {
+        if (fragment.isAdded()) {
             ViewBinding fragBinding = fragment.binding;
             Z6.h.b(fragBinding);
             FragLiveCamBinding Binding = (FragLiveCamBinding) fragBinding;

@@ -17,7 +17,7 @@ import android.widget.ImageView
 import android.widget.Toast
 import ads.AdManager
 import app.history.HistoryItem
-import activity.ActivityContext
+import androidx.fragment.app.FragmentActivity
 import app.data.SaveHistoryCoroutine
 import callbacks.SingleArgFunction
 import com.brivobex.screen_translate.R
@@ -42,7 +42,7 @@ import kotlinx.coroutines.launch
      * True only when accessibility is switched on globally and the enabled-services string passes
      * the check against this package name.
      */
-    fun ActivityContext.isAccessibilityEnabled(): Boolean {
+    fun FragmentActivity.isAccessibilityEnabled(): Boolean {
         try {
             return if (Settings.Secure.getInt(
                     contentResolver,
@@ -138,7 +138,7 @@ import kotlinx.coroutines.launch
             WindowManager.LayoutParams.TYPE_PHONE
     }
 
-    fun loadImageInto(view: ImageView, activity: ActivityContext, url: Int) {
+    fun loadImageInto(view: ImageView, activity: FragmentActivity, url: Int) {
         Glide.get(activity).requestManagerRetriever.get(activity).load(url)
             .into(view)
     }

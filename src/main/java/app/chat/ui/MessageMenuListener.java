@@ -59,7 +59,7 @@ public final class MessageMenuListener implements PopupMenu.OnMenuItemClickListe
                 intent.setAction("android.intent.action.SEND");
                 intent.setType("text/plain");
                 intent.putExtra("android.intent.extra.TEXT", str);
-                ((FragVoiceTranslate) chatInterface).S(Intent.createChooser(intent, ((FragVoiceTranslate) chatInterface).n(2131951942)));
+                ((FragVoiceTranslate) chatInterface).startActivity(Intent.createChooser(intent, ((FragVoiceTranslate) chatInterface).getString(2131951942)));
                 return true;
             } else {
                 FragVoiceTranslate fragVoiceTranslate = (FragVoiceTranslate) chatInterface;

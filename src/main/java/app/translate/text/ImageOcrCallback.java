@@ -29,7 +29,7 @@ import android.util.Log;
 import com.brivobex.screen_translate.ui.fragments.text_translation.TextTranslate;
 import com.google.mlkit.vision.text.internal.zzn;
 
-import activity.ActivityContext;
+import androidx.fragment.app.FragmentActivity;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -64,7 +64,7 @@ public final class ImageOcrCallback extends LambdaBase implements Function1Lambd
                     NullChecks.checkNotNull(uri);
                     final zzn recognizer = MlKitRecognizerProvider.getRecognizer(RecognizerOptions.defaultOptions);
                     try {
-                        final ActivityContext activity = textTranslate.getHostActivity();
+                        final FragmentActivity activity = textTranslate.getHostActivity();
                         // Attachment is checked again because the host can be null or the fragment
                         // can detach between the two checks.
                         if (activity != null && textTranslate.isAttached()) {
@@ -100,7 +100,7 @@ public final class ImageOcrCallback extends LambdaBase implements Function1Lambd
                     if (str2 != null) {
                         textTranslate2.translate(str2);
                     } else {
-                        ActivityContext activity2 = textTranslate2.getHostActivity();
+                        FragmentActivity activity2 = textTranslate2.getHostActivity();
                         if (activity2 != null) {
                             String message = textTranslate2.getString(2131951958);
                             NullChecks.checkNotNullExpressionValue("getString(...)", message);
@@ -111,7 +111,7 @@ public final class ImageOcrCallback extends LambdaBase implements Function1Lambd
                     // Empty recognized text hides the loader and shows a message instead of
                     // translating.
                     TextTranslate.access$getBinding(textTranslate2).loadingView.setVisibility(8);
-                    ActivityContext activity3 = textTranslate2.getHostActivity();
+                    FragmentActivity activity3 = textTranslate2.getHostActivity();
                     if (activity3 != null) {
                         String message2 = textTranslate2.getString(2131951958);
                         NullChecks.checkNotNullExpressionValue("getString(...)", message2);

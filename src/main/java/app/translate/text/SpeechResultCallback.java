@@ -16,7 +16,7 @@ import com.brivobex.screen_translate.ui.fragments.text_translation.TextTranslate
 import androidx.activity.result.ActivityResult;
 import result.LaunchResultCallback;
 
-import activity.ActivityContext;
+import androidx.fragment.app.FragmentActivity;
 
 import kotlin.text.StringsKt;
 
@@ -72,7 +72,7 @@ public final class SpeechResultCallback implements FailureListener, LaunchResult
                     }
                     return;
                 }
-                ActivityContext activity = translate.getHostActivity();
+                FragmentActivity activity = translate.getHostActivity();
                 if (activity != null) {
                     String message = translate.getString(2131951953);
                     NullChecks.checkNotNullExpressionValue("getString(...)", message);

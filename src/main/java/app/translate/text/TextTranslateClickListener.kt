@@ -44,7 +44,7 @@ class TextTranslateClickListener(
                             val currentFocus = contextInfo.getCurrentFocus()
                             if (currentFocus != null) {
                                 inputMethodManager.hideSoftInputFromWindow(currentFocus.getWindowToken(), 0)
-                            } else if (fragment.r()) {
+                            } else if (fragment.isAdded) {
                                 inputMethodManager.hideSoftInputFromWindow(
                                     fragment.binding_textTranslate!!.rootLayout.windowToken,
                                     0
@@ -55,9 +55,9 @@ class TextTranslateClickListener(
                         e.printStackTrace()
                     }
 
-                    // The binding is only read when r() returns true, so the !! below relies on
+                    // The binding is only read when isAdded() returns true, so the !! below relies on
                     // that check.
-                    if (fragment.r()) {
+                    if (fragment.isAdded) {
                         val sourceText =
                             fragment.binding_textTranslate!!.cardOneEditText.text.toString().trim()
 

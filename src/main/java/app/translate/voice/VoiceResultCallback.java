@@ -48,9 +48,9 @@ public final class VoiceResultCallback implements ResultCallback {
                 Intrinsics.checkParameterNotNull("this$0", fragVoiceTranslate);
                 // A denial shows a message only while the fragment is attached to an activity.
                 if (!granted) {
-                    Activity activity = fragVoiceTranslate.i();
+                    Activity activity = fragVoiceTranslate.getActivity();
                     if (activity != null) {
-                        MessageBar.make(activity.findViewById(android.R.id.content).getRootView(), fragVoiceTranslate.n(R.string.microphone_permission_required)).show();
+                        MessageBar.make(activity.findViewById(android.R.id.content).getRootView(), fragVoiceTranslate.getString(R.string.microphone_permission_required)).show();
                         break;
                     }
                 }
@@ -76,7 +76,7 @@ public final class VoiceResultCallback implements ResultCallback {
                             // lifecycle.
                             BuildersKt.launch(Q_2.f(fragVoiceTranslate), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, completion) -> VoiceTranslateCoroutineKt.voiceTranslateCoroutine(fragVoiceTranslate, string, (kotlin.coroutines.Continuation) completion));
                         } else {
-                            Toast.makeText(fragVoiceTranslate.O(), "speech not recognized", 0).show();
+                            Toast.makeText(fragVoiceTranslate.requireContext(), "speech not recognized", 0).show();
                         }
                     }
                 }

@@ -49,7 +49,7 @@ import viewmodels.AdViewModel;
 import com.brivobex.screen_translate.R;
 import com.google.android.gms.internal.ads.rb;
 
-import host.ActivityContext;
+import androidx.fragment.app.FragmentActivity;
 
 import kotlin.reflect.KProperty;
 
@@ -141,7 +141,7 @@ public final class ChatTranslate extends BaseFragment {
     @Override
     public final void setupViews() {
         Log.d("checkingView_screen", "created");
-        ActivityContext context = getHostActivity();
+        FragmentActivity context = getHostActivity();
         if (context != null) {
             String[] arr = AppConstants.languageNames;
             ArrayList list = new ArrayList();
@@ -162,7 +162,7 @@ public final class ChatTranslate extends BaseFragment {
         this.adLoader = new AdManager(this, 23);
         // Overwrites the global language-picked callback, so the last fragment set up owns it.
         AndroidUtilsKt.onOverlayLanguagePicked = new LanguagePickedHandler(this, 4);
-        ActivityContext context2 = getHostActivity();
+        FragmentActivity context2 = getHostActivity();
         if (context2 != null) {
             // Show the preloaded native ad, otherwise load a new one
             NativeAd nativeAd = ((AdViewModel) this.viewModel.getValue()).nativeAd;

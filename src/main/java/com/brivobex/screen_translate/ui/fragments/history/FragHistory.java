@@ -34,7 +34,7 @@ import viewmodel.ViewModelOwnerLambda;
 
 /**
  * Fragment that lists history entries; the list is bound only when the view is attached to a host
- * and r() holds, but the observer and button are wired regardless.
+ * and isAdded() holds, but the observer and button are wired regardless.
  */
 public final class FragHistory extends BaseFragment {
     public final ViewModelLazy viewModel;
@@ -55,9 +55,9 @@ public final class FragHistory extends BaseFragment {
     public final void onViewCreated() {
         this.historyAdapter = new ItemListAdapter();
         this.historyAdapter.items = EmptyListHolder.EMPTY;
-        // Without a host activity, or when r() is false, the RecyclerView keeps no layout manager
+        // Without a host activity, or when isAdded() is false, the RecyclerView keeps no layout manager
         // or adapter, yet the adapter object still exists for the listener below.
-        if (this.i() != null && this.r()) {
+        if (this.getActivity() != null && this.isAdded()) {
             ViewBinding bindingInflater = this.binding;
             Intrinsics.checkNotNull(bindingInflater);
             RecyclerView recyclerView = ((HistoryBinding) bindingInflater).historyView;

@@ -64,7 +64,7 @@ import requests.AdRequestParams;
 import runtime.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import screens.ActivityContext;
+import androidx.fragment.app.FragmentActivity;
 
 import app.signal.factory.MultiplexedCallbacks;
 
@@ -83,8 +83,8 @@ import viewmodel.ViewModelLambda;
 import viewmodel.ViewModelOwnerLambda;
 
 /**
- * Home screen fragment; it builds the section list, preloads the interstitial in F() and calls w()
- * on the native ad in z().
+ * Home screen fragment; it builds the section list, preloads the interstitial in onResume() and calls w()
+ * on the native ad in onDestroy().
  */
 public final class FragHome extends BaseFragment {
     public final ViewModelLazy viewModel;
@@ -103,7 +103,7 @@ public final class FragHome extends BaseFragment {
         // Reading the shared AdsState here assumes adsState already holds a value; a null value
         // throws at the counter increment.
         AdsState value = (AdsState) home.getMainViewModel().adsState.getValue();
-        ActivityContext activity = home.i();
+        FragmentActivity activity = home.getActivity();
         AdRequestParams adRequestParams = new AdRequestParams(22);
         // The counter is incremented before the check, so the first call only counts: calls 1, 2,
         // 3 give 1, 2, 3, and the ad is shown on calls 2 and 3.
@@ -141,10 +141,10 @@ public final class FragHome extends BaseFragment {
 
     // Preloads the interstitial unless the user is premium, ads are off or there is no connection
     @Override
-    public final void F() {
-        // F0 is set first so the base lifecycle bookkeeping holds on every early return below.
-        F0 = true;
-        ActivityContext activity = this.i();
+    public final void onResume() {
+        // super.onResume() runs first so the base lifecycle bookkeeping holds on every early return below.
+        super.onResume();
+        FragmentActivity activity = this.getActivity();
         if (activity != null) {
             AdsState value = (AdsState) getMainViewModel().adsState.getValue();
             String string = activity.getString(2131951764);
@@ -171,7 +171,7 @@ public final class FragHome extends BaseFragment {
                 // An ad unit id that is empty after normalizing skips the load and falls through
                 // to the "Ad id is empty" log.
                 if (StringsKt.trim(string).toString().length() != 0) {
-                    // isLoading is raised before load() so repeated F() calls cannot start
+                    // isLoading is raised before load() so repeated onResume() calls cannot start
                     // parallel loads; InterstitialLoadCallback resets it when loading ends.
                     if (InterstitialHolder.isInterstitialLoading) {
                         error = "onAdFailedToLoad -> interstitial is loading...";
@@ -207,7 +207,7 @@ public final class FragHome extends BaseFragment {
     @Override
     public final void onViewCreated() {
         Log.d("testing_log", "called once");
-        ActivityContext activity = this.i();
+        FragmentActivity activity = this.getActivity();
         if (activity != null) {
             ViewBinding bindingInflater = this.binding;
             Intrinsics.checkNotNull(bindingInflater);
@@ -264,13 +264,13 @@ public final class FragHome extends BaseFragment {
     }
 
     @Override
-    public final void z() {
-        F0 = true;
+    public final void onDestroy() {
+        super.onDestroy();
         final HomeNativeAd ad = ((HomeViewModel) this.viewModel.getValue()).ad;
         if (ad != null) {
             rb nativeAd = (rb) ad;
             try {
-                // Calls w() on the held native ad when z() runs; a remote failure is only logged
+                // Calls w() on the held native ad when onDestroy() runs; a remote failure is only logged
                 // as a warning.
                 nativeAd.a.w();
             }

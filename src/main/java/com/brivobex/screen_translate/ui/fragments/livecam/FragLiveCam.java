@@ -51,7 +51,7 @@ import org.apache.http.HttpResponse;
 import runtime.Intrinsics;
 import runtime.MutablePropertyReference1Impl;
 
-import screens.ActivityContext;
+import androidx.fragment.app.FragmentActivity;
 
 import app.signal.factory.MultiplexedCallbacks;
 
@@ -65,7 +65,7 @@ import util.FutureAdapter;
 import androidx.viewbinding.ViewBinding;
 
 /**
- * Camera translation fragment; it requests CAMERA permission when F() runs and binds the camera on
+ * Camera translation fragment; it requests CAMERA permission when onResume() runs and binds the camera on
  * the main thread.
  */
 public final class FragLiveCam extends BaseFragment {
@@ -102,17 +102,17 @@ public final class FragLiveCam extends BaseFragment {
     }
 
     @Override
-    public final void A() {
-        super.A();
+    public final void onDestroyView() {
+        super.onDestroyView();
         final Object value = this.executor.getValue();
         Intrinsics.checkNotNullExpressionValue("getValue(...)", value);
         ((ExecutorService) value).shutdown();
     }
 
     @Override
-    public final void F() {
-        super.F0 = true;
-        final ActivityContext activity = this.i();
+    public final void onResume() {
+        super.onResume();
+        final FragmentActivity activity = this.getActivity();
         if (activity != null) {
             // A result of 0 is PERMISSION_GRANTED; in any other case the launcher asks for the
             // permission, and its callback takes over from there.
@@ -138,8 +138,8 @@ public final class FragLiveCam extends BaseFragment {
         final FragLiveCamBinding instance2 = (FragLiveCamBinding) bindingInflater;
         final ButtonClickListener clickListener = new ButtonClickListener(this, 4);
         instance2.actionButton.setOnClickListener(clickListener);
-        final ActivityContext activity = this.i();
-        if (activity != null && this.r()) {
+        final FragmentActivity activity = this.getActivity();
+        if (activity != null && this.isAdded()) {
             bindingInflater = this.binding;
             Intrinsics.checkNotNull(bindingInflater);
             final FragLiveCamBinding instance3 = (FragLiveCamBinding) bindingInflater;
@@ -185,10 +185,10 @@ public final class FragLiveCam extends BaseFragment {
     }
 
     public final void startCamera() {
-        final ActivityContext activity = this.i();
-        // Binding is skipped when there is no host activity or r() is false, so a late permission
+        final FragmentActivity activity = this.getActivity();
+        // Binding is skipped when there is no host activity or isAdded() is false, so a late permission
         // result cannot bind a detached fragment.
-        if (activity != null && this.r()) {
+        if (activity != null && this.isAdded()) {
             final androidx.camera.lifecycle.c_2 provider = androidx.camera.lifecycle.c_2.e;
             final Object lock = provider.a;
             ResultFuture providerFuture;

@@ -5,7 +5,7 @@ import Z6.h;
 import base.BaseFragment;
 import util.NativeAdStyles;
 import app.util.AdConfig;
-import host.ActivityContext;
+import androidx.fragment.app.FragmentActivity;
 import model.OnboardingItem;
 import layouts.OnboardingBinding;
 import androidx.viewbinding.ViewBinding;
@@ -30,9 +30,9 @@ public final class FragOnboarding extends BaseFragment {
     @Override
     public final void setupViews() {
 
-        // When i() returns null only the ad is skipped; the pager, callback and button steps below
+        // When getActivity() returns null only the ad is skipped; the pager, callback and button steps below
         // still run.
-        ActivityContext activity = i();
+        FragmentActivity activity = getActivity();
 
         if (activity != null) {
 
@@ -55,7 +55,7 @@ public final class FragOnboarding extends BaseFragment {
 
         Context context;
 
-        if ((context = i()) != null) {
+        if ((context = getActivity()) != null) {
 
             // The list order is the page order. There are four items to match the four indicators
             // in setIndicatorBackgrounds, so adding a page means adding an indicator as well.

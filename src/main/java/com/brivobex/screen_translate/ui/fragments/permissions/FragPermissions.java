@@ -20,7 +20,7 @@ import android.widget.ImageView;
 import androidx.fragment.app.H_2;
 import androidx.fragment.app.r_2;
 
-import host.ActivityContext;
+import androidx.fragment.app.FragmentActivity;
 
 /**
  * Shows whether the overlay and accessibility permissions are granted, and offers the usable start
@@ -34,8 +34,8 @@ public final class FragPermissions extends BaseFragment {
     );
 
     @Override
-    public final void F() {
-        this.F0 = true;
+    public final void onResume() {
+        super.onResume();
         // The status is recomputed here rather than cached, because the user can grant or revoke
         // either permission in system settings while away from the app.
         refreshPermissionStatus();
@@ -43,9 +43,9 @@ public final class FragPermissions extends BaseFragment {
 
     public final void refreshPermissionStatus() {
 
-        ActivityContext context = this.i();
+        FragmentActivity context = this.getActivity();
 
-        if (context != null && r()) {
+        if (context != null && isAdded()) {
 
             FragPermissionsBinding b = (FragPermissionsBinding) this.binding;
             h.b(b);
@@ -105,9 +105,9 @@ public final class FragPermissions extends BaseFragment {
     /* Sets the click listeners of the two permission buttons and of btnStart */
     @Override
     public final void setupViews() {
-        ActivityContext context = this.i();
+        FragmentActivity context = this.getActivity();
 
-        if (context != null && this.r()) {
+        if (context != null && this.isAdded()) {
 
             FragPermissionsBinding b = (FragPermissionsBinding) this.binding;
             h.b(b);

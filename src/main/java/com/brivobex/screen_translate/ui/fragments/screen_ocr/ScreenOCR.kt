@@ -56,14 +56,14 @@ class ScreenOCR : BaseFragment<FragmentScreenOcrBinding>(FragmentScreenOcrBindin
         }
     }
 
-    override fun E() {
-        super.E()
+    override fun onPause() {
+        super.onPause()
         // Cleared when the screen goes away so other code can tell this screen is not showing.
         AppConstants.isScreenVisible = false
     }
 
-    override fun F() {
-        super.F()
+    override fun onResume() {
+        super.onResume()
         AppConstants.isScreenVisible = true
 
         // This relies on initViews having created the adapter; if the activity was null there, the
@@ -152,16 +152,16 @@ class ScreenOCR : BaseFragment<FragmentScreenOcrBinding>(FragmentScreenOcrBindin
         }
     }
 
-    override fun A() {
-        super.A()
+    override fun onDestroyView() {
+        super.onDestroyView()
         // The crop service outlives this view, so its state and ad callbacks go with the view.
         onCropServiceStateChanged = null
         AdsLoadCallback.onAdLoaded = null
         AdsLoadCallback.onAdFailed = null
     }
 
-    override fun z() {
-        super.z()
+    override fun onDestroy() {
+        super.onDestroy()
         val nativeAd = viewModel.nativeAd
         // A RemoteException while releasing the ad is logged and not rethrown.
         if (nativeAd != null) {

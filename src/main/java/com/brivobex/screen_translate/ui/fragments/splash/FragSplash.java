@@ -29,7 +29,7 @@ import app.startup.StartupLambda;
 import base.BaseFragment;
 import Z6.h;
 import androidx.viewbinding.ViewBinding;
-import host.ActivityContext;
+import androidx.fragment.app.FragmentActivity;
 
 import com.brivobex.screen_translate.R;
 
@@ -74,11 +74,11 @@ public final class FragSplash extends BaseFragment {
 
 
     /**
-     * Navigation is skipped when i() returns null. TaskResult carries the onboarding destination
+     * Navigation is skipped when getActivity() returns null. TaskResult carries the onboarding destination
      * id.
      */
     public static final void navigateToNextScreen(FragSplash frag) {
-        ActivityContext context = frag.i();
+        FragmentActivity context = frag.getActivity();
 
         if (context != null) {
             AsyncHelper.navigate(frag, R.id.action_splashFragment_to_onboardingFragment,
@@ -87,20 +87,20 @@ public final class FragSplash extends BaseFragment {
     }
 
     @Override
-    public final void F() {
-        this.F0 = true;
-        // Posted here and removed in I(), so the pending navigate runnable cannot run after I().
+    public final void onResume() {
+        super.onResume();
+        // Posted here and removed in onStop(), so the pending navigate runnable cannot run after onStop().
         this.handler.post(this.navigateRunnable);
     }
 
     @Override
-    public final void I() {
-        this.F0 = true;
+    public final void onStop() {
+        super.onStop();
         this.handler.removeCallbacks(this.navigateRunnable);
     }
 
     public final void showStartButton() {
-        if (this.r()) {
+        if (this.isAdded()) {
 
             ViewBinding binding = this.binding;
             h.b(binding);

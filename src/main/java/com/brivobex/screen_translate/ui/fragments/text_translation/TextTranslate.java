@@ -70,7 +70,7 @@ import androidx.fragment.app.X_2;
 import androidx.fragment.app.r_2;
 import androidx.lifecycle.Q_2;
 
-import activity.ActivityContext;
+import androidx.fragment.app.FragmentActivity;
 
 import ads.AdViewModel;
 
@@ -144,8 +144,8 @@ public final class TextTranslate extends BaseFragment {
     }
 
     @Override
-    public final void A() {
-        super.A();
+    public final void onDestroyView() {
+        super.onDestroyView();
         // Clears the flag so a translation left running when the view went away is not treated as
         // still in progress.
         this.translating = false;
@@ -156,11 +156,11 @@ public final class TextTranslate extends BaseFragment {
     }
 
     @Override
-    public final void F() {
-        F0 = true;
-        ActivityContext activity = i();
+    public final void onResume() {
+        super.onResume();
+        FragmentActivity activity = getActivity();
         // Spinners and flags are only set up while the fragment is attached to an activity.
-        if (activity != null && r()) {
+        if (activity != null && isAdded()) {
             String[] languages = AppConstantsHolder.languages();
             ArrayList list = new ArrayList<>();
             ArrayUtils.toCollection(languages, list);
@@ -200,7 +200,7 @@ public final class TextTranslate extends BaseFragment {
 
     @Override
     public final void initViews() {
-        ActivityContext activity = i();
+        FragmentActivity activity = getActivity();
         if (activity != null) {
             textToSpeech = new TextToSpeech(activity, new TtsInitListener(this, 0));
         }
@@ -225,7 +225,7 @@ public final class TextTranslate extends BaseFragment {
         // destroyed.
         event.e(owner, new ObserverWrapper(6, ocrCallback));
 
-        Context context = i();
+        Context context = getActivity();
         if (context != null) {
             BannerAdView adView = ((AdViewModel) adViewModel.getValue()).bannerView;
             String adId = null;
@@ -243,7 +243,7 @@ public final class TextTranslate extends BaseFragment {
             // No banner is cached yet, so a new one is requested
             if (unitValue == null) {
                 AdManager adManager2 = (AdManager) getAppViewModel().adManager.getValue();
-                ActivityContext it = i();
+                FragmentActivity it = getActivity();
                 FrameLayout container = access$getBinding(this).bannerContainer;
 
                 Resources resources = context.getResources();
@@ -339,15 +339,15 @@ public final class TextTranslate extends BaseFragment {
     public final void translate(String text) {
         // When offline, a toast is shown and nothing is sent.
         if (!getAppViewModel().getNetworkHelper().isConnected()) {
-            ActivityContext activity = i();
+            FragmentActivity activity = getActivity();
             if (activity != null) {
-                String message = n(2131951879);
+                String message = getString(2131951879);
                 AndroidUtilsKt.showToast(activity, message);
             }
             return;
         }
         // Skips translation when the fragment is not attached to an activity.
-        if (!r()) {
+        if (!isAdded()) {
             return;
         }
         String sourceLanguage = access$getBinding(this).sourceSpinner.getSelectedItem().toString();
@@ -360,15 +360,15 @@ public final class TextTranslate extends BaseFragment {
         languageCode = config.AppConstants.languageCodes[index];
         access$getBinding(this).progressBar.setVisibility(0);
         // The flag is set before launching so the background task can see a translation in
-        // progress; A() clears it again.
+        // progress; onDestroyView() clears it again.
         translating = true;
         BuildersKt.launch(Q_2.f(this), Dispatchers.getIO(), CoroutineStart.DEFAULT,
                 new TranslateTask(selectedPosition, null, this, text, sourceLanguage, targetLanguage));
     }
 
     @Override
-    public final void z() {
-        F0 = true;
+    public final void onDestroy() {
+        super.onDestroy();
         AdViewBase adView = ((AdViewModel) adViewModel.getValue()).bannerView;
         // The cached banner is destroyed together with the fragment, so it is not reused by a
         // later instance.

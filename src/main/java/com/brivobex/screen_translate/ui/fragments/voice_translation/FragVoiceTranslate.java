@@ -83,8 +83,8 @@ public final class FragVoiceTranslate extends BaseFragment implements ChatInterf
     }
 
     @Override
-    public final void A() {
-        super.A();
+    public final void onDestroyView() {
+        super.onDestroyView();
         // The speech engine made in onViewCreated is released with the view.
         if (this.tts != null) {
             this.tts.shutdown();

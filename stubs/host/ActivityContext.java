@@ -1,5 +1,0 @@
-package host;
-
-// The fragments' host activity (one link of the ActivityContext chain).
-public class ActivityContext extends base.ActivityContext {
-}
