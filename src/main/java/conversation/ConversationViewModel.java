@@ -8,7 +8,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.chat.ChatDao;
 import app.storage.TaskCallable;
-import app.storage.WorkSqlStatement;
+import app.storage.SqlStatement;
 
 import com.brivobex.screen_translate.db.DB;
 
@@ -24,7 +24,7 @@ public final class ConversationViewModel extends AndroidViewModel {
     }
 
     // Runs one of the DAO's delete statements in a transaction, with the message id when it takes one.
-    public final void delete(WorkSqlStatement statement, Integer id) {
+    public final void delete(SqlStatement statement, Integer id) {
         SupportSQLiteStatement compiled = statement.acquire();
         if (id != null) {
             compiled.bindLong(1, id);

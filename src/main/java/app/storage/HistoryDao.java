@@ -10,7 +10,7 @@ public class HistoryDao {
     public RoomDatabase database;
     public EntityInserter insertAdapter;
     public HistoryEntityWriter entityWriter;
-    public WorkSqlStatement statement;
+    public SqlStatement statement;
 
     // Inserts the row in a transaction, on the calling (background) thread.
     public final void insert(HistoryItem item) {

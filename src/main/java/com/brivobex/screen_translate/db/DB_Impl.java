@@ -5,7 +5,7 @@ import dbschema.OpenHelperCallback;
 import app.storage.HistoryDao;
 import app.storage.EntityInserter;
 import app.storage.HistoryEntityWriter;
-import app.storage.WorkSqlStatement;
+import app.storage.SqlStatement;
 
 import androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration;
 
@@ -84,7 +84,7 @@ public final class DB_Impl extends DB {
                 dao.database = this;
                 dao.insertAdapter = new EntityInserter(this, 0);
                 dao.entityWriter = new HistoryEntityWriter(this, 0);
-                dao.statement = new WorkSqlStatement(this, 0);
+                dao.statement = new SqlStatement(this, 0);
                 // Published only after every adapter is assigned, so readers of the volatile field
                 // never see a half-built DAO.
                 this.historyDao = dao;
@@ -109,8 +109,8 @@ public final class DB_Impl extends DB {
                 new HistoryEntityWriter(this, 1);
                 // Two statements with indexes 1 and 2 are kept; the index selects which SQL each
                 // one runs.
-                dao.firstStatement = new WorkSqlStatement(this, 1);
-                dao.secondStatement = new WorkSqlStatement(this, 2);
+                dao.firstStatement = new SqlStatement(this, 1);
+                dao.secondStatement = new SqlStatement(this, 2);
                 this.chatDao = dao;
             }
             chatDao2 = this.chatDao;

@@ -5,11 +5,11 @@ import app.statement.SharedStatement;
 import app.db.Database;
 
 // Fixed SQL statements for the history, chat and work tables, chosen by mode.
-public final class WorkSqlStatement extends SharedStatement  {
+public final class SqlStatement extends SharedStatement  {
 
     public final int mode;
 
-    public WorkSqlStatement(Database connection, int mode) {
+    public SqlStatement(Database connection, int mode) {
         super(connection);
         this.mode = mode;
     }
