@@ -1,5 +1,14 @@
 package adstate;
 
-// The kept ads (ads.AdsInformationHolder) under the name the ad callbacks use.
-public class AdStore extends ads.AdsInformationHolder {
+import com.google.android.gms.internal.ads.P5_2;
+import com.google.android.gms.internal.ads.rb;
+
+// The ads loaded ahead and kept for the screens that show them: the native ad, the app-open ad
+// and the interstitial, with their loading flags.
+public class AdStore {
+    public static rb nativeAd;
+    public static boolean isNativeLoading;
+    public static P5_2 appOpenAd;
+    public static admob.InterstitialAd interstitialAd;
+    public static boolean isInterstitialLoading;
 }

@@ -15,7 +15,7 @@ import app.util.FragmentExt;
 import app.util.ModuleFactory;
 import app.util.StringKeys;
 
-import app.adcache.NativeAdState;
+import adstate.AdStore;
 
 import app.navigation.DeepLinkPattern;
 import app.navigation.LanguageEntry;
@@ -402,7 +402,7 @@ public final class StartupLambda extends LambdaBase implements Function1Lambda {
                         String msg = "onAdFailedToLoad -> Ad id is empty";
                         Log.e(logTag, msg);
                         callback.onAdError(msg);
-                    } else if (NativeAdState.isNativeLoading) {
+                    } else if (AdStore.isNativeLoading) {
                         String msg = "onAdFailedToLoad -> native is loading...";
                         Log.e(logTag, msg);
                         callback.onAdError(msg);
@@ -410,19 +410,19 @@ public final class StartupLambda extends LambdaBase implements Function1Lambda {
                         try {
                             // Set before launching so a second trigger sees the load in progress
                             // and backs off; every path that does not launch clears it.
-                            NativeAdState.isNativeLoading = true;
+                            AdStore.isNativeLoading = true;
                             // Only one native ad is kept, and an existing one is reused instead of
                             // loaded again.
-                            if (NativeAdState.nativeAd == null) {
+                            if (AdStore.nativeAd == null) {
                                 CoroutineDispatcher scheduler = Dispatchers.getIO();
                                 scheduler.getClass();
                                 BuildersKt.launch(CoroutineScopeKt.CoroutineScope(scheduler.plus(task)), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NativeAdRequest(activity, adUnit, callback, null));
                             } else {
-                                NativeAdState.isNativeLoading = false;
+                                AdStore.isNativeLoading = false;
                                 Log.e(logTag, "Native is already loaded");
                             }
                         } catch (Exception error) {
-                            NativeAdState.isNativeLoading = false;
+                            AdStore.isNativeLoading = false;
                             String catchMessage = String.valueOf(error.getMessage());
                             Log.e(logTag, catchMessage);
                             String msg = String.valueOf(error.getMessage());
@@ -455,7 +455,7 @@ public final class StartupLambda extends LambdaBase implements Function1Lambda {
                     // No app-open ad is requested while one is showing.
                     if (!AppOpenManager.isShowing) {
                         // A loaded app-open ad stays usable for four hours.
-                        if (NativeAdState.appOpenAd != null && new Date().getTime() - repo.loadTime < 4 * 60 * 60 * 1000L) {
+                        if (AdStore.appOpenAd != null && new Date().getTime() - repo.loadTime < 4 * 60 * 60 * 1000L) {
                             splash.isRemoteConfigFetching = true;
                         } else if (!isPremium2 && networkAvailable2) {
                             AppOpenLoadCallback callback2 = new AppOpenLoadCallback(repo, adCallback);

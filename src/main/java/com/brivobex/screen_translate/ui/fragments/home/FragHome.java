@@ -37,7 +37,7 @@ import home.HomeBindingInflater;
 
 import homemodel.HomeViewModel;
 
-import interstitial.InterstitialHolder;
+import adstate.AdStore;
 
 import items.AppItems;
 
@@ -109,7 +109,7 @@ public final class FragHome extends BaseFragment {
         // 3 give 1, 2, 3, and the ad is shown on calls 2 and 3.
         int count = ++value.showCount;
         if (activity != null && count > 1) {
-            InterstitialAd interstitialAd = InterstitialHolder.interstitialAd;
+            InterstitialAd interstitialAd = AdStore.interstitialAd;
             if (interstitialAd != null) {
                 com.google.ads.mediation.d_2 mediationListener = new com.google.ads.mediation.d_2(adRequestParams, 1, value);
                 Q9 q9 = (Q9) interstitialAd;
@@ -127,7 +127,7 @@ public final class FragHome extends BaseFragment {
                 }
                 // The holder is read again because the callback setup may have changed it; show()
                 // runs only if an ad is still present.
-                InterstitialAd loadedAd = InterstitialHolder.interstitialAd;
+                InterstitialAd loadedAd = AdStore.interstitialAd;
                 if (loadedAd != null) {
                     loadedAd.show(activity);
                 }
@@ -173,13 +173,13 @@ public final class FragHome extends BaseFragment {
                 if (StringsKt.trim(string).toString().length() != 0) {
                     // isLoading is raised before load() so repeated onResume() calls cannot start
                     // parallel loads; InterstitialLoadCallback resets it when loading ends.
-                    if (InterstitialHolder.isInterstitialLoading) {
+                    if (AdStore.isInterstitialLoading) {
                         error = "onAdFailedToLoad -> interstitial is loading...";
                     } else {
                         try {
                             // An ad that is already cached is kept instead of being loaded again.
-                            if (InterstitialHolder.interstitialAd == null) {
-                                InterstitialHolder.isInterstitialLoading = true;
+                            if (AdStore.interstitialAd == null) {
+                                AdStore.isInterstitialLoading = true;
                                 MultiplexedCallbacks callbacks = new MultiplexedCallbacks(7);
                                 InterstitialAd.load(activity, string, new AdRequestConfig(callbacks), new InterstitialLoadCallback());
                                 return;
@@ -189,7 +189,7 @@ public final class FragHome extends BaseFragment {
                         } catch (Exception ex) {
                             // An exception thrown by load() clears isLoading, so a later call can
                             // load again.
-                            InterstitialHolder.isInterstitialLoading = false;
+                            AdStore.isInterstitialLoading = false;
                             error = String.valueOf(ex.getMessage());
                         }
                     }

@@ -1,7 +1,7 @@
 package com.brivobex.screen_translate.ui.fragments.language
 
 import ui.language.LanguageGridAdapter
-import ads.AdsInformationHolder
+import adstate.AdStore
 import base.BaseFragment
 import databinding.SplashBinding
 import models.LanguageOption
@@ -83,10 +83,10 @@ class FragLanguageSplash : BaseFragment<SplashBinding>(SplashBinding::inflate) {
         val adLayout = binding.adContainer
 
         act?.let {
-            if (AdsInformationHolder.nativeAd != null) {
+            if (AdStore.nativeAd != null) {
                 adLayout.visibility = View.VISIBLE
                 try {
-                    val nativeAd = AdsInformationHolder.nativeAd
+                    val nativeAd = AdStore.nativeAd
 
                     nativeAd?.let {
                         var adView =
