@@ -27,7 +27,7 @@ import layout.ItemViewHolder;
 
 import ui.language.FragmentViewHolder;
 import ui.language.HistoryItemClickListener;
-import ui.language.HistoryScreen;
+import ui.language.ListOwner;
 import ui.language.HistorySpanSizeLookup;
 import ui.language.SectionedAdapter;
 
@@ -66,7 +66,7 @@ public final class ItemListAdapter extends SavedMessageAdapter {
             };
         }
         // The row's click listeners reach the screen through the callback and the context.
-        HistoryScreen screen = new HistoryScreen();
+        ListOwner screen = new ListOwner();
         screen.ref = this.listener;
         screen.extra = parent.getContext();
         return new FragmentViewHolder(screen, HistoryItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent));
@@ -83,7 +83,7 @@ public final class ItemListAdapter extends SavedMessageAdapter {
             ((TextView) holder.itemView.findViewById(R.id.sectionTitle)).setText(section.title);
             SectionedAdapter sectionAdapter = new SectionedAdapter(0, section.items);
             // Detail entries take both columns of the section's grid.
-            HistoryScreen screen = new HistoryScreen();
+            ListOwner screen = new ListOwner();
             screen.ref = sectionAdapter;
             GridLayoutManager grid = new GridLayoutManager(holder.itemView.getContext(), 2);
             grid.setSpanSizeLookup(new HistorySpanSizeLookup(screen));

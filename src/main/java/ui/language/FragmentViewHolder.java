@@ -11,10 +11,10 @@ import bindings.HistoryItemBinding;
  */
 public class FragmentViewHolder extends ItemViewHolder {
 
-    public final HistoryScreen owner;
+    public final ListOwner owner;
     public final HistoryItemBinding binding;
 
-    public FragmentViewHolder(HistoryScreen owner, HistoryItemBinding binding) {
+    public FragmentViewHolder(ListOwner owner, HistoryItemBinding binding) {
 
         super((RelativeLayout) binding.root);
 

@@ -29,13 +29,13 @@ import kotlinx.coroutines.CoroutineStart;
 public class HistoryItemClickListener implements View.OnClickListener {
 
     public final int kind;
-    public final HistoryScreen fragmentRef;
+    public final ListOwner owner;
     public final HistoryItem historyModel;
 
-    public HistoryItemClickListener(HistoryScreen fragmentRef, HistoryItem historyModel, int i) {
+    public HistoryItemClickListener(ListOwner owner, HistoryItem historyModel, int i) {
 
         this.kind = i;
-        this.fragmentRef = fragmentRef;
+        this.owner = owner;
         this.historyModel = historyModel;
     }
 
@@ -45,7 +45,7 @@ public class HistoryItemClickListener implements View.OnClickListener {
         switch (this.kind) {
 
             case 0:
-                HistoryScreen this$0 = this.fragmentRef;
+                ListOwner this$0 = this.owner;
                 Checks.requireParam("this$0", this$0);
                 HistoryItem historyModel = this.historyModel;
                 Checks.requireParam("$historyModel", historyModel);
@@ -66,7 +66,7 @@ public class HistoryItemClickListener implements View.OnClickListener {
                 break;
 
             case 1:
-                HistoryScreen this$02 = this.fragmentRef;
+                ListOwner this$02 = this.owner;
                 Checks.requireParam("this$0", this$02);
                 HistoryItem historyModel2 = this.historyModel;
                 Checks.requireParam("$historyModel", historyModel2);
@@ -80,7 +80,7 @@ public class HistoryItemClickListener implements View.OnClickListener {
                 break;
 
             default:
-                HistoryScreen this$03 = this.fragmentRef;
+                ListOwner this$03 = this.owner;
                 Checks.requireParam("this$0", this$03);
                 HistoryItem historyModel3 = this.historyModel;
                 Checks.requireParam("$historyModel", historyModel3);

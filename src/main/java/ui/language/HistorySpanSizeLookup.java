@@ -9,11 +9,11 @@ import runtime.Checks;
  */
 public class HistorySpanSizeLookup extends SpanLookup {
 
-    public final HistoryScreen fragment;
+    public final ListOwner owner;
 
-    public HistorySpanSizeLookup(HistoryScreen fragment) {
+    public HistorySpanSizeLookup(ListOwner owner) {
         super(1);
-        this.fragment = fragment;
+        this.owner = owner;
     }
 
     @Override
@@ -21,7 +21,7 @@ public class HistorySpanSizeLookup extends SpanLookup {
 
         int spanSize = 1;
 
-        SectionedAdapter adapter = (SectionedAdapter) this.fragment.ref;
+        SectionedAdapter adapter = (SectionedAdapter) this.owner.ref;
 
         if (adapter != null) {
 

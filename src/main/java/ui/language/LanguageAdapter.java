@@ -17,7 +17,7 @@ import layout.RecyclerAdapter;
 // The crop overlay's language list: every language, the saved one checked; a tap picks it
 // (LanguageSelectClickListener, reaching the prefs and the service through owner).
 public final class LanguageAdapter extends RecyclerAdapter {
-    public final HistoryScreen owner = new HistoryScreen();
+    public final ListOwner owner = new ListOwner();
 
     public LanguageAdapter(CropService service) {
         this.owner.extra = new AppComponent();

@@ -34,13 +34,13 @@ import java.util.List;
  */
 public class LanguageSelectClickListener implements View.OnClickListener {
 
-    public final HistoryScreen fragment;
+    public final ListOwner owner;
     public final String langName;
     public final LanguageRowViewHolder holder;
 
-    public LanguageSelectClickListener(HistoryScreen fragment, String langName, LanguageRowViewHolder holder) {
+    public LanguageSelectClickListener(ListOwner owner, String langName, LanguageRowViewHolder holder) {
 
-        this.fragment = fragment;
+        this.owner = owner;
         this.langName = langName;
         this.holder = holder;
     }
@@ -48,7 +48,7 @@ public class LanguageSelectClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
 
-        HistoryScreen this$0 = fragment;
+        ListOwner this$0 = owner;
         Checks.requireParam("this$0", this$0);
         String selectedLang = langName;
         Checks.requireParam("$langName", selectedLang);

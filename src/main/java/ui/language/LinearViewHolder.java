@@ -11,10 +11,10 @@ import bindings.SectionBinding;
  */
 public class LinearViewHolder extends ItemViewHolder {
 
-    public final HistoryScreen owner;
+    public final ListOwner owner;
     public final SectionBinding binding;
 
-    public LinearViewHolder(HistoryScreen owner, SectionBinding binding) {
+    public LinearViewHolder(ListOwner owner, SectionBinding binding) {
 
         super((LinearLayout) binding.root);
 
