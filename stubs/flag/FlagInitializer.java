@@ -1,13 +1,12 @@
 package flag;
 
-import callbacks.NoArgFunction;
 
 import kotlin.jvm.functions.Function0;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 // The fragment-ktx viewModels() owner lambda, lazy(NONE) { ownerProducer() }: every kind returns the producer's owner.
-public class FlagInitializer extends LambdaBase implements NoArgFunction {
+public class FlagInitializer extends Lambda implements Function0 {
     public final Function0 ownerProducer;
     public final int kind;
 

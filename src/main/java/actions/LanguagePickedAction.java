@@ -2,13 +2,13 @@ package actions;
 
 import com.brivobex.screen_translate.ui.fragments.text_translation.TextTranslate;
 
-import functions.Function0Lambda;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
 // The text screen's callback (kind 10) for a language picked in the crop overlay's menu: the
 // target spinner follows the stored target language while the view exists.
-public final class LanguagePickedAction implements Function0Lambda {
+public final class LanguagePickedAction implements Function0 {
     public final TextTranslate fragment;
 
     public LanguagePickedAction(TextTranslate fragment, int kind) {
@@ -16,7 +16,7 @@ public final class LanguagePickedAction implements Function0Lambda {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         TextTranslate fragment = this.fragment;
         if (fragment.isViewReady() && fragment.languageAdapter != null) {
             int position = fragment.languageAdapter.getPosition(fragment.getAppViewModel().getPreferences().getTargetLanguage());

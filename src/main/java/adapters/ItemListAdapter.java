@@ -77,7 +77,7 @@ public final class ItemListAdapter extends SavedMessageAdapter {
         if (this.adSlot != null) {
             MainScreenItems section = (MainScreenItems) this.items.get(position);
             if (section.type == 2) {
-                this.adSlot.i(holder.itemView);
+                this.adSlot.invoke(holder.itemView);
                 return;
             }
             ((TextView) holder.itemView.findViewById(R.id.sectionTitle)).setText(section.title);

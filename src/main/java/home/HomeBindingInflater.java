@@ -4,12 +4,12 @@ import android.view.LayoutInflater;
 
 import bindings.HomeBinding;
 
-import functions.Function1Lambda;
+import kotlin.jvm.functions.Function1;
 
-import runtime.FunctionRef;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 // HomeBinding::inflate as FragHome hands it to BaseFragment.
-public final class HomeBindingInflater extends FunctionRef implements Function1Lambda {
+public final class HomeBindingInflater extends FunctionReferenceImpl implements Function1 {
     public static final HomeBindingInflater INSTANCE = new HomeBindingInflater();
 
     public HomeBindingInflater() {

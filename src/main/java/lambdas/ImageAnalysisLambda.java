@@ -11,7 +11,7 @@ import java.util.concurrent.ExecutorService;
 
 // The live camera's lazy values by kind; 6 builds the image analysis whose analyzer reads the
 // text of each frame on the camera executor and hands it to the fragment's translate.
-public final class ImageAnalysisLambda extends Z6.i implements Y6.a_2 {
+public final class ImageAnalysisLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final FragLiveCam fragment;
     public final int kind;
 
@@ -22,7 +22,7 @@ public final class ImageAnalysisLambda extends Z6.i implements Y6.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         ImageAnalysis imageAnalysis = new ImageAnalysis.Builder().build();
         TranslationAction translate = new TranslationAction(1, this.fragment, FragLiveCam.class, "translate", "translate(Ljava/lang/String;)V", 0, 0);
         imageAnalysis.setAnalyzer((ExecutorService) this.fragment.executor.getValue(), new MultiRoleHolder(this.fragment, 4, translate));

@@ -6,10 +6,10 @@ import com.brivobex.screen_translate.R;
 
 import databinding.FragLanguageBinding;
 
-import functions.Function1Lambda;
+import kotlin.jvm.functions.Function1;
 
 import runtime.Checks;
-import runtime.FunctionRef;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,7 +19,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-public final class LanguageBindingInflater extends FunctionRef implements Function1Lambda {
+public final class LanguageBindingInflater extends FunctionReferenceImpl implements Function1 {
     public static final LanguageBindingInflater INSTANCE = new LanguageBindingInflater(1, FragLanguageBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/brivobex/screen_translate/databinding/FragLanguageBinding;", 0);
 
     public LanguageBindingInflater(int arity, Class owner, String name, String signature, int flags) {

@@ -10,14 +10,14 @@ import core.UnitValue;
 
 import data.LanguageRepository;
 
-import functions.Function1Lambda;
+import kotlin.jvm.functions.Function1;
 
 import app.util.FragmentExt;
 
 import models.LanguageOption;
 
 import runtime.Checks;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import languagemodel.LanguageViewModel;
 
@@ -31,7 +31,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class LanguageEventHandler extends LambdaBase implements Function1Lambda {
+public final class LanguageEventHandler extends Lambda implements Function1 {
     public final int kind;
     public final FragLanguage fragment;
 

@@ -4,13 +4,13 @@ import ui.language.LanguageListAdapter;
 
 import com.brivobex.screen_translate.ui.fragments.language.FragLanguage;
 
-import functions.Function0Lambda;
+import kotlin.jvm.functions.Function0;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import selection.LanguageSelectionHandler;
 
-public final class LanguageProvider extends LambdaBase implements Function0Lambda {
+public final class LanguageProvider extends Lambda implements Function0 {
     public final int kind;
     public final FragLanguage fragment;
 
@@ -21,7 +21,7 @@ public final class LanguageProvider extends LambdaBase implements Function0Lambd
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         // Kind 0 builds the list adapter; any other value builds the selection handler.
         switch (this.kind) {
             case 0:

@@ -4,13 +4,13 @@ import ui.language.LanguageGridAdapter;
 
 import com.brivobex.screen_translate.ui.fragments.language.FragLanguageSplash;
 
-import functions.Function0Lambda;
+import kotlin.jvm.functions.Function0;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import selection.LanguageSelectionHandler;
 
-public final class SplashProvider extends LambdaBase implements Function0Lambda {
+public final class SplashProvider extends Lambda implements Function0 {
     public final int kind;
     public final FragLanguageSplash fragment;
 
@@ -21,7 +21,7 @@ public final class SplashProvider extends LambdaBase implements Function0Lambda 
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         // Kind 0 builds the grid adapter; any other value builds the selection handler.
         switch (this.kind) {
             case 0:

@@ -10,13 +10,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import support.ConsentManager;
 
 // MainActivity's lambdas: kind 1 builds its consent manager; kind 2 is its back press, which goes
 // back a screen and closes the app from the first one.
-public final class ConsentLambda extends LambdaBase implements Function0, Function1 {
+public final class ConsentLambda extends Lambda implements Function0, Function1 {
     public final MainActivity activity;
     public final int kind;
 

@@ -6,13 +6,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import support.ConsentManager;
 
 // SplashAct's lambdas: kind 0 builds its consent manager; kind 1 is its back press, which does
 // nothing while the splash decides where to go.
-public final class SplashLambda extends LambdaBase implements Function0, Function1 {
+public final class SplashLambda extends Lambda implements Function0, Function1 {
     public final SplashAct activity;
     public final int kind;
 

@@ -2,14 +2,14 @@ package lifecycle;
 
 import app.events.EventPair;
 
-import callbacks.Callback;
+import kotlin.jvm.functions.Function0;
 
 import com.brivobex.screen_translate.ui.fragments.home.FragHome;
 
 import kotlin.Unit;
 
 // After the interstitial: hands the tapped entry's index to home through the activity's event.
-public final class ShowAdCallback implements Callback {
+public final class ShowAdCallback implements Function0 {
     public final FragHome fragment;
     public final int index;
 

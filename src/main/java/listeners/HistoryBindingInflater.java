@@ -12,12 +12,12 @@ import bindings.HistoryBinding;
 
 import com.brivobex.screen_translate.R;
 
-import functions.Function1Lambda;
+import kotlin.jvm.functions.Function1;
 
-import runtime.MethodReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 // HistoryBinding::inflate as FragHistory passes it: inflates frag_history and binds its views.
-public final class HistoryBindingInflater extends MethodReference implements Function1Lambda {
+public final class HistoryBindingInflater extends FunctionReferenceImpl implements Function1 {
     public static final HistoryBindingInflater INSTANCE = new HistoryBindingInflater(1, HistoryBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lbindings/HistoryBinding;", 0);
 
     public HistoryBindingInflater(int arity, Class owner, String name, String signature, int flags) {

@@ -2,14 +2,14 @@ package prefs;
 
 import android.view.LayoutInflater;
 
-import functions.Function1Lambda;
+import kotlin.jvm.functions.Function1;
 
 import layouts.SettingsBinding;
 
-import runtime.FunctionRef;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 // SettingsBinding::inflate as FragSettings hands it to BaseFragment.
-public final class SettingsLayout extends FunctionRef implements Function1Lambda {
+public final class SettingsLayout extends FunctionReferenceImpl implements Function1 {
     public static final SettingsLayout LAYOUT = new SettingsLayout();
 
     public SettingsLayout() {

@@ -4,9 +4,9 @@ import databinding.FragSplashBinding;
 
 import D4.G_2;
 
-import Y6.l_2;
+import kotlin.jvm.functions.Function1;
 
-import Z6.g_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import Z6.h;
 
 import android.view.LayoutInflater;
@@ -25,7 +25,7 @@ import com.brivobex.screen_translate.R;
  * Function object for FragSplashBinding.inflate: inflates frag_splash and binds its views,
  * throwing if a required view is absent.
  */
-public final class FragSplashBindingInflater extends g_2 implements l_2 {
+public final class FragSplashBindingInflater extends FunctionReferenceImpl implements Function1 {
     public static final FragSplashBindingInflater INSTANCE = new FragSplashBindingInflater(1, FragSplashBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/brivobex/screen_translate/databinding/FragSplashBinding;", 0);
 
     public FragSplashBindingInflater(int arity, Class cls, String name, String signature, int flags) {
@@ -33,7 +33,7 @@ public final class FragSplashBindingInflater extends g_2 implements l_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
         h.e("p0", layoutInflater);
         // Null parent with attachToRoot false: the caller attaches the root, and layout_*

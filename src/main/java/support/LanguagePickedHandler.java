@@ -4,11 +4,11 @@ import com.brivobex.screen_translate.ui.fragments.chat.ChatTranslate;
 
 import databinding.ChatBinding;
 
-import functions.Function0Lambda;
+import kotlin.jvm.functions.Function0;
 
 // Tap to translate's answer to a language picked in the screen overlay (kind 4): while its view
 // is shown, the second spinner selects the saved target language.
-public final class LanguagePickedHandler implements Function0Lambda {
+public final class LanguagePickedHandler implements Function0 {
     public final ChatTranslate fragment;
     public final int kind;
 
@@ -18,7 +18,7 @@ public final class LanguagePickedHandler implements Function0Lambda {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         ChatBinding binding = (ChatBinding) this.fragment.viewBinding;
         if (binding != null) {
             binding.secondSpinner.setSelection(this.fragment.adapter.getPosition(this.fragment.getAppServices().getPreferences().getSecondLanguage()));

@@ -50,7 +50,7 @@ public class CropImageActivity extends ComponentActivity {
         TranslationAction openSource = new TranslationAction(1, this, CropImageActivity.class, "openSource",
                 "openSource(Lcom/canhub/cropper/CropImageActivity$Source;)V", 0, 1);
         new AlertDialog.Builder(this).setTitle("Select source")
-                .setItems(new String[]{"Camera", "Gallery"}, (dialog, which) -> openSource.i(q2.q_2.values()[which]))
+                .setItems(new String[]{"Camera", "Gallery"}, (dialog, which) -> openSource.invoke(q2.q_2.values()[which]))
                 .setOnCancelListener(dialog -> onPicked(null))
                 .show();
     }

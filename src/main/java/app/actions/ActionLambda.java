@@ -5,11 +5,11 @@ import com.brivobex.screen_translate.ui.fragments.splash.FragSplash;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 // The splash's callback when its banner is done (loaded or not, kind 8): the banner's flag for
 // the start button.
-public final class ActionLambda extends LambdaBase implements Function0 {
+public final class ActionLambda extends Lambda implements Function0 {
     public final FragSplash fragment;
     public final int kind;
 

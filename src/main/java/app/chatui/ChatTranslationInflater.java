@@ -4,9 +4,9 @@ import databinding.ChatBinding;
 
 import views.ViewBindingHelper;
 
-import callbacks.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 
-import functions.FunctionReferenceBase;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import runtime.NullChecks;
 
 import android.view.LayoutInflater;
@@ -23,7 +23,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * Function reference to FragmentChatTranslationBinding.inflate, usable as a single-argument
  * function.
  */
-public final class ChatTranslationInflater extends FunctionReferenceBase implements SingleArgFunction {
+public final class ChatTranslationInflater extends FunctionReferenceImpl implements Function1 {
     /**
      * One shared instance; arity 1 matches the single LayoutInflater argument.
      */

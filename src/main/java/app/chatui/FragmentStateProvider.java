@@ -2,11 +2,11 @@ package app.chatui;
 
 import androidx.fragment.app.Fragment;
 
-import callbacks.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public class FragmentStateProvider extends LambdaBase implements NoArgFunction {
+public class FragmentStateProvider extends Lambda implements Function0 {
     public final int kind;
     public final Fragment fragment;
 

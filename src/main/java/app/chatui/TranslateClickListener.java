@@ -9,7 +9,7 @@ import android.net.Uri;
 import android.provider.Settings;
 import android.view.View;
 
-import callbacks.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import com.brivobex.screen_translate.ui.fragments.chat.ChatTranslate;
 
@@ -70,7 +70,7 @@ public final class TranslateClickListener implements View.OnClickListener {
                             NullChecks.checkNotNull(binding);
                             ((ChatBinding) binding).toggleButton.setImageResource(2131165513);
                         }
-                        SingleArgFunction callback = AndroidUtilsKt.onOverlayToggled;
+                        Function1 callback = AndroidUtilsKt.onOverlayToggled;
                         if (callback != null) {
                             // The callback receives FALSE when the overlay switches on and TRUE
                             // when it switches off.
@@ -89,7 +89,7 @@ public final class TranslateClickListener implements View.OnClickListener {
                             NullChecks.checkNotNull(binding2);
                             ((ChatBinding) binding2).toggleButton.setImageResource(2131165534);
                         }
-                        SingleArgFunction callback2 = AndroidUtilsKt.onOverlayToggled;
+                        Function1 callback2 = AndroidUtilsKt.onOverlayToggled;
                         if (callback2 != null) {
                             callback2.invoke(Boolean.TRUE);
                             return;

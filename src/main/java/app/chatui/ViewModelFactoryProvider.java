@@ -5,13 +5,13 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import callbacks.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Lazy;
 
-public class ViewModelFactoryProvider extends LambdaBase implements NoArgFunction {
+public class ViewModelFactoryProvider extends Lambda implements Function0 {
     public final int kind;
     public final Fragment fragment;
     public final Lazy lazyOwner;

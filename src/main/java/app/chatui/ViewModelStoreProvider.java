@@ -3,18 +3,18 @@ package app.chatui;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import callbacks.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import extras.EmptyExtras;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Lazy;
 
 /**
  * Supplies ViewModel store or creation extras from a lazily resolved owner.
  */
-public class ViewModelStoreProvider extends LambdaBase implements NoArgFunction {
+public class ViewModelStoreProvider extends Lambda implements Function0 {
     public final int kind;
     public final Lazy lazyOwner;
 

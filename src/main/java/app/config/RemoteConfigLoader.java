@@ -35,6 +35,6 @@ public final class RemoteConfigLoader {
         AdConfig.bannerAll = (int) C_2.a(remoteConfig, "banner_all").a();
         AdConfig.interAll = (int) C_2.a(remoteConfig, "inter_all").a();
         Log.d("TAG_REMOTE_CONFIG", "checkRemoteConfig: Fetched Successfully");
-        object.i(Boolean.TRUE);
+        object.invoke(Boolean.TRUE);
     }
 }

@@ -4,7 +4,7 @@ import O4.c_2;
 import O4.d_2;
 import O4.n_2;
 
-import Y6.l_2;
+import kotlin.jvm.functions.Function1;
 
 import Z6.h;
 
@@ -20,7 +20,7 @@ public final class RemoteFetchCallback implements c_2, d_2 {
 
     public final RemoteConfigLoader helper;
 
-    public final l_2 callback;
+    public final Function1 callback;
 
     public RemoteFetchCallback(RemoteConfigLoader helper, StartupLambda callback) {
         this.helper = helper;
@@ -33,18 +33,18 @@ public final class RemoteFetchCallback implements c_2, d_2 {
     @Override
     public void O(Exception exception) {
         h.e("this$0", this.helper);
-        l_2 callback = this.callback;
+        Function1 callback = this.callback;
         h.e("$callback", callback);
         StringBuilder localStringBuilder = new StringBuilder("fetchRemoteValues: ");
         localStringBuilder.append(exception.getMessage());
         Log.d("TAG_REMOTE_CONFIG", localStringBuilder.toString());
-        callback.i(Boolean.FALSE);
+        callback.invoke(Boolean.FALSE);
     }
 
     @Override
     public void e(n_2 task) {
         h.e("this$0", this.helper);
-        l_2 object = this.callback;
+        Function1 object = this.callback;
         h.e("$callback", object);
         h.e("it", task);
         StringBuilder builder;
@@ -63,6 +63,6 @@ public final class RemoteFetchCallback implements c_2, d_2 {
         }
         builder.append(task.g());
         Log.d("TAG_REMOTE_CONFIG", builder.toString());
-        object.i(Boolean.FALSE);
+        object.invoke(Boolean.FALSE);
     }
 }

@@ -83,7 +83,7 @@ import futures.CancellableFuture;
 
 import logging.Logger;
 
-import callbacks.Callback;
+import kotlin.jvm.functions.Function0;
 
 import effects.Effect;
 
@@ -255,7 +255,7 @@ public final class TaskRunnable implements Runnable {
         }
         return;
       case 6:
-        Callback callback = (Callback) this.target;
+        Function0 callback = (Function0) this.target;
         Z6.h.e("$tmp0", callback);
         callback.invoke();
         return;

@@ -13,10 +13,10 @@ import M0.z_2;
 
 import T.k_2;
 
-import Y6.l_2;
+import kotlin.jvm.functions.Function1;
 
 import Z6.h;
-import Z6.i;
+import kotlin.jvm.internal.Lambda;
 
 import adtypes.NativeAdSize;
 import app.signal.factory.MultiplexedCallbacks;
@@ -43,7 +43,7 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 
 /** Merged one-argument lambda bodies; {@code caseIndex} selects which one runs. */
-public final class CallbackLambda extends i implements l_2 {
+public final class CallbackLambda extends Lambda implements Function1 {
     /**
      * Which merged lambda body runs. Values 0 to 5 are named cases, and any other value falls
      * through to removing the Runnable callback.
@@ -64,7 +64,7 @@ public final class CallbackLambda extends i implements l_2 {
     }
 
     @Override
-    public final Object i(Object p0) {
+    public final Object invoke(Object p0) {
         switch (caseIndex) {
             case 0:
                 SingleEventLiveData singleEventLiveData = (SingleEventLiveData) this.owner;
@@ -214,7 +214,7 @@ public final class CallbackLambda extends i implements l_2 {
                         h.d("toString(...)", text);
                     }
                     text = text + "\n";
-                    ((l_2) ((MultiRoleHolder) this.owner).primary).i(text);
+                    ((Function1) ((MultiRoleHolder) this.owner).primary).invoke(text);
                 }
                 // The closeable is released only after every block has been delivered. A failure
                 // while closing propagates unchecked.

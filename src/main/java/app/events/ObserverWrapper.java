@@ -1,6 +1,6 @@
 package app.events;
 
-import Y6.l_2;
+import kotlin.jvm.functions.Function1;
 
 import Z6.h;
 
@@ -14,9 +14,9 @@ public final class ObserverWrapper implements F_2 {
      */
     public final int kind;
 
-    public final l_2 delegate;
+    public final Function1 delegate;
 
-    public ObserverWrapper(int kind, l_2 delegate) {
+    public ObserverWrapper(int kind, Function1 delegate) {
         this.kind = kind;
         this.delegate = delegate;
     }
@@ -28,33 +28,33 @@ public final class ObserverWrapper implements F_2 {
     public final void a(Object obj) {
         switch (this.kind) {
             case 0:
-                this.delegate.i(obj);
+                this.delegate.invoke(obj);
                 return;
             case 1:
-                this.delegate.i(obj);
+                this.delegate.invoke(obj);
                 return;
             case 2:
-                this.delegate.i(obj);
+                this.delegate.invoke(obj);
                 return;
             case 3:
-                this.delegate.i(obj);
+                this.delegate.invoke(obj);
                 return;
             case 4:
-                this.delegate.i(obj);
+                this.delegate.invoke(obj);
                 return;
             case 5:
-                this.delegate.i(obj);
+                this.delegate.invoke(obj);
                 return;
             case 6:
-                this.delegate.i(obj);
+                this.delegate.invoke(obj);
                 return;
             default:
-                this.delegate.i(obj);
+                this.delegate.invoke(obj);
                 return;
         }
     }
 
-    public final l_2 getDelegate() {
+    public final Function1 getDelegate() {
         switch (this.kind) {
             case 0:
                 return this.delegate;

@@ -4,10 +4,10 @@ import databinding.FragPermissionsBinding;
 
 import views.ViewBindingHelper;
 
-import functions.Function1Lambda;
+import kotlin.jvm.functions.Function1;
 
 import runtime.NullChecks;
-import lang.ReferenceFunction;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -23,10 +23,10 @@ import com.airbnb.lottie.LottieAnimationView;
  * Binds the permissions screen layout from a LayoutInflater; invoke returns a
  * FragPermissionsBinding or throws if any required child view is absent.
  */
-public final class PermissionsBindingInflater extends ReferenceFunction implements Function1Lambda {
+public final class PermissionsBindingInflater extends FunctionReferenceImpl implements Function1 {
 	/**
 	 * The only instance; the constructor arguments describe the referenced
-	 * FragPermissionsBinding.inflate function and are passed straight to ReferenceFunction.
+	 * FragPermissionsBinding.inflate function and are passed straight to FunctionReferenceImpl.
 	 */
 	public static final PermissionsBindingInflater INSTANCE = new PermissionsBindingInflater(1, FragPermissionsBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/brivobex/screen_translate/databinding/FragPermissionsBinding;", 0);
 

@@ -31,14 +31,14 @@ import app.collections.ListUtils;
 
 import app.callbacks.CallbacksServer;
 
-import app.functions.Function1Lambda;
+import kotlin.jvm.functions.Function1;
 import app.functions.Producer;
 
 import app.compat.TaggedAdapter;
 
 import kotlin.reflect.KClass;
 import app.runtime.ClassRefs;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.NullChecks;
 
 import app.init.Defaults;
@@ -130,7 +130,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * Single-argument callback shared by several screens and the dependency setup;
  * {@link #kind} selects which behaviour {@link #invoke(Object)} runs.
  */
-public final class StartupLambda extends LambdaBase implements Function1Lambda {
+public final class StartupLambda extends Lambda implements Function1 {
     /**
      * Selects the branch of invoke; each value expects its own argument type and its own type of
      * captured object.

@@ -2,7 +2,7 @@ package app.translate;
 
 import D4.G_2;
 
-import Y6.l_2;
+import kotlin.jvm.functions.Function1;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,8 +21,8 @@ import com.brivobex.screen_translate.databinding.FragLiveCamBinding;
  * Adapts FragLiveCamBinding.inflate(LayoutInflater) to a one-argument function, so callers can
  * build the live camera binding without referencing the binding class directly.
  */
-public final class LiveCamBindingInflater extends Z6.g_2
-        implements l_2 {
+public final class LiveCamBindingInflater extends kotlin.jvm.internal.FunctionReferenceImpl
+        implements Function1 {
     /**
      * Shared stateless instance; arity 1 matches the single LayoutInflater argument that i
      * expects.
@@ -38,7 +38,7 @@ public final class LiveCamBindingInflater extends Z6.g_2
     }
 
     @Override
-    public final Object i(Object p0) {
+    public final Object invoke(Object p0) {
         LayoutInflater inflater = (LayoutInflater) p0;
         Z6.h.e("p0", inflater);
         // Inflated with no parent and not attached, so the caller decides where the root view is

@@ -1,8 +1,8 @@
 package app.translate;
 
-import Y6.l_2;
+import kotlin.jvm.functions.Function1;
 
-import Z6.i;
+import kotlin.jvm.internal.Lambda;
 
 import com.brivobex.screen_translate.ui.fragments.livecam.FragLiveCam;
 
@@ -14,39 +14,39 @@ public final class ResultForwarder implements O4.e {
      */
     public final int kind;
 
-    public final l_2 function;
+    public final Function1 function;
 
-    public ResultForwarder(i lambda, int kind) {
+    public ResultForwarder(Lambda lambda, int kind) {
 
         this.kind = kind;
-        // The lambda must also implement l_2, otherwise this cast throws ClassCastException at
+        // The lambda must also implement Function1, otherwise this cast throws ClassCastException at
         // construction rather than when the task completes.
-        this.function = (l_2) lambda;
+        this.function = (Function1) lambda;
     }
 
     @Override
     public final void f(Object result) {
 
-        l_2 function = this.function;
+        Function1 function = this.function;
         switch (kind) {
 
             case 0:
                 
                 // Fails fast if the wrapped function is null, before any result is delivered.
                 Z6.h.e("$tmp0", function);
-                function.i(result);
+                function.invoke(result);
                 return ;
 
             case 1:
                 
                 Z6.h.e("$tmp0", function);
-                function.i(result);
+                function.invoke(result);
                 return ;
 
             default:
                 
                 Z6.h.e("$tmp0", function);
-                function.i(result);
+                function.invoke(result);
                 return ;
         }
     }

@@ -12,7 +12,7 @@ import D4.i3_2;
 import O4.i;
 import O4.n_2;
 
-import Y6.l_2;
+import kotlin.jvm.functions.Function1;
 
 import android.net.Uri;
 
@@ -46,8 +46,8 @@ import q2.q_2;
  * The kind value chooses the action: 0 translates recognized text for the live camera fragment;
  * any other value handles a crop image source choice.
  */
-public final class TranslationAction extends Z6.g_2
-        implements l_2 {
+public final class TranslationAction extends kotlin.jvm.internal.FunctionReferenceImpl
+        implements Function1 {
     public final int kind;
 
     public TranslationAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -56,13 +56,13 @@ public final class TranslationAction extends Z6.g_2
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         try {
             switch (this.kind) {
                 case 0:
                     // Identifies the language of the recognized text and requests its translation.
                     String str = (String) obj;
-                    FragLiveCam fragLiveCam = (FragLiveCam) this.Y;
+                    FragLiveCam fragLiveCam = (FragLiveCam) this.receiver;
                     fragLiveCam.getClass();
                     // A null string does nothing and still returns Unit.
                     if (str != null) {
@@ -119,7 +119,7 @@ public final class TranslationAction extends Z6.g_2
                 default:
                     q_2 value = (q_2) obj;
                     Z6.h.e("p0", value);
-                    CropImageActivity cropImageActivity = (CropImageActivity) this.Y;
+                    CropImageActivity cropImageActivity = (CropImageActivity) this.receiver;
                     int cropConstant = CropImageActivity.H0;
                     cropImageActivity.getClass();
                     int ordinal = value.ordinal();

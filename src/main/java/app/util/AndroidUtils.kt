@@ -19,10 +19,8 @@ import ads.AdManager
 import app.history.HistoryItem
 import androidx.fragment.app.FragmentActivity
 import app.data.SaveHistoryCoroutine
-import callbacks.SingleArgFunction
 import com.brivobex.screen_translate.R
 import com.bumptech.glide.Glide
-import functions.Function0Lambda
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -31,11 +29,11 @@ import kotlinx.coroutines.launch
     @JvmField
     var adLoader: AdManager? = null
     @JvmField
-    var onOverlayToggled: SingleArgFunction? = null
+    var onOverlayToggled: ((Any?) -> Any?)? = null
     @JvmField
     var onCropServiceStateChanged: ((Boolean) -> Unit)? = null
     @JvmField
-    var onOverlayLanguagePicked: Function0Lambda? = null
+    var onOverlayLanguagePicked: (() -> Any?)? = null
 
 
     /**

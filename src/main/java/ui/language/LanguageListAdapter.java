@@ -3,7 +3,7 @@ package ui.language;
 import layout.DiffListAdapter;
 import layout.ItemViewHolder;
 
-import functions.Function1Lambda;
+import kotlin.jvm.functions.Function1;
 
 import bindings.ItemBinding;
 
@@ -23,9 +23,9 @@ import android.widget.ImageView;
  */
 public class LanguageListAdapter extends DiffListAdapter {
 
-    public final Function1Lambda clicker;
+    public final Function1 clicker;
 
-    public LanguageListAdapter(Function1Lambda clicker) {
+    public LanguageListAdapter(Function1 clicker) {
 
         super(LanguageDiffCallback.LIST_CALLBACK);
         Checks.requireParam("clicker", clicker);

@@ -8,7 +8,7 @@ import config.AppConstants;
 
 import collections.ArrayHelpers;
 
-import functions.Function0Lambda;
+import kotlin.jvm.functions.Function0;
 
 import runtime.Checks;
 
@@ -67,7 +67,7 @@ public class LanguageSelectClickListener implements View.OnClickListener {
 
         rowHolder.selectionView.setBackgroundResource(drawableRes);
 
-        Function0Lambda onOverlayLanguagePicked = AndroidUtilsKt.onOverlayLanguagePicked;
+        Function0 onOverlayLanguagePicked = AndroidUtilsKt.onOverlayLanguagePicked;
         if (onOverlayLanguagePicked != null) {
             onOverlayLanguagePicked.invoke();
         }

@@ -18,9 +18,9 @@ import tasks.TaskExecutor;
 
 import app.translate.ResultForwarder;
 
-import functions.Function1Lambda;
+import kotlin.jvm.functions.Function1;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.NullChecks;
 
 import android.net.Uri;
@@ -39,7 +39,7 @@ import java.io.IOException;
  * Mode 0 takes a picked image Uri and starts recognition; any other mode receives the recognized
  * text.
  */
-public final class ImageOcrCallback extends LambdaBase implements Function1Lambda {
+public final class ImageOcrCallback extends Lambda implements Function1 {
     public final int mode;
     public final TextTranslate translate;
 
@@ -49,7 +49,7 @@ public final class ImageOcrCallback extends LambdaBase implements Function1Lambd
         this.translate = textTranslate;
     }
 
-    @Override // functions.Function1Lambda
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:

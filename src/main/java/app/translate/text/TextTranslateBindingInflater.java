@@ -4,9 +4,9 @@ import databinding.TextTranslateBinding;
 
 import views.ViewBindingHelper;
 
-import functions.Function1Lambda;
+import kotlin.jvm.functions.Function1;
 
-import runtime.MethodReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import runtime.NullChecks;
 
 import android.view.LayoutInflater;
@@ -29,7 +29,7 @@ import com.brivobex.screen_translate.R;
  * Inflates the text-translate layout into its binding and checks that every required child view
  * exists.
  */
-public final class TextTranslateBindingInflater extends MethodReference implements Function1Lambda {
+public final class TextTranslateBindingInflater extends FunctionReferenceImpl implements Function1 {
     public static final TextTranslateBindingInflater BINDING_INFLATOR;
 
     static {
@@ -39,7 +39,7 @@ public final class TextTranslateBindingInflater extends MethodReference implemen
         BINDING_INFLATOR = textTranslateBindingInflater;
     }
 
-    @Override // functions.Function1Lambda
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
         NullChecks.checkNotNullParameter("p0", layoutInflater);

@@ -6,7 +6,7 @@ import views.ViewBindingHelper;
 
 import kotlin.jvm.functions.Function1;
 
-import runtime.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import runtime.Intrinsics;
 
 import android.view.LayoutInflater;
@@ -24,7 +24,7 @@ import com.brivobex.screen_translate.R;
  * Inflates the voice translation layout and binds its views, failing fast when a required view is
  * absent.
  */
-public final class VoiceTranslationInflater extends FunctionReference implements Function1 {
+public final class VoiceTranslationInflater extends FunctionReferenceImpl implements Function1 {
     public static final VoiceTranslationInflater INFLATER = new VoiceTranslationInflater(1, FragVoiceTranslationBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/brivobex/screen_translate/databinding/FragVoiceTranslationBinding;", 0);
 
     public VoiceTranslationInflater(int i, Class cls, String str, String str2, int i6) {

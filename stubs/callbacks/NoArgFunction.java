@@ -1,5 +1,0 @@
-package callbacks;
-
-// kotlin.jvm.functions.Function0 (Y6.a_2) under this name.
-public interface NoArgFunction extends Y6.a_2 {
-}

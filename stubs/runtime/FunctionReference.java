@@ -1,8 +1,0 @@
-package runtime;
-
-// kotlin.jvm.internal.FunctionReferenceImpl (Z6.g_2) under this name.
-public class FunctionReference extends Z6.g_2 {
-    public FunctionReference(int arity, Class owner, String name, String signature, int flags) {
-        super(arity, owner, name, signature, flags);
-    }
-}
