@@ -23,6 +23,7 @@ import config.AppConstants;
 import app.util.AndroidUtilsKt;
 
 import androidx.viewbinding.ViewBinding;
+import com.brivobex.screen_translate.R;
 
 /**
  * Kind 0 opens accessibility settings; any other kind toggles the overlay after permission checks.
@@ -68,7 +69,7 @@ public final class TranslateClickListener implements View.OnClickListener {
                             // fragment, not this fragment directly.
                             ViewBinding binding = ((ChatTranslate) adManager.owner).binding;
                             NullChecks.checkNotNull(binding);
-                            ((ChatBinding) binding).toggleButton.setImageResource(2131165513);
+                            ((ChatBinding) binding).toggleButton.setImageResource(R.drawable.chat_lt_img);
                         }
                         Function1 callback = AndroidUtilsKt.onOverlayToggled;
                         if (callback != null) {
@@ -87,7 +88,7 @@ public final class TranslateClickListener implements View.OnClickListener {
                         if (adManager2 != null) {
                             ViewBinding binding2 = ((ChatTranslate) adManager2.owner).binding;
                             NullChecks.checkNotNull(binding2);
-                            ((ChatBinding) binding2).toggleButton.setImageResource(2131165534);
+                            ((ChatBinding) binding2).toggleButton.setImageResource(R.drawable.chat_lt_img2);
                         }
                         Function1 callback2 = AndroidUtilsKt.onOverlayToggled;
                         if (callback2 != null) {

@@ -100,6 +100,7 @@ import closing.CloseRequest;
 import sheet.StateSettler;
 
 import ui.Refresher;
+import com.brivobex.screen_translate.R;
 
 /**
  * Runs one of many small actions chosen by taskId, casting target to the type that action expects;
@@ -297,7 +298,7 @@ public final class TaskRunnable implements Runnable {
         serviceAccessibility.overlayAttached = false;
         // The old overlay is removed before the slide view is inflated and added, so both views
         // are never attached through this path at the same time.
-        View viewInflate = View.inflate(serviceAccessibility.getApplicationContext(), 2131493025, null);
+        View viewInflate = View.inflate(serviceAccessibility.getApplicationContext(), R.layout.layout_slide, null);
         Z6.h.d("inflate(...)", viewInflate);
         serviceAccessibility.viewSlide = viewInflate;
         int overlayWindowType = AndroidUtilsKt.getOverlayWindowType();
@@ -318,7 +319,7 @@ public final class TaskRunnable implements Runnable {
           Z6.h.i("viewSlide");
           throw null;
         }
-        ((RelativeLayout) slide.findViewById(2131296631)).setOnClickListener(new TextActionClickListener(serviceAccessibility, 0));
+        ((RelativeLayout) slide.findViewById(R.id.slideTab)).setOnClickListener(new TextActionClickListener(serviceAccessibility, 0));
         return;
       case 13:
         ((CarouselLayoutManager) this.target).i0();

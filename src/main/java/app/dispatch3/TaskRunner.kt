@@ -54,6 +54,7 @@ import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import com.brivobex.screen_translate.R
 
 /**
  * Runs one of several deferred tasks, chosen by [taskType], on [target] with [parameters].
@@ -333,7 +334,7 @@ class TaskRunner(
                 if (SystemClock.elapsedRealtime() - accessibility.lastTranslationTime >= accessibility.translationDelay) {
                     val detectedText = accessibility.detectedText
                     accessibility.viewTranslation =
-                        View.inflate(accessibility.applicationContext, 2131493020, null)
+                        View.inflate(accessibility.applicationContext, R.layout.layout_translation, null)
                     val overlayType = overlayWindowType()
                     val width = rect.width()
                     // The overlay is at least 150 by 120 px, so a 100 by 200 rect gives 150 by
@@ -348,7 +349,7 @@ class TaskRunner(
                     params.gravity = 8388659
                     accessibility.windowManager?.addView(accessibility.viewTranslation, params)
                     accessibility.translationShown = true
-                    val scrollView: ScrollView = accessibility.viewTranslation.findViewById(2131296666)!!
+                    val scrollView: ScrollView = accessibility.viewTranslation.findViewById(R.id.translationScroll)!!
                     accessibility.scrollView = scrollView
                     // This cast requires the scroll view's layout params to be
                     // WindowManager.LayoutParams, otherwise it throws ClassCastException.
@@ -356,12 +357,12 @@ class TaskRunner(
                     scrollParams.height = rect.height()
                     scrollParams.width = rect.width()
                     accessibility.scrollView.layoutParams = scrollParams
-                    accessibility.progressBar = accessibility.viewTranslation.findViewById(2131296800)
-                    accessibility.translationLayout = accessibility.viewTranslation.findViewById(2131296646)
-                    val translatedText: TextView = accessibility.viewTranslation.findViewById(2131296488)!!
+                    accessibility.progressBar = accessibility.viewTranslation.findViewById(R.id.translationProgress)
+                    accessibility.translationLayout = accessibility.viewTranslation.findViewById(R.id.popupActions)
+                    val translatedText: TextView = accessibility.viewTranslation.findViewById(R.id.popupText)!!
                     accessibility.textView = translatedText
                     translatedText.text = ""
-                    accessibility.close = accessibility.viewTranslation.findViewById(2131296445)!!
+                    accessibility.close = accessibility.viewTranslation.findViewById(R.id.popupClose)!!
                     accessibility.progressBar?.visibility = 0
                     val languageNames = AppConstants.languageNames
                     val languagePrefs = accessibility.settingsHolder
@@ -379,9 +380,9 @@ class TaskRunner(
                             sourceLanguage, targetLanguage, null
                         ) as suspend CoroutineScope.() -> Unit
                     )
-                    accessibility.viewTranslation.findViewById<View>(2131296459)!!
+                    accessibility.viewTranslation.findViewById<View>(R.id.popupCopy)!!
                         .setOnClickListener(TextActionClickListener(accessibility, 1))
-                    accessibility.viewTranslation.findViewById<View>(2131296859)!!
+                    accessibility.viewTranslation.findViewById<View>(R.id.popupShare)!!
                         .setOnClickListener(TextActionClickListener(accessibility, 2))
                     accessibility.close.setOnClickListener(TextActionClickListener(accessibility, 3))
                     // The timestamp is taken only after the overlay is shown and the job launched,

@@ -17,6 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import layout.RecyclerAdapter;
 import ui.language.LanguageAdapter;
+import com.brivobex.screen_translate.R;
 
 /**
  * Click handler for the crop service overlay; type selects the action: 0 opens the language panel,
@@ -48,7 +49,7 @@ public final class ClickListener implements View.OnClickListener {
                 View languagePanel = cropService.languagePanel;
                 RecyclerView recyclerView;
                 if (languagePanel != null) {
-                    recyclerView = (RecyclerView) languagePanel.findViewById(2131296629);
+                    recyclerView = (RecyclerView) languagePanel.findViewById(R.id.languageMenuList);
                 } else {
                     recyclerView = null;
                 }
@@ -59,7 +60,7 @@ public final class ClickListener implements View.OnClickListener {
                 View languagePanel2 = cropService.languagePanel;
                 View closeView;
                 if (languagePanel2 != null) {
-                    closeView = (TextView) languagePanel2.findViewById(2131296444);
+                    closeView = (TextView) languagePanel2.findViewById(R.id.languageMenuClose);
                 } else {
                     closeView = null;
                 }

@@ -16,6 +16,7 @@ import com.brivobex.screen_translate.services.CropService;
 import java.nio.ByteBuffer;
 
 import config.AppConstants;
+import com.brivobex.screen_translate.R;
 
 /**
  * Handles one captured frame: crops it to cropRect, then either translates the crop or returns to
@@ -61,7 +62,7 @@ public final class ImageCaptureListener implements ImageReader.OnImageAvailableL
                 }
                 Bitmap screenBitmap = service.screenBitmap;
                 if (screenBitmap == null) {
-                    Toast.makeText(service.getApplicationContext(), service.getString(2131951741), 0).show();
+                    Toast.makeText(service.getApplicationContext(), service.getString(R.string.failed_to_capture), Toast.LENGTH_SHORT).show();
                 } else {
                     if (service.croppedBitmap != null) {
                         service.croppedBitmap = null;
@@ -81,7 +82,7 @@ public final class ImageCaptureListener implements ImageReader.OnImageAvailableL
                             windowManager2.addView(service.floatingView, service.layoutParams);
                         }
                         AppConstants.activeWindow = "one";
-                        Toast.makeText(context, service.getString(2131951715), 0).show();
+                        Toast.makeText(context, service.getString(R.string.check_internet), Toast.LENGTH_SHORT).show();
                     }
                 }
             }

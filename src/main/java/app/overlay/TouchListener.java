@@ -24,6 +24,7 @@ import kotlinx.coroutines.Dispatchers;
 import config.AppConstants;
 import kotlin.jvm.internal.Intrinsics;
 import widgets.TapTracker;
+import com.brivobex.screen_translate.R;
 
 /**
  * One listener for three kinds of target, chosen by type: 0 casts target to CropService, 1 to
@@ -49,7 +50,7 @@ public final class TouchListener implements View.OnTouchListener {
                 // A gesture the detector accepts replaces the floating button with the crop view
                 // and consumes the event, so no drag handling runs for it.
                 if (gestureDetector != null && gestureDetector.onTouchEvent(event)) {
-                    service.cropView = View.inflate(service.getApplicationContext(), 2131493027, null);
+                    service.cropView = View.inflate(service.getApplicationContext(), R.layout.layout_crop, null);
                     WindowManager.LayoutParams params = new WindowManager.LayoutParams(-2, -2, AndroidUtilsKt.getOverlayWindowType(), 808, -3);
                     params.gravity = 8388659;
                     ViewManager windowManager = service.windowManager;
@@ -66,7 +67,7 @@ public final class TouchListener implements View.OnTouchListener {
                     CropRectangle rectangle = null;
                     View cropView = service.cropView;
                     if (cropView != null) {
-                        rectangle = (CropRectangle) cropView.findViewById(2131296505);
+                        rectangle = (CropRectangle) cropView.findViewById(R.id.cropRectangle);
                     }
                     if (rectangle != null) {
                         rectangle.setMCallback(new ServiceCallback(service, 15));

@@ -125,6 +125,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import com.brivobex.screen_translate.R;
 
 /**
  * Single-argument callback shared by several screens and the dependency setup;
@@ -305,7 +306,7 @@ public final class StartupLambda extends Lambda implements Function1 {
                 NullChecks.checkParameter("<this>", fragment);
                 // runSafely wraps the action for this fragment, so the view work runs only when
                 // the helper allows it.
-                FragmentExt.runSafely(fragment, new FragmentRunnable(2131296553, adRange, fragment));
+                FragmentExt.runSafely(fragment, new FragmentRunnable(R.id.homeFrag, adRange, fragment));
                 return UnitValue.INSTANCE;
             }
             case 7: {
@@ -321,7 +322,7 @@ public final class StartupLambda extends Lambda implements Function1 {
                         NullChecks.checkNotNull(uiBinding);
                         FragLiveCamBinding camFragment2 = (FragLiveCamBinding) uiBinding;
 
-                        String language = camFragment.requireContext().getResources().getString(2131951973);
+                        String language = camFragment.requireContext().getResources().getString(R.string.unknown_language);
                         camFragment2.languageText.setText(language);
                     } else {
                         ViewBinding uiBinding = camFragment.binding;
@@ -351,12 +352,12 @@ public final class StartupLambda extends Lambda implements Function1 {
                     ViewBinding uiBinding1 = ocrFragment.binding;
                     NullChecks.checkNotNull(uiBinding1);
                     flashIcon = ((FragmentScreenOcrBinding) uiBinding1).flashIcon;
-                    iconDrawable = 2131165513;
+                    iconDrawable = R.drawable.chat_lt_img;
                 } else {
                     ViewBinding uiBinding1 = ocrFragment.binding;
                     NullChecks.checkNotNull(uiBinding1);
                     flashIcon = ((FragmentScreenOcrBinding) uiBinding1).flashIcon;
-                    iconDrawable = 2131165534;
+                    iconDrawable = R.drawable.chat_lt_img2;
                 }
                 flashIcon.setImageResource(iconDrawable);
                 return UnitValue.INSTANCE;
@@ -371,7 +372,7 @@ public final class StartupLambda extends Lambda implements Function1 {
                 // With no activity, none of the native, banner or app-open ads are requested.
                 if (activity != null) {
                     NativeAdProvider nativeAds = (NativeAdProvider) splash.getAdsViewModel().nativeAdHelper.getValue();
-                    String adUnit = activity.getString(2131951767);
+                    String adUnit = activity.getString(R.string.native_splash);
                     NullChecks.checkExpression("getString(...)", adUnit);
                     boolean isPurchased = splash.getAdsViewModel().isPremium().isPurchased();
                     int adsFlag = AdConfig.nativeAdFlag;
@@ -438,7 +439,7 @@ public final class StartupLambda extends Lambda implements Function1 {
                     FrameLayout adContainer = ((FragSplashBinding) uiBinding).adContainer;
                     NullChecks.checkExpression("adContainer", adContainer);
 
-                    String splashAdUnit = activity.getString(2131951954);
+                    String splashAdUnit = activity.getString(R.string.splash_banner);
                     NullChecks.checkExpression("getString(...)", splashAdUnit);
 
                     boolean isPremium = splash.getAdsViewModel().isPremium().isPurchased();
@@ -464,7 +465,7 @@ public final class StartupLambda extends Lambda implements Function1 {
                             if (!repo.helper.premiumStatus().isPurchased() && AdConfig.appOpenAdFlag != 0) {
                                 try {
                                     Context repoContext = repo.context;
-                                    String preloadKey = repoContext.getString(2131951658);
+                                    String preloadKey = repoContext.getString(R.string.app_open_splash);
                                     MultiplexedCallbacks requestBuilder = new MultiplexedCallbacks(7);
                                     AppOpenAd.load(repoContext, preloadKey, new RequestConfig(requestBuilder), callback2);
                                 } catch (Exception error) {

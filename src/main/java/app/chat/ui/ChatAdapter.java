@@ -20,6 +20,7 @@ import callbacks.ChatInterface;
 import java.util.List;
 
 import models.ChatMessage;
+import com.brivobex.screen_translate.R;
 
 /**
  * Renders the message list in two row layouts, one for type 0 and one for every other type.
@@ -50,7 +51,7 @@ public final class ChatAdapter extends RecyclerAdapter {
      */
     public final void showMessageMenu(String str, View view, int i) {
         PopupMenu popupMenu = new PopupMenu(this.context, view);
-        popupMenu.getMenuInflater().inflate(2131623936, popupMenu.getMenu());
+        popupMenu.getMenuInflater().inflate(R.menu.chat_menu, popupMenu.getMenu());
         popupMenu.setOnMenuItemClickListener(new MessageMenuListener(this, str, i));
         popupMenu.show();
     }
@@ -107,7 +108,7 @@ public final class ChatAdapter extends RecyclerAdapter {
         // Every view type other than 0 gets the incoming layout.
         if (i == 0) {
             // attachToRoot is false because the RecyclerView attaches the row itself.
-            View inflate2 = LayoutInflater.from(viewGroup.getContext()).inflate(2131492900, viewGroup, false);
+            View inflate2 = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.chat_item_sender, viewGroup, false);
             Intrinsics.d("inflate(...)", inflate2);
             this.view = inflate2;
             View view = this.view;
@@ -117,27 +118,27 @@ public final class ChatAdapter extends RecyclerAdapter {
                 throw null;
             }
             OutgoingViewHolder outgoingViewHolder = new OutgoingViewHolder(view);
-            View findViewById = view.findViewById(2131296981);
+            View findViewById = view.findViewById(R.id.tvTranslation);
             Intrinsics.d("findViewById(...)", findViewById);
             outgoingViewHolder.translatedText = (TextView) findViewById;
-            View findViewById2 = view.findViewById(2131296985);
+            View findViewById2 = view.findViewById(R.id.tvSourceText);
             Intrinsics.d("findViewById(...)", findViewById2);
             outgoingViewHolder.sourceText = (TextView) findViewById2;
-            View findViewById3 = view.findViewById(2131296986);
+            View findViewById3 = view.findViewById(R.id.tvTime);
             Intrinsics.d("findViewById(...)", findViewById3);
             outgoingViewHolder.phoneticText = (TextView) findViewById3;
-            View findViewById4 = view.findViewById(2131296460);
+            View findViewById4 = view.findViewById(R.id.copyOutgoing);
             Intrinsics.d("findViewById(...)", findViewById4);
             outgoingViewHolder.menuButton = (ImageView) findViewById4;
-            View findViewById5 = view.findViewById(2131296776);
+            View findViewById5 = view.findViewById(R.id.optionsOutgoing);
             Intrinsics.d("findViewById(...)", findViewById5);
             outgoingViewHolder.speakButton = (ImageView) findViewById5;
-            View findViewById6 = view.findViewById(2131296625);
+            View findViewById6 = view.findViewById(R.id.imgFlag);
             Intrinsics.d("findViewById(...)", findViewById6);
             outgoingViewHolder.flagIcon = (ImageView) findViewById6;
             return outgoingViewHolder;
         }
-        View inflate3 = LayoutInflater.from(viewGroup.getContext()).inflate(2131492899, viewGroup, false);
+        View inflate3 = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.chat_item_receiver, viewGroup, false);
         Intrinsics.d("inflate(...)", inflate3);
         this.view = inflate3;
         View view2 = this.view;
@@ -146,24 +147,24 @@ public final class ChatAdapter extends RecyclerAdapter {
             throw null;
         }
         IncomingViewHolder incomingViewHolder = new IncomingViewHolder(view2);
-        View findViewById7 = view2.findViewById(2131296981);
+        View findViewById7 = view2.findViewById(R.id.tvTranslation);
         Intrinsics.d("findViewById(...)", findViewById7);
         incomingViewHolder.translatedText = (TextView) findViewById7;
-        View findViewById8 = view2.findViewById(2131296985);
+        View findViewById8 = view2.findViewById(R.id.tvSourceText);
         Intrinsics.d("findViewById(...)", findViewById8);
         incomingViewHolder.sourceText = (TextView) findViewById8;
-        View findViewById9 = view2.findViewById(2131296986);
+        View findViewById9 = view2.findViewById(R.id.tvTime);
         Intrinsics.d("findViewById(...)", findViewById9);
         incomingViewHolder.phoneticText = (TextView) findViewById9;
         // The incoming layout uses its own ids for the menu and speak buttons, while the text ids
         // match the outgoing layout.
-        View findViewById10 = view2.findViewById(2131296393);
+        View findViewById10 = view2.findViewById(R.id.btnCopyIncoming);
         Intrinsics.d("findViewById(...)", findViewById10);
         incomingViewHolder.menuButton = (ImageView) findViewById10;
-        View findViewById11 = view2.findViewById(2131296394);
+        View findViewById11 = view2.findViewById(R.id.btnMenuIncoming);
         Intrinsics.d("findViewById(...)", findViewById11);
         incomingViewHolder.speakButton = (ImageView) findViewById11;
-        View findViewById12 = view2.findViewById(2131296625);
+        View findViewById12 = view2.findViewById(R.id.imgFlag);
         Intrinsics.d("findViewById(...)", findViewById12);
         incomingViewHolder.flagIcon = (ImageView) findViewById12;
         return incomingViewHolder;

@@ -19,10 +19,11 @@ import kotlinx.coroutines.Dispatchers;
 
 import viewmodels.ConversationMessageJob;
 import conversation.ConversationViewModel;
+import com.brivobex.screen_translate.R;
 
 /**
- * Handles the three items of the message popup: id 2131296658 launches a view-model job,
- * 2131296659 speaks the text, and 2131296660 shares it.
+ * Handles the three items of the message popup: id R.id.itemDelete launches a view-model job,
+ * R.id.itemListen speaks the text, and R.id.itemShare shares it.
  */
 public final class MessageMenuListener implements PopupMenu.OnMenuItemClickListener {
     public final ChatAdapter adapter;
@@ -49,9 +50,9 @@ public final class MessageMenuListener implements PopupMenu.OnMenuItemClickListe
         // is not recognised.
         int itemId = menuItem.getItemId();
         ChatInterface chatInterface = chatAdapter.chatInterface;
-        if (itemId != 2131296658) {
-            if (itemId != 2131296659) {
-                if (itemId != 2131296660) {
+        if (itemId != R.id.itemDelete) {
+            if (itemId != R.id.itemListen) {
+                if (itemId != R.id.itemShare) {
                     return true;
                 }
                 ((FragVoiceTranslate) chatInterface).getClass();
@@ -59,7 +60,7 @@ public final class MessageMenuListener implements PopupMenu.OnMenuItemClickListe
                 intent.setAction("android.intent.action.SEND");
                 intent.setType("text/plain");
                 intent.putExtra("android.intent.extra.TEXT", str);
-                ((FragVoiceTranslate) chatInterface).startActivity(Intent.createChooser(intent, ((FragVoiceTranslate) chatInterface).getString(2131951942)));
+                ((FragVoiceTranslate) chatInterface).startActivity(Intent.createChooser(intent, ((FragVoiceTranslate) chatInterface).getString(R.string.share_via)));
                 return true;
             } else {
                 FragVoiceTranslate fragVoiceTranslate = (FragVoiceTranslate) chatInterface;

@@ -34,6 +34,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.viewbinding.ViewBinding;
 
 import java.io.IOException;
+import com.brivobex.screen_translate.R;
 
 /**
  * Mode 0 takes a picked image Uri and starts recognition; any other mode receives the recognized
@@ -102,7 +103,7 @@ public final class ImageOcrCallback extends Lambda implements Function1 {
                     } else {
                         FragmentActivity activity2 = textTranslate2.getHostActivity();
                         if (activity2 != null) {
-                            String message = textTranslate2.getString(2131951958);
+                            String message = textTranslate2.getString(R.string.text_not_detected);
                             NullChecks.checkNotNullExpressionValue("getString(...)", message);
                             AndroidUtilsKt.showToast(activity2, message);
                         }
@@ -113,7 +114,7 @@ public final class ImageOcrCallback extends Lambda implements Function1 {
                     TextTranslate.access$getBinding(textTranslate2).loadingView.setVisibility(8);
                     FragmentActivity activity3 = textTranslate2.getHostActivity();
                     if (activity3 != null) {
-                        String message2 = textTranslate2.getString(2131951958);
+                        String message2 = textTranslate2.getString(R.string.text_not_detected);
                         NullChecks.checkNotNullExpressionValue("getString(...)", message2);
                         AndroidUtilsKt.showToast(activity3, message2);
                     }

@@ -23,6 +23,7 @@ import kotlin.text.StringsKt;
 import androidx.viewbinding.ViewBinding;
 
 import java.util.ArrayList;
+import com.brivobex.screen_translate.R;
 
 /**
  * Serves as the failure listener for text recognition and as the result callback for the
@@ -74,7 +75,7 @@ public final class SpeechResultCallback implements FailureListener, LaunchResult
                 }
                 FragmentActivity activity = translate.getHostActivity();
                 if (activity != null) {
-                    String message = translate.getString(2131951953);
+                    String message = translate.getString(R.string.speech_not_recognized);
                     NullChecks.checkNotNullExpressionValue("getString(...)", message);
                     AndroidUtilsKt.showToast(activity, message);
                 }

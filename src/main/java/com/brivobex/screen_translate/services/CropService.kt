@@ -41,6 +41,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.apache.http.HttpResponse
+import com.brivobex.screen_translate.R
 
 class CropService : Service(), OverlayComponent {
 
@@ -75,7 +76,7 @@ class CropService : Service(), OverlayComponent {
 
     fun translateCapture() {
         val screenWidth = Resources.getSystem().displayMetrics.widthPixels
-        progressBar = resultView?.findViewById(2131296799)
+        progressBar = resultView?.findViewById(R.id.resultProgress)
         val overlayType = getOverlayWindowType()
         val params = WindowManager.LayoutParams(
             screenWidth - 80, -2, overlayType, 296, -3
@@ -89,19 +90,19 @@ class CropService : Service(), OverlayComponent {
         }
 
         val selectedLang = prefs.languagePrefs().targetLanguage()
-        recognizedTextView = resultView?.findViewById(2131296934)
-        translationView = resultView?.findViewById(2131296995)
+        recognizedTextView = resultView?.findViewById(R.id.resultSourceText)
+        translationView = resultView?.findViewById(R.id.resultTranslation)
         recognizedTextView?.setText("")
         translationView?.setText("")
-        flagView = resultView?.findViewById(2131296547)
+        flagView = resultView?.findViewById(R.id.resultFlag)
         val langIndex = listOf(*AppConstants.languageNames).indexOf(selectedLang)
         // indexOf returns -1 when the selected language is not in languageNames, and indexing
         // languageFlags with -1 throws, so the stored target language must be one of those names.
         val flagRes = AppConstants.languageFlags[langIndex]
         flagView?.setImageResource(flagRes)
-        languageView = resultView?.findViewById(2131296627)
+        languageView = resultView?.findViewById(R.id.resultLanguage)
         languageView?.setText(selectedLang)
-        resultView?.findViewById<LinearLayout>(2131296645)?.setOnClickListener(ClickListener(this, 0))
+        resultView?.findViewById<LinearLayout>(R.id.resultLanguageButton)?.setOnClickListener(ClickListener(this, 0))
         val langIndex2 = listOf(*AppConstants.languageNames).indexOf(selectedLang)
         // languageCodes is read at the same position as languageNames, so the two arrays must
         // stay in the same order and length.
@@ -131,18 +132,18 @@ class CropService : Service(), OverlayComponent {
         // Recognized text stays null when no bitmap was captured and is empty when the recognizer
         // is not operational, so both cases show the toast and no translation starts.
         if (recognizedText == null || recognizedText.isEmpty()) {
-            Toast.makeText(this, getString(2131951957), 0).show()
+            Toast.makeText(this, getString(R.string.no_text_found), Toast.LENGTH_SHORT).show()
         } else {
             recognizedTextView?.setText(recognizedText)
             // Both views are looked up from resultView just above; the non-null assertions throw
             // if the inflated layout lacks either id.
             translateAndShow(recognizedText, translationView!!, progressBar!!, langCode)
         }
-        resultView?.findViewById<View>(2131296443)?.setOnClickListener(ClickListener(this, 1))
-        resultView?.findViewById<View>(2131296988)?.setOnClickListener(ClickListener(this, 2))
-        resultView?.findViewById<View>(2131296989)?.setOnClickListener(ClickListener(this, 3))
-        resultView?.findViewById<View>(2131296991)?.setOnClickListener(ClickListener(this, 4))
-        resultView?.findViewById<View>(2131296992)?.setOnClickListener(ClickListener(this, 5))
+        resultView?.findViewById<View>(R.id.resultBack)?.setOnClickListener(ClickListener(this, 1))
+        resultView?.findViewById<View>(R.id.resultCopySource)?.setOnClickListener(ClickListener(this, 2))
+        resultView?.findViewById<View>(R.id.resultCopyTranslation)?.setOnClickListener(ClickListener(this, 3))
+        resultView?.findViewById<View>(R.id.resultShareSource)?.setOnClickListener(ClickListener(this, 4))
+        resultView?.findViewById<View>(R.id.resultShareTranslation)?.setOnClickListener(ClickListener(this, 5))
     }
 
     fun translateAndShow(
@@ -173,9 +174,9 @@ class CropService : Service(), OverlayComponent {
         dialogWindowManager = getSystemService("window") as WindowManager
         captureHelper = LanguageHelper(this)
         gestureDetector = GestureDetector(this, SingleTapListener())
-        floatingView = View.inflate(applicationContext, 2131493023, null)
-        resultView = View.inflate(applicationContext, 2131493026, null)
-        languagePanel = View.inflate(applicationContext, 2131493022, null)
+        floatingView = View.inflate(applicationContext, R.layout.layout_floating, null)
+        resultView = View.inflate(applicationContext, R.layout.layout_result, null)
+        languagePanel = View.inflate(applicationContext, R.layout.layout_language_menu, null)
         adapter = LanguageAdapter(this)
         val overlayType = getOverlayWindowType()
         val params = WindowManager.LayoutParams(
@@ -186,7 +187,7 @@ class CropService : Service(), OverlayComponent {
         // activeWindow must name the view just added, because onDestroy uses it to pick which view
         // to remove.
         AppConstants.activeWindow = "one"
-        floatingView?.findViewById<View>(2131296410)?.setOnTouchListener(TouchListener(this, 0))
+        floatingView?.findViewById<View>(R.id.cropBubble)?.setOnTouchListener(TouchListener(this, 0))
         AppConstants.isCropServiceRunning = true
     }
 
@@ -225,7 +226,7 @@ class CropService : Service(), OverlayComponent {
         }
         val notification = NotificationCompat.Builder(this, channelId).apply {
             setOngoing(true)
-            setSmallIcon(2131165633)
+            setSmallIcon(R.drawable.ic_notification)
             setPriority(-2)
             setCategory("service")
         }.build()

@@ -30,6 +30,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import com.brivobex.screen_translate.R
 
 class ServiceAccessibility : AccessibilityService() {
     companion object { @JvmField var overlayState = 0; const val MODE_NONE = 0 }
@@ -90,10 +91,10 @@ class ServiceAccessibility : AccessibilityService() {
             gravity = 17
         }
         layoutParams = params
-        LayoutInflater.from(this).inflate(2131493024, overlayLayout)
+        LayoutInflater.from(this).inflate(R.layout.layout_bubble, overlayLayout)
         windowManager?.addView(overlayLayout, layoutParams)
         overlayAttached = true
-        overlayLayout?.findViewById<View>(2131296665)?.setOnTouchListener(TouchListener(this, 1))
+        overlayLayout?.findViewById<View>(R.id.bubbleTouch)?.setOnTouchListener(TouchListener(this, 1))
         mainHandler?.postDelayed(TaskRunnable(this, 12), 3000L)
     }
 
@@ -125,7 +126,7 @@ class ServiceAccessibility : AccessibilityService() {
                     workerHandler?.post(ShowTranslationRunnable(this, 14, bounds))
                 }
             } else {
-                Toast.makeText(this, getString(2131951879), 0).show()
+                Toast.makeText(this, getString(R.string.no_internet_available), Toast.LENGTH_SHORT).show()
             }
         }
         // Children are scanned even when the parent did not contain the point, since their bounds

@@ -81,6 +81,7 @@ import androidx.viewbinding.ViewBinding;
 import viewmodel.ViewModelFactoryLambda;
 import viewmodel.ViewModelLambda;
 import viewmodel.ViewModelOwnerLambda;
+import com.brivobex.screen_translate.R;
 
 /**
  * Home screen fragment; it builds the section list, preloads the interstitial in onResume() and calls w()
@@ -147,7 +148,7 @@ public final class FragHome extends BaseFragment {
         FragmentActivity activity = this.getActivity();
         if (activity != null) {
             AdsState value = (AdsState) getMainViewModel().adsState.getValue();
-            String string = activity.getString(2131951764);
+            String string = activity.getString(R.string.interstitial_home);
             Intrinsics.checkNotNullExpressionValue("getString(...)", string);
             int interstitialSetting = AdConfig.interAll;
             boolean premium = getMainViewModel().getPreferences().isPremium();
@@ -213,41 +214,41 @@ public final class FragHome extends BaseFragment {
             Intrinsics.checkNotNull(bindingInflater);
             HomeBinding homeBinding = (HomeBinding) bindingInflater;
             ArrayList list = new ArrayList();
-            String string = activity.getString(2131951786);
+            String string = activity.getString(R.string.new_features);
             Intrinsics.checkNotNullExpressionValue("getString(...)", string);
-            // The first two sections both use string 2131951786 and the same item source, and
+            // The first two sections both use R.string.new_features and the same item source, and
             // differ only in the int type argument (0 and 2).
             ArrayList items = AppItems.getItems(activity);
             list.add(new MainScreenItems(string, items, 0, 4, null));
-            string = activity.getString(2131951786);
+            string = activity.getString(R.string.new_features);
             Intrinsics.checkNotNullExpressionValue("getString(...)", string);
             items = AppItems.getItems(activity);
             list.add(new MainScreenItems(string, items, 2));
-            string = activity.getString(2131951648);
+            string = activity.getString(R.string.all_tools);
             Intrinsics.checkNotNullExpressionValue("getString(...)", string);
             ArrayList tools = new ArrayList();
-            String string2 = activity.getString(2131951959);
+            String string2 = activity.getString(R.string.tap_to_translate);
             Intrinsics.checkNotNullExpressionValue("getString(...)", string2);
-            String string3 = activity.getResources().getString(2131951960);
+            String string3 = activity.getResources().getString(R.string.tap_to_translate_desc);
             Intrinsics.checkNotNullExpressionValue("getString(...)", string3);
             // Each ToolItem takes a title, an icon, a subtitle and a second drawable, with the
             // flag false.
-            tools.add(new ToolItem(string2, 2131165504, string3, 2131165354, false));
-            string2 = activity.getString(2131951683);
+            tools.add(new ToolItem(string2, R.drawable.ic_tap, string3, R.drawable.bg_tap, false));
+            string2 = activity.getString(R.string.camera_translation);
             Intrinsics.checkNotNullExpressionValue("getString(...)", string2);
-            string3 = activity.getResources().getString(2131951681);
+            string3 = activity.getResources().getString(R.string.camera_desc);
             Intrinsics.checkNotNullExpressionValue("getString(...)", string3);
-            tools.add(new ToolItem(string2, 2131165500, string3, 2131165339, false));
-            string2 = activity.getString(2131951975);
+            tools.add(new ToolItem(string2, R.drawable.ic_camera, string3, R.drawable.bg_camera, false));
+            string2 = activity.getString(R.string.voice_translation);
             Intrinsics.checkNotNullExpressionValue("getString(...)", string2);
-            string3 = activity.getResources().getString(2131951976);
+            string3 = activity.getResources().getString(R.string.voice_translation_desc);
             Intrinsics.checkNotNullExpressionValue("getString(...)", string3);
-            tools.add(new ToolItem(string2, 2131165505, string3, 2131165355, false));
-            string2 = activity.getString(2131951968);
+            tools.add(new ToolItem(string2, R.drawable.ic_voice, string3, R.drawable.bg_voice, false));
+            string2 = activity.getString(R.string.text_translation);
             Intrinsics.checkNotNullExpressionValue("getString(...)", string2);
-            string3 = activity.getResources().getString(2131951757);
+            string3 = activity.getResources().getString(R.string.input_text_desc);
             Intrinsics.checkNotNullExpressionValue("getString(...)", string3);
-            tools.add(new ToolItem(string2, 2131165502, string3, 2131165344, false));
+            tools.add(new ToolItem(string2, R.drawable.ic_keyboard, string3, R.drawable.bg_keyboard, false));
             list.add(new MainScreenItems(string, tools, 0, 4, null));
             ItemListAdapter adapter = new ItemListAdapter(list, new CallbackLambda(this, 4, activity));
             homeBinding.itemsList.setAdapter(adapter);

@@ -63,6 +63,7 @@ import util.ExecutorProvider;
 import util.FutureAdapter;
 
 import androidx.viewbinding.ViewBinding;
+import com.brivobex.screen_translate.R;
 
 /**
  * Camera translation fragment; it requests CAMERA permission when onResume() runs and binds the camera on
@@ -150,7 +151,7 @@ public final class FragLiveCam extends BaseFragment {
             ArrayUtils.addAll(languageNames, list);
             // The list is copied from AppConstants.languageNames, so spinner positions match
             // indices in that array.
-            this.adapter = new ArrayAdapter<>(activity, 2131493014, list);
+            this.adapter = new ArrayAdapter<>(activity, R.layout.simple_spinner_item_bold, list);
             bindingInflater = this.binding;
             Intrinsics.checkNotNull(bindingInflater);
             final FragLiveCamBinding liveCamBinding = (FragLiveCamBinding) bindingInflater;

@@ -341,7 +341,7 @@ public final class TextTranslate extends BaseFragment {
         if (!getAppViewModel().getNetworkHelper().isConnected()) {
             FragmentActivity activity = getActivity();
             if (activity != null) {
-                String message = getString(2131951879);
+                String message = getString(R.string.no_internet_available);
                 AndroidUtilsKt.showToast(activity, message);
             }
             return;
