@@ -5,13 +5,15 @@ package K4;
 import android.content.Context;
 
 import com.google.android.gms.internal.ads.Lb;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 public final class k0 implements Runnable {
     public final Context context;
-    public final G3.d_2 request;
-    public final Y3.a_2 callback;
+    public final AdRequest request;
+    public final InterstitialAdLoadCallback callback;
 
-    public k0(Context context, G3.d_2 request, Y3.a_2 callback, int kind) {
+    public k0(Context context, AdRequest request, InterstitialAdLoadCallback callback, int kind) {
         this.context = context;
         this.request = request;
         this.callback = callback;

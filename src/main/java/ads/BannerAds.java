@@ -9,13 +9,13 @@ import android.view.ViewParent;
 import android.widget.FrameLayout;
 
 import adclient.AdClientRegistry;
-import adsdk.AdSize;
-import adsdk.BannerView;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 import adutil.ClientUtil;
 import androidx.fragment.app.FragmentActivity;
 
 public final class BannerAds {
-    public BannerView bannerAd;
+    public AdView bannerAd;
 
     // Adaptive banner size for the placeholder's width, limited to 15% of the screen height
     public static AdSize getAdaptiveSize(FragmentActivity activity, FrameLayout frameLayout) {
@@ -27,7 +27,7 @@ public final class BannerAds {
         // A placeholder that is not laid out yet reports width 0, so the full screen width is used
         // instead; the int cast truncates, e.g. 392.7 becomes 392.
         int widthDp = (int) ((layoutWidth == 0.0F ? metrics.widthPixels : layoutWidth) / density);
-        AdSize defaultSize = AdSize.DEFAULT;
+        AdSize defaultSize = AdSize.BANNER;
         ClientUtil clientUtil = AdClientRegistry.clientUtil;
         Resources resources = (activity.getApplicationContext() != null ? activity.getApplicationContext() : activity).getResources();
         DisplayMetrics displayMetrics;
@@ -89,7 +89,7 @@ public final class BannerAds {
                 return;
             }
             frameLayout.setVisibility(0);
-            BannerView adView = this.bannerAd;
+            AdView adView = this.bannerAd;
             ViewParent parent = adView != null ? adView.getParent() : null;
             ViewGroup viewGroup = parent instanceof ViewGroup ? (ViewGroup) parent : null;
             // A view may have only one parent, so the banner is detached from any earlier

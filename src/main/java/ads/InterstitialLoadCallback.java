@@ -3,7 +3,7 @@ package ads;
 import app.ads2.AdLoaderBase;
 import adsdk.AdError;
 import adstate.AdStore;
-import interstitial.LoadedInterstitial;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import android.util.Log;
 
@@ -21,7 +21,7 @@ public final class InterstitialLoadCallback extends AdLoaderBase {
 
     @Override
     public final void onLoaded(Object obj) {
-        LoadedInterstitial interstitialAd = (LoadedInterstitial) obj;
+        InterstitialAd interstitialAd = (InterstitialAd) obj;
         Log.i("AdsInformation", "admob Interstitial onAdLoaded");
         AdStore.isInterstitialLoading = false;
         AdStore.interstitialAd = interstitialAd;

@@ -3,8 +3,7 @@ package ads;
 import adclient.AdExecutors;
 import adclient.AdLog;
 import adrequest.FlagRegistry;
-import adrequest.RequestBuilder;
-import adrequest.RequestData;
+import com.google.android.gms.ads.AdRequest;
 import adrequest.RequestParcels;
 import adsdk.NativeLoader;
 import adsdk.NativeLoaderBuilder;
@@ -75,10 +74,10 @@ public final class NativeAdRequest extends SuspendBlock implements TwoArgFunctio
             AdLog.warn("Failed to specify native ad options", e);
         }
         NativeLoader loader = builder.build();
-        RequestBuilder requestBuilder = new RequestBuilder();
+        AdRequest.Builder requestBuilder = new AdRequest.Builder();
         // Requests from this device id are marked as test requests.
         requestBuilder.testDeviceIds.add("B3EEABB8EE11C2BE770B684D95219ECB");
-        RequestData requestData = new RequestData(requestBuilder);
+        AdRequest requestData = new AdRequest(requestBuilder);
         Context context = loader.context;
         q7.a(context);
         if (((Boolean) P7_2.a.r()).booleanValue() && ((Boolean) FlagRegistry.instance.flags.read(q7.ia)).booleanValue()) {

@@ -2,10 +2,10 @@ package banner;
 
 import ads.BannerAds;
 
-import adsdk.AdSize;
-import adsdk.BannerView;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
-import adview.AdViewBase;
+import com.google.android.gms.ads.BaseAdView;
 
 import android.widget.FrameLayout;
 
@@ -14,12 +14,12 @@ import androidx.fragment.app.FragmentActivity;
 // The text screen's banner helper, under the names it uses: ads.BannerAds places the banner and
 // sizes it.
 public final class AdManager {
-    public AdViewBase adView;
+    public BaseAdView adView;
 
     // Shows the banner alone in the container, or hides the container when there is none.
     public final void attach(FrameLayout container) {
         BannerAds bannerAds = new BannerAds();
-        bannerAds.bannerAd = (BannerView) this.adView;
+        bannerAds.bannerAd = (AdView) this.adView;
         bannerAds.inflateBannerAd(container);
     }
 

@@ -26,7 +26,7 @@ import app.tasks.UserProperty;
 import ads.AdServices;
 
 import adclient.AdClientConfig;
-import adview.AdRequestData;
+import com.google.android.gms.ads.AdRequest;
 import adrequest.RequestParcels;
 
 import tasks.ContinuationRunner;
@@ -226,7 +226,7 @@ public final class TaskRunner implements Runnable {
                 }
             }
             case 2 -> {
-                AdRequestData request = (AdRequestData) secondary;
+                AdRequest request = (AdRequest) secondary;
                 AdRequestLoader loader = (AdRequestLoader) primary;
                 loader.getClass();
                 try {

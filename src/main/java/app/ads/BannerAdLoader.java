@@ -10,9 +10,9 @@ import ads.BannerAds;
 
 import adsdk.AdError;
 import adsdk.AdEventListener;
-import adsdk.BannerView;
+import com.google.android.gms.ads.AdView;
 
-import app.request.RequestConfig;
+import com.google.android.gms.ads.AdRequest;
 import app.signal.factory.MultiplexedCallbacks;
 
 import kotlin.jvm.functions.Function0;
@@ -34,7 +34,7 @@ public final class BannerAdLoader {
             reason = "onAdFailedToLoad -> Ad id is empty";
         } else {
             BannerAds banner = new BannerAds();
-            BannerView adView = new BannerView(activity);
+            AdView adView = new AdView(activity);
             adView.setAdUnitId(adUnitId);
             adView.setAdSize(BannerAds.getAdaptiveSize(activity, container));
             adView.setAdListener(new AdEventListener() {
@@ -52,7 +52,7 @@ public final class BannerAdLoader {
                     onDone.invoke();
                 }
             });
-            adView.loadAd(new RequestConfig(new MultiplexedCallbacks(7)));
+            adView.loadAd(new AdRequest(new MultiplexedCallbacks(7)));
             return;
         }
         Log.e("AdsInformation", reason);

@@ -1,6 +1,6 @@
 package app.ads2;
 
-import G3.d_2;
+import com.google.android.gms.ads.AdRequest;
 
 import M1.c_2;
 
@@ -58,7 +58,7 @@ public final class DiffLoadTask implements Runnable {
                 Context context = (Context) this.first;
                 int i = this.index;
                 String str = (String) this.second;
-                d_2 orientationCheckRequest = (d_2) this.extra;
+                AdRequest orientationCheckRequest = (AdRequest) this.extra;
                 AdLoaderBase adLoaderBase = (AdLoaderBase) this.owner;
                 try {
                     Y5_2 y5_2 = new Y5_2(context, str, orientationCheckRequest.a, i, adLoaderBase);
@@ -267,7 +267,7 @@ public final class DiffLoadTask implements Runnable {
      * Ad mode. index is fixed at 1 and passed on to Y5_2. callback must be an AdLoaderBase or run
      * throws ClassCastException.
      */
-    public DiffLoadTask(Context context, String adUnitId, d_2 request, Cm callback) {
+    public DiffLoadTask(Context context, String adUnitId, AdRequest request, Cm callback) {
         mode = 0;
         this.first = context;
         this.second = adUnitId;

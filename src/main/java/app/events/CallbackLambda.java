@@ -41,6 +41,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 /** Merged one-argument lambda bodies; {@code caseIndex} selects which one runs. */
 public final class CallbackLambda extends Lambda implements Function1 {
@@ -164,7 +165,7 @@ public final class CallbackLambda extends Lambda implements Function1 {
             case 4:
                 FrameLayout frameLayout = (FrameLayout) p0;
                 h.e("frameLayout", frameLayout);
-                V3.c_2 nativeAd = ((HomeViewModel) ((FragHome) this.owner).viewModel.getValue()).ad;
+                NativeAd nativeAd = ((HomeViewModel) ((FragHome) this.owner).viewModel.getValue()).ad;
                 kotlin.Unit unitValue = N6.l_2.a;
                 Object shown = null;
                 // Shows the cached ad when one exists. Otherwise it falls through and requests a

@@ -61,7 +61,7 @@ import ads.NativeAdRequest;
 
 import app.lifecycle.FragmentRunnable;
 
-import app.request.RequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -467,7 +467,7 @@ public final class StartupLambda extends Lambda implements Function1 {
                                     Context repoContext = repo.context;
                                     String preloadKey = repoContext.getString(R.string.app_open_splash);
                                     MultiplexedCallbacks requestBuilder = new MultiplexedCallbacks(7);
-                                    AppOpenAd.load(repoContext, preloadKey, new RequestConfig(requestBuilder), callback2);
+                                    AppOpenAd.load(repoContext, preloadKey, new AdRequest(requestBuilder), callback2);
                                 } catch (Exception error) {
                                     // Load failures are ignored.
                                 }

@@ -31,7 +31,7 @@ import com.google.android.gms.internal.ads.mm;
 import com.google.android.gms.internal.measurement.L1_2;
 
 import async.Deferred;
-import callbacks.LoadCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import checks.Guards;
 import completion.CompletionSource;
 import core.WorkLog;
@@ -47,7 +47,7 @@ import query.CachedQuery;
 import query.QueryCache;
 import query.QueryRequest;
 import reports.ReportSender;
-import requests.RequestWrapper;
+import com.google.android.gms.ads.AdRequest;
 import runtime.CompletionListener;
 import runtime.WorkLauncher;
 import runtime.WorkRunner;
@@ -639,10 +639,10 @@ public final class DispatchTask implements Runnable {
 
                 md.setAdapterBundle(bundle4);
 
-                RequestWrapper adRequest = new RequestWrapper(md);
+                AdRequest adRequest = new AdRequest(md);
 
                 Context context = request.context;
-                LoadCallback interstitialAdLoadCallback = (LoadCallback) this.data;
+                InterstitialAdLoadCallback interstitialAdLoadCallback = (InterstitialAdLoadCallback) this.data;
 
                 MultiplexedCallbacks.loadInterstitial(context, adRequest, interstitialAdLoadCallback);
                 return;
@@ -674,9 +674,9 @@ public final class DispatchTask implements Runnable {
                 break;
             }
             case 15: {
-                RequestWrapper wrapper = (RequestWrapper) data;
+                AdRequest adRequest = (AdRequest) data;
                 Context context = (Context) owner;
-                new Lb(context, wrapper == null ? null : wrapper.request).f((LoadCallback) arg0);
+                new Lb(context, adRequest == null ? null : adRequest.a).f((InterstitialAdLoadCallback) arg0);
                 break;
             }
 

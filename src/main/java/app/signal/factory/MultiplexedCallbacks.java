@@ -101,6 +101,8 @@ import s.p_2;
 
 import z.V_2;
 import z.d0_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * One class serving many callback interfaces; target is cast to a different type in each method,
@@ -540,7 +542,7 @@ public final class MultiplexedCallbacks implements M6.a_2, E.a_2, H5.a_2, P7_2, 
       ((A5.c_2)(A5.b_2)this.target).a("clx", "_ae", params);
    }
 
-   public static void loadInterstitial(Context context, G3.d_2 request, Y3.a_2 callback) {
+   public static void loadInterstitial(Context context, AdRequest request, InterstitialAdLoadCallback callback) {
       q7.a(context);
       // Loading is handed to a background executor only when both flags are on; otherwise it runs
       // on the calling thread.

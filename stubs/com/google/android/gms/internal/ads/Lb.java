@@ -6,6 +6,7 @@ import adsdk.AdError;
 import adsupport.AdThreads;
 
 import android.content.Context;
+import com.google.android.gms.ads.AdLoadCallback;
 
 public final class Lb {
     public int b;
@@ -19,7 +20,7 @@ public final class Lb {
         return null;
     }
 
-    public void f(G3.q_2 callback) {
+    public void f(AdLoadCallback callback) {
         AdThreads.uiHandler.post(() -> callback.onFailedToLoad(AdError.NO_FILL));
     }
 }

@@ -6,11 +6,12 @@ import adsdk.AdError;
 import adsupport.AdThreads;
 
 import android.content.Context;
+import com.google.android.gms.ads.AdLoadCallback;
 
 public final class Y5_2 {
-    public final G3.q_2 callback;
+    public final AdLoadCallback callback;
 
-    public Y5_2(Context context, String adUnitId, Object request, int orientation, G3.q_2 callback) {
+    public Y5_2(Context context, String adUnitId, Object request, int orientation, AdLoadCallback callback) {
         this.callback = callback;
     }
 

@@ -2,14 +2,14 @@ package com.brivobex.screen_translate.ui.fragments.home;
 
 import adapters.ItemListAdapter;
 
-import admob.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import adrequest.AdRequestConfig;
+import com.google.android.gms.ads.AdRequest;
 
 import ads.InterstitialLoadCallback;
 import ads.AdsState;
 
-import adunits.HomeNativeAd;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -182,7 +182,7 @@ public final class FragHome extends BaseFragment {
                             if (AdStore.interstitialAd == null) {
                                 AdStore.isInterstitialLoading = true;
                                 MultiplexedCallbacks callbacks = new MultiplexedCallbacks(7);
-                                InterstitialAd.load(activity, string, new AdRequestConfig(callbacks), new InterstitialLoadCallback());
+                                InterstitialAd.load(activity, string, new AdRequest(callbacks), new InterstitialLoadCallback());
                                 return;
                             }
                             Log.i("AdsInformation", "admob Interstitial onPreloaded");
@@ -267,7 +267,7 @@ public final class FragHome extends BaseFragment {
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        final HomeNativeAd ad = ((HomeViewModel) this.viewModel.getValue()).ad;
+        final NativeAd ad = ((HomeViewModel) this.viewModel.getValue()).ad;
         if (ad != null) {
             rb nativeAd = (rb) ad;
             try {

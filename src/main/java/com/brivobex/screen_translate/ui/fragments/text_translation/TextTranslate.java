@@ -31,12 +31,11 @@ import kotlin.jvm.internal.Reflection;
 
 import actions.LanguagePickedAction;
 
-import adrequest.RequestBuilder;
+import com.google.android.gms.ads.AdRequest;
 
-import adview.AdRequestData;
-import adview.AdSizes;
-import adview.AdViewBase;
-import adview.BannerAdView;
+import com.google.android.gms.ads.BaseAdView;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 import banner.AdManager;
 
@@ -227,7 +226,7 @@ public final class TextTranslate extends BaseFragment {
 
         Context context = getActivity();
         if (context != null) {
-            BannerAdView adView = ((AdViewModel) adViewModel.getValue()).bannerView;
+            AdView adView = ((AdViewModel) adViewModel.getValue()).bannerView;
             String adId = null;
             kotlin.Unit unitValue;
             if (adView != null) {
@@ -281,37 +280,37 @@ public final class TextTranslate extends BaseFragment {
                             // Container is shown before loading so the adaptive size can be
                             // measured from it.
                             container.setVisibility(0);
-                            (adManager2.adView = new BannerAdView(it)).setAdUnitId(adId);
+                            (adManager2.adView = new AdView(it)).setAdUnitId(adId);
                             try {
-                                AdViewBase bannerView = adManager2.adView;
+                                BaseAdView bannerView = adManager2.adView;
                                 if (bannerView != null) {
                                     bannerView.setAdSize(AdManager.getAdSize(it, container));
                                 }
                             } catch (Exception e) {
                                 // Fall back to a fixed size when the adaptive one cannot be computed
-                                AdViewBase bannerView = adManager2.adView;
+                                BaseAdView bannerView = adManager2.adView;
                                 if (bannerView != null) {
-                                    bannerView.setAdSize(AdSizes.DEFAULT_SIZE);
+                                    bannerView.setAdSize(AdSize.BANNER);
                                 }
                             }
-                            AdRequestData request;
+                            AdRequest request;
                             // Mode 1 requests a collapsible banner anchored at the bottom; any
                             // other nonzero mode requests a plain banner.
                             if (adMode == 1) {
-                                RequestBuilder builder = new RequestBuilder(7);
+                                AdRequest.Builder builder = new AdRequest.Builder(7);
                                 Bundle extras = new Bundle();
                                 extras.putString("collapsible", "bottom");
                                 builder.addExtras(extras);
-                                request = new AdRequestData(builder);
+                                request = new AdRequest(builder);
                             } else {
-                                RequestBuilder builder = new RequestBuilder(7);
-                                request = new AdRequestData(builder);
+                                AdRequest.Builder builder = new AdRequest.Builder(7);
+                                request = new AdRequest(builder);
                             }
-                            AdViewBase bannerView = adManager2.adView;
+                            BaseAdView bannerView = adManager2.adView;
                             if (bannerView != null) {
                                 bannerView.loadAd(request);
                             }
-                            AdViewBase listenerView = adManager2.adView;
+                            BaseAdView listenerView = adManager2.adView;
                             if (listenerView != null) {
                                 // Listener is attached after loadAd is called, so it relies on
                                 // load events being delivered asynchronously.
@@ -369,7 +368,7 @@ public final class TextTranslate extends BaseFragment {
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        AdViewBase adView = ((AdViewModel) adViewModel.getValue()).bannerView;
+        BaseAdView adView = ((AdViewModel) adViewModel.getValue()).bannerView;
         // The cached banner is destroyed together with the fragment, so it is not reused by a
         // later instance.
         if (adView != null) {

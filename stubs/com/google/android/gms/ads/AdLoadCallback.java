@@ -1,10 +1,10 @@
-package G3;
+package com.google.android.gms.ads;
 
 // Stand-in for com.google.android.gms.ads.AdLoadCallback.
 
 import adsdk.AdError;
 
-public abstract class q_2 {
+public abstract class AdLoadCallback {
     public void onLoaded(Object ad) {
     }
 

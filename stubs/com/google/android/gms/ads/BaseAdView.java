@@ -1,19 +1,18 @@
-package adview;
+package com.google.android.gms.ads;
 
 // Stand-in for com.google.android.gms.ads.BaseAdView: loadAd answers NO_FILL, later on the main thread, to the listener set by then.
 
 import adsdk.AdError;
 import adsdk.AdEventListener;
-import adsdk.AdSize;
 import adsupport.AdThreads;
 
 import android.content.Context;
 import android.widget.FrameLayout;
 
-public class AdViewBase extends FrameLayout {
+public class BaseAdView extends FrameLayout {
     public AdEventListener listener;
 
-    public AdViewBase(Context context) {
+    public BaseAdView(Context context) {
         super(context);
     }
 
@@ -27,7 +26,7 @@ public class AdViewBase extends FrameLayout {
         this.listener = adListener;
     }
 
-    public void loadAd(G3.d_2 request) {
+    public void loadAd(AdRequest request) {
         AdThreads.uiHandler.post(() -> {
             if (listener != null) {
                 listener.onFailedToLoad(AdError.NO_FILL);

@@ -1,11 +1,11 @@
-package adsdk;
+package com.google.android.gms.ads;
 
 // Stand-in for com.google.android.gms.ads.AdView.
 
 import android.content.Context;
 
-public class BannerView extends adview.AdViewBase {
-    public BannerView(Context context) {
+public class AdView extends BaseAdView {
+    public AdView(Context context) {
         super(context);
     }
 }

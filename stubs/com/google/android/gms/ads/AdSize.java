@@ -1,8 +1,8 @@
-package adsdk;
+package com.google.android.gms.ads;
 
-// Stand-in for com.google.android.gms.ads.AdSize (DEFAULT is BANNER, 320x50).
+// Stand-in for com.google.android.gms.ads.AdSize (BANNER is 320x50).
 public final class AdSize {
-    public static final AdSize DEFAULT = new AdSize(320, 50);
+    public static final AdSize BANNER = new AdSize(320, 50);
     public static final AdSize INVALID = new AdSize(0, 0);
 
     public boolean isAdaptive;
