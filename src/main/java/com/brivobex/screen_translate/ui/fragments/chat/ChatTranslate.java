@@ -2,7 +2,7 @@ package com.brivobex.screen_translate.ui.fragments.chat;
 
 import androidx.lifecycle.ViewModelLazy;
 
-import producers.FactoryLambda;
+import producers.ProducerWrapper;
 
 import app.signal.factory.MultiplexedCallbacks;
 
@@ -28,10 +28,10 @@ import base.BaseFragment;
 
 import app.chatui.ChatTranslationInflater;
 import app.chatui.TranslateClickListener;
-import chatparts.OwnerLambda;
+import app.chatui.FragmentStateProvider;
 import app.chatui.SpinnerSelectionListener;
-import chatparts.ViewModelFactory;
-import chatparts.ViewModelSource;
+import app.chatui.ViewModelFactoryProvider;
+import app.chatui.ViewModelStoreProvider;
 
 import com.google.android.gms.ads.nativead.NativeAd;
 
@@ -80,14 +80,14 @@ public final class ChatTranslate extends BaseFragment {
 
     public ChatTranslate() {
         super(ChatTranslationInflater.INSTANCE);
-        OwnerLambda ownerProducer = new OwnerLambda(0, this);
+        FragmentStateProvider ownerProducer = new FragmentStateProvider(0, this);
         // The owner is resolved without locking (NONE) because it is reached only from the main
         // thread.
-        Lazy owner = LazyUtils.lazy(LazyThreadSafetyMode.NONE, new FactoryLambda(ownerProducer, 2));
+        Lazy owner = LazyUtils.lazy(LazyThreadSafetyMode.NONE, new ProducerWrapper(ownerProducer, 2));
         KClass viewModelClass = Reflection.getOrCreateKotlinClass(AdViewModel.class);
-        ViewModelSource storeProducer = new ViewModelSource(owner, 0);
-        ViewModelSource extrasProducer = new ViewModelSource(owner, 1);
-        ViewModelFactory factoryProducer = new ViewModelFactory(this, owner, 0);
+        ViewModelStoreProvider storeProducer = new ViewModelStoreProvider(owner, 0);
+        ViewModelStoreProvider extrasProducer = new ViewModelStoreProvider(owner, 1);
+        ViewModelFactoryProvider factoryProducer = new ViewModelFactoryProvider(this, owner, 0);
         this.viewModel = new ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer);
         // Both indexes start at 1 until onResume loads the saved languages.
         this.indexFirst = new IndexDelegate(1);

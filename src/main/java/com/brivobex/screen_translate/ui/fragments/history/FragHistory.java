@@ -30,7 +30,7 @@ import app.startup.StartupLambda;
 
 import androidx.viewbinding.ViewBinding;
 
-import viewmodel.ViewModelOwnerLambda;
+import app.chatui.FragmentStateProvider;
 
 /**
  * Fragment that lists history entries; the list is bound only when the view is attached to a host
@@ -43,9 +43,9 @@ public final class FragHistory extends BaseFragment {
     public FragHistory() {
         super(HistoryBindingInflater.INSTANCE);
         KClass viewModelClass = Reflection.getOrCreateKotlinClass(HistoryViewModel.class);
-        ViewModelOwnerLambda storeProducer = new ViewModelOwnerLambda(1, this);
-        ViewModelOwnerLambda extrasProducer = new ViewModelOwnerLambda(2, this);
-        ViewModelOwnerLambda factoryProducer = new ViewModelOwnerLambda(3, this);
+        FragmentStateProvider storeProducer = new FragmentStateProvider(1, this);
+        FragmentStateProvider extrasProducer = new FragmentStateProvider(2, this);
+        FragmentStateProvider factoryProducer = new FragmentStateProvider(3, this);
         // The view model is created on first getValue(), so constructing the fragment does not
         // touch the store or factory.
         this.viewModel = new ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer);

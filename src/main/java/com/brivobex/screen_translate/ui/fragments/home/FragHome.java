@@ -31,7 +31,7 @@ import app.events.CallbackLambda;
 import app.events.EventPair;
 import app.events.ObserverWrapper;
 
-import flag.FlagInitializer;
+import producers.ProducerWrapper;
 
 import home.HomeBindingInflater;
 
@@ -78,9 +78,9 @@ import app.util.AdConfig;
 
 import androidx.viewbinding.ViewBinding;
 
-import viewmodel.ViewModelFactoryLambda;
-import viewmodel.ViewModelLambda;
-import viewmodel.ViewModelOwnerLambda;
+import app.chatui.ViewModelFactoryProvider;
+import app.chatui.ViewModelStoreProvider;
+import app.chatui.FragmentStateProvider;
 import com.brivobex.screen_translate.R;
 
 /**
@@ -92,11 +92,11 @@ public final class FragHome extends BaseFragment {
 
     public FragHome() {
         super(HomeBindingInflater.INSTANCE);
-        ViewModelOwnerLambda ownerProducer = new ViewModelOwnerLambda(4, this);
+        FragmentStateProvider ownerProducer = new FragmentStateProvider(4, this);
         // NONE mode means the owner lazy has no locking, so it must only be read from the main
         // thread.
-        Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new FlagInitializer(ownerProducer, 3));
-        this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(HomeViewModel.class), new ViewModelLambda(ownerLazy, 2), new ViewModelFactoryLambda(this, ownerLazy, 1), new ViewModelLambda(ownerLazy, 3));
+        Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ProducerWrapper(ownerProducer, 3));
+        this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(HomeViewModel.class), new ViewModelStoreProvider(ownerLazy, 2), new ViewModelFactoryProvider(this, ownerLazy, 1), new ViewModelStoreProvider(ownerLazy, 3));
     }
 
     // Shows the interstitial from the second call on, then runs the follow-up after a short delay

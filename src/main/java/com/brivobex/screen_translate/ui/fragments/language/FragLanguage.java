@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelLazy;
 
 import app.events.ObserverWrapper;
 
-import flag.FlagInitializer;
+import producers.ProducerWrapper;
 
 import data.LanguageRepository;
 
@@ -35,8 +35,8 @@ import kotlin.LazyKt;
 
 import androidx.viewbinding.ViewBinding;
 
-import viewmodel.ViewModelLambda;
-import viewmodel.ViewModelOwnerLambda;
+import app.chatui.ViewModelStoreProvider;
+import app.chatui.FragmentStateProvider;
 
 /**
  * Fragment for choosing a language; it observes the language list and the current language from
@@ -57,11 +57,11 @@ public final class FragLanguage extends BaseFragment {
         this.languageAdapter = lazyImpl;
         languageRepository = new LanguageRepository(new FlagProvider(19));
         LanguageProvider languageProvider = new LanguageProvider(this, 1);
-        ViewModelOwnerLambda ownerProducer = new ViewModelOwnerLambda(5, this);
-        Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new FlagInitializer(ownerProducer, 4));
+        FragmentStateProvider ownerProducer = new FragmentStateProvider(5, this);
+        Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ProducerWrapper(ownerProducer, 4));
         // Unlike the other fragments, the factory comes from LanguageProvider 1 rather than a
         // shared lambda, so the view model is built by this fragment's own provider.
-        this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(LanguageViewModel.class), new ViewModelLambda(ownerLazy, 4), languageProvider, new ViewModelLambda(ownerLazy, 5));
+        this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(LanguageViewModel.class), new ViewModelStoreProvider(ownerLazy, 4), languageProvider, new ViewModelStoreProvider(ownerLazy, 5));
         // This handler (kind 2) is kept as a field; the two observers below get their own handlers
         // of kinds 0 and 1.
         this.languageEventHandler = new LanguageEventHandler(this, 2);

@@ -20,9 +20,9 @@ import collections.ArrayUtils;
 
 import base.BaseFragment;
 
-import lazies.ExtrasProducer;
-import lazies.FactoryProducer;
-import lazies.ProducerLambda;
+import app.chatui.ViewModelStoreProvider;
+import app.chatui.ViewModelFactoryProvider;
+import app.chatui.FragmentStateProvider;
 
 import callbacks.AdCallback;
 
@@ -109,19 +109,19 @@ public final class TextTranslate extends BaseFragment {
     public TextTranslate() {
         super(TextTranslateBindingInflater.BINDING_INFLATOR);
         KClass mainClass = Reflection.getOrCreateKotlinClass(MainViewModel.class);
-        ProducerLambda storeProducer = new ProducerLambda(8, this);
-        ProducerLambda extrasProducer = new ProducerLambda(9, this);
-        ProducerLambda factoryProducer = new ProducerLambda(10, this);
+        FragmentStateProvider storeProducer = new FragmentStateProvider(8, this);
+        FragmentStateProvider extrasProducer = new FragmentStateProvider(9, this);
+        FragmentStateProvider factoryProducer = new FragmentStateProvider(10, this);
         // The main view model is built lazily from three producer lambdas, so nothing is created
         // until the field's value is first read.
         mainViewModel = new ViewModelLazy(mainClass, storeProducer, factoryProducer, extrasProducer);
-        ProducerLambda ownerProducer = new ProducerLambda(11, this);
+        FragmentStateProvider ownerProducer = new FragmentStateProvider(11, this);
         // Owner lookup is unsynchronized, so it relies on being used from the main thread only.
         Lazy owner = Lazies.lazy(LazyThreadSafetyMode.NONE, new ProducerWrapper(ownerProducer, 7));
         KClass adClass = Reflection.getOrCreateKotlinClass(AdViewModel.class);
-        ExtrasProducer adStoreProducer = new ExtrasProducer(owner, 10);
-        ExtrasProducer adExtrasProducer = new ExtrasProducer(owner, 11);
-        FactoryProducer adFactoryProducer = new FactoryProducer(this, owner, 3);
+        ViewModelStoreProvider adStoreProducer = new ViewModelStoreProvider(owner, 10);
+        ViewModelStoreProvider adExtrasProducer = new ViewModelStoreProvider(owner, 11);
+        ViewModelFactoryProvider adFactoryProducer = new ViewModelFactoryProvider(this, owner, 3);
         adViewModel = new ViewModelLazy(adClass, adStoreProducer, adFactoryProducer, adExtrasProducer);
         layoutMode = 1;
         placeholder = "";
