@@ -5,12 +5,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.result.ActivityResultCallback;
-import androidx.activity.result.contract.ActivityResultContract;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.X_2;
-import androidx.fragment.app.r_2;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewbinding.ViewBinding;
 
@@ -82,10 +79,6 @@ public abstract class BaseFragment<VB extends ViewBinding> extends Fragment {
 
     public final X_2 o() {
         return new X_2(getViewLifecycleOwner());
-    }
-
-    public final r_2 M(ActivityResultContract contract, ActivityResultCallback callback) {
-        return new r_2(registerForActivityResult(contract, callback));
     }
 
     // The activity's shared state, resolved once and kept, under the names the screens use.

@@ -23,6 +23,6 @@ public final class PermissionClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        this.fragment.permissionLauncher.a(new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION", Uri.parse("package:" + this.context.getPackageName())));
+        this.fragment.permissionLauncher.launch(new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION", Uri.parse("package:" + this.context.getPackageName())));
     }
 }

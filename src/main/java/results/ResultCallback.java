@@ -5,7 +5,7 @@ import androidx.activity.result.ActivityResultCallback;
 import com.brivobex.screen_translate.ui.fragments.permissions.FragPermissions;
 
 // The permissions screen's settings result (kind 20): shows the states again.
-public final class ResultCallback implements ActivityResultCallback<Object> {
+public final class ResultCallback implements ActivityResultCallback {
     public final FragPermissions fragment;
     public final int kind;
 

@@ -11,7 +11,6 @@ import android.os.Bundle;
 import androidx.activity.ComponentActivity;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
-import androidx.fragment.app.r_2;
 
 import app.translate.TranslationAction;
 
@@ -30,11 +29,11 @@ public class CropImageActivity extends ComponentActivity {
     public static final int H0 = 204;
     // The camera's output file.
     public Uri E0;
-    // Gallery picker (a = launch with a MIME type) and camera (a = launch with the output Uri).
-    public final r_2 F0 = new r_2((ActivityResultLauncher) registerForActivityResult(
-            new ActivityResultContracts.GetContent(), uri -> onPicked(uri)));
-    public final r_2 G0 = new r_2((ActivityResultLauncher) registerForActivityResult(
-            new ActivityResultContracts.TakePicture(), taken -> onPicked(taken ? E0 : null)));
+    // Gallery picker (launched with a MIME type) and camera (launched with the output Uri).
+    public final ActivityResultLauncher F0 = registerForActivityResult(
+            new ActivityResultContracts.GetContent(), uri -> onPicked(uri));
+    public final ActivityResultLauncher G0 = registerForActivityResult(
+            new ActivityResultContracts.TakePicture(), taken -> onPicked(taken ? E0 : null));
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -127,7 +127,7 @@ public final class TranslationAction extends kotlin.jvm.internal.FunctionReferen
                     // image picker; any other ordinal does nothing.
                     if (ordinal != 0) {
                         if (ordinal == 1) {
-                            cropImageActivity.F0.a("image/*");
+                            cropImageActivity.F0.launch("image/*");
                         }
                     } else {
                         File createTempFile = File.createTempFile("tmp_image_file", ".png", cropImageActivity.getCacheDir());
@@ -139,7 +139,7 @@ public final class TranslationAction extends kotlin.jvm.internal.FunctionReferen
                         // The URI is kept on the activity so the capture result can be read later
                         // from the same file.
                         cropImageActivity.E0 = uri;
-                        cropImageActivity.G0.a(uri);
+                        cropImageActivity.G0.launch(uri);
                     }
                     return N6.l_2.a;
             }

@@ -14,7 +14,7 @@ import android.util.Log;
 import com.brivobex.screen_translate.ui.fragments.text_translation.TextTranslate;
 
 import androidx.activity.result.ActivityResult;
-import result.LaunchResultCallback;
+import androidx.activity.result.ActivityResultCallback;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -29,7 +29,7 @@ import com.brivobex.screen_translate.R;
  * Serves as the failure listener for text recognition and as the result callback for the
  * speech-input launch.
  */
-public final class SpeechResultCallback implements FailureListener, LaunchResultCallback {
+public final class SpeechResultCallback implements FailureListener, ActivityResultCallback {
     public final TextTranslate translator;
 
     public SpeechResultCallback(TextTranslate textTranslate) {
@@ -46,8 +46,8 @@ public final class SpeechResultCallback implements FailureListener, LaunchResult
         ((TextTranslateBinding) fragmentBinding).loadingView.setVisibility(8);
     }
 
-    @Override // result.LaunchResultCallback
-    public void onResult(Object obj) {
+    @Override // androidx.activity.result.ActivityResultCallback
+    public void onActivityResult(Object obj) {
         ActivityResult result = (ActivityResult) obj;
         TextTranslate translate = this.translator;
         NullChecks.checkNotNullParameter("this$0", translate);

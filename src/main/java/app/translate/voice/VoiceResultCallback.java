@@ -1,7 +1,7 @@
 package app.translate.voice;
 
 import androidx.activity.result.ActivityResult;
-import activityresult.ResultCallback;
+import androidx.activity.result.ActivityResultCallback;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -30,7 +30,7 @@ import kotlin.text.StringsKt;
  * Kind 0 handles the record permission answer; any other kind handles the speech recognizer
  * result.
  */
-public final class VoiceResultCallback implements ResultCallback {
+public final class VoiceResultCallback implements ActivityResultCallback {
     public final int kind;
     public final FragVoiceTranslate fragment;
 
@@ -40,7 +40,7 @@ public final class VoiceResultCallback implements ResultCallback {
     }
 
     @Override
-    public final void onResult(Object obj) {
+    public final void onActivityResult(Object obj) {
         FragVoiceTranslate fragVoiceTranslate = this.fragment;
         switch (this.kind) {
             case 0:

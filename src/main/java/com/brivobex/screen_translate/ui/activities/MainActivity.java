@@ -21,7 +21,7 @@ import androidx.fragment.app.CropContract;
 
 import com.brivobex.screen_translate.R;
 
-import result.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import com.canhub.cropper.CropImageContractOptions;
 import com.canhub.cropper.CropImageOptions;
@@ -32,7 +32,7 @@ public final class MainActivity extends BaseActivity {
     public boolean resumed;
     public final String[] permissions;
     public final int permissionRequestCode;
-    public final ResultLauncher cropLauncher;
+    public final ActivityResultLauncher cropLauncher;
     public final PermissionCallback permissionCallback;
 
     public MainActivity() {
@@ -56,7 +56,7 @@ public final class MainActivity extends BaseActivity {
         this.permissionRequestCode = 23;
         // The launcher is registered in the constructor because result launchers must be
         // registered before the activity is started.
-        this.cropLauncher = new ResultLauncher(registerForActivityResult(new CropContract(6), new CropResultHandler(this, 17)));
+        this.cropLauncher = registerForActivityResult(new CropContract(6), new CropResultHandler(this, 17));
         this.permissionCallback = new PermissionCallback();
     }
 

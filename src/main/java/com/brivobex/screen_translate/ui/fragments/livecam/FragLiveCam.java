@@ -5,8 +5,8 @@ import android.os.Looper;
 import android.text.method.ScrollingMovementMethod;
 import android.widget.ArrayAdapter;
 
-import androidx.fragment.app.H_2;
-import androidx.fragment.app.r_2;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.activity.result.ActivityResultLauncher;
 
 import base.BaseFragment;
 
@@ -78,7 +78,7 @@ public final class FragLiveCam extends BaseFragment {
     public final LazyImpl executor;
     public final LazyImpl imageAnalysis;
     public final PropertyDelegate indexStore;
-    public final r_2 permissionLauncher;
+    public final ActivityResultLauncher permissionLauncher;
     public String cameraStatus;
     public HttpResponse response;
     public static final KProperty[] kProperties;
@@ -96,7 +96,7 @@ public final class FragLiveCam extends BaseFragment {
         this.testingText = "testing_text";
         // The permission launcher is registered in the constructor, since registration must happen
         // before the fragment is started.
-        this.permissionLauncher = (r_2) this.M(new H_2(3), new PermissionResultCallback(this, 19));
+        this.permissionLauncher = this.registerForActivityResult(new ActivityResultContracts.RequestPermission(), new PermissionResultCallback(this, 19));
         this.cameraStatus = "";
         this.indexStore = new PropertyDelegate(1);
         this.imageAnalysis = new LazyImpl(new ImageAnalysisLambda(this, 6));
@@ -121,7 +121,7 @@ public final class FragLiveCam extends BaseFragment {
                 this.startCamera();
             }
             else {
-                this.permissionLauncher.a("android.permission.CAMERA");
+                this.permissionLauncher.launch("android.permission.CAMERA");
             }
         }
     }

@@ -17,8 +17,8 @@ import android.provider.Settings;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.fragment.app.H_2;
-import androidx.fragment.app.r_2;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.activity.result.ActivityResultLauncher;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -28,8 +28,8 @@ import androidx.fragment.app.FragmentActivity;
  */
 public final class FragPermissions extends BaseFragment {
 
-    public final r_2 permissionLauncher = (r_2) this.M(
-            new H_2(4),
+    public final ActivityResultLauncher permissionLauncher = this.registerForActivityResult(
+            new ActivityResultContracts.StartActivityForResult(),
             new ResultCallback(this, 20)
     );
 

@@ -64,9 +64,9 @@ import android.util.Log;
 import android.widget.ArrayAdapter;
 import android.widget.FrameLayout;
 
-import androidx.fragment.app.H_2;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.fragment.app.X_2;
-import androidx.fragment.app.r_2;
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.lifecycle.Q_2;
 
 import androidx.fragment.app.FragmentActivity;
@@ -104,7 +104,7 @@ public final class TextTranslate extends BaseFragment {
     public final ViewModelLazy adViewModel;
     public final int layoutMode;
     public final String placeholder;
-    public final r_2 resultLauncher;
+    public final ActivityResultLauncher resultLauncher;
 
     public TextTranslate() {
         super(TextTranslateBindingInflater.BINDING_INFLATOR);
@@ -127,7 +127,7 @@ public final class TextTranslate extends BaseFragment {
         placeholder = "";
         // Result launchers must be registered during construction, before the fragment is created;
         // registering later in the lifecycle throws.
-        resultLauncher = (r_2) M(new H_2(4), new SpeechResultCallback(this));
+        resultLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new SpeechResultCallback(this));
     }
 
     public static final TextTranslateBinding access$getBinding(TextTranslate translate) {

@@ -4,9 +4,9 @@ import android.content.Intent;
 import android.speech.tts.TextToSpeech;
 import android.widget.ArrayAdapter;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.core.content.ContextCompat;
-import androidx.fragment.app.H_2;
-import androidx.fragment.app.r_2;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -51,8 +51,8 @@ public final class FragVoiceTranslate extends BaseFragment implements ChatInterf
     public final PropertyDelegate indexFirst;
     public final PropertyDelegate indexSecond;
     public final PropertyDelegate flag;
-    public final r_2 permissionLauncher;
-    public final r_2 speechLauncher;
+    public final ActivityResultLauncher permissionLauncher;
+    public final ActivityResultLauncher speechLauncher;
     public final String emptyText;
     public ConversationViewModel conversationViewModel;
     public ChatAdapter chatAdapter;
@@ -77,8 +77,8 @@ public final class FragVoiceTranslate extends BaseFragment implements ChatInterf
         this.indexFirst = new PropertyDelegate(1);
         this.indexSecond = new PropertyDelegate(1);
         this.flag = new PropertyDelegate(1);
-        this.permissionLauncher = this.M(new H_2(3), new VoiceResultCallback(this, 0));
-        this.speechLauncher = this.M(new H_2(4), new VoiceResultCallback(this, 1));
+        this.permissionLauncher = this.registerForActivityResult(new ActivityResultContracts.RequestPermission(), new VoiceResultCallback(this, 0));
+        this.speechLauncher = this.registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new VoiceResultCallback(this, 1));
         this.emptyText = "";
     }
 
@@ -126,7 +126,7 @@ public final class FragVoiceTranslate extends BaseFragment implements ChatInterf
         intent.putExtra("android.speech.extra.LANGUAGE_MODEL", "free_form");
         intent.putExtra("android.speech.extra.LANGUAGE", languageCode);
         intent.putExtra("android.speech.extra.PROMPT", getString(R.string.speak_text_to_translate));
-        this.speechLauncher.a(intent);
+        this.speechLauncher.launch(intent);
     }
 
     public final void copyText(String text) {
