@@ -27,7 +27,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
     @JvmField
-    var adLoader: AdManager? = null
+    var interstitialManager: AdManager? = null
     @JvmField
     var onOverlayToggled: ((Any?) -> Any?)? = null
     @JvmField

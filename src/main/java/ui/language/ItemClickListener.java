@@ -36,7 +36,7 @@ public class ItemClickListener implements View.OnClickListener {
                 ListEntry subItem = this.item;
                 Checks.requireParam("$item", subItem);
 
-                AdManager adManager = AndroidUtilsKt.adLoader;
+                AdManager adManager = AndroidUtilsKt.interstitialManager;
                 if (adManager != null) {
                     adManager.show(subItem.title);
                 }
@@ -47,7 +47,7 @@ public class ItemClickListener implements View.OnClickListener {
                 ListEntry sectionItem = this.item;
                 Checks.requireParam("$item", sectionItem);
 
-                AdManager adManagerInstance = AndroidUtilsKt.adLoader;
+                AdManager adManagerInstance = AndroidUtilsKt.interstitialManager;
                 if (adManagerInstance != null) {
                     adManagerInstance.show(sectionItem.title);
                 }

@@ -161,7 +161,6 @@ class ServiceAccessibility : AccessibilityService() {
 
     override fun onServiceConnected() {
         super.onServiceConnected()
-        Handler(Looper.getMainLooper())
         mainHandler = Handler(Looper.getMainLooper())
         // The worker handler also runs on the main looper, so translation runnables run on the UI
         // thread one after another.

@@ -254,13 +254,13 @@ public final class FragSplash extends BaseFragment {
             ConfigMetadata metadata = configSettings.metadata;
             // Uses the stored minimum fetch interval, falling back to the default interval when
             // none is stored.
-            long fetchTimeoutInSecs = metadata.prefs.getLong("minimum_fetch_interval_in_seconds",
+            long minimumFetchInterval = metadata.prefs.getLong("minimum_fetch_interval_in_seconds",
                     ConfigSettings.DEFAULT_MIN_FETCH_INTERVAL);
             // Copied so the added fetch-type header does not change the settings' own header map.
             HashMap<String, String> configSettingsA = new HashMap<>(configSettings.customHeaders);
             configSettingsA.put("X-Firebase-RC-Fetch-Type", "BASE/1");
             MlKitTask executorTask = configSettings.fetchedCache.get().thenTask(
-                    configSettings.executor, new ConfigTaskExecutor(configSettings, fetchTimeoutInSecs,
+                    configSettings.executor, new ConfigTaskExecutor(configSettings, minimumFetchInterval,
                             configSettingsA));
             MlKitTask mlKittask = executorTask.then(value, new FetchTask(28));
             mlKittask = mlKittask.then(configClient2.executor, new ConfigCallback(configClient2));
