@@ -13,6 +13,7 @@ import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import adutil.ClientUtil;
 import androidx.fragment.app.FragmentActivity;
+import android.view.View;
 
 public final class BannerAds {
     public AdView bannerAd;
@@ -85,10 +86,10 @@ public final class BannerAds {
         try {
             if (this.bannerAd == null) {
                 frameLayout.removeAllViews();
-                frameLayout.setVisibility(8);
+                frameLayout.setVisibility(View.GONE);
                 return;
             }
-            frameLayout.setVisibility(0);
+            frameLayout.setVisibility(View.VISIBLE);
             AdView adView = this.bannerAd;
             ViewParent parent = adView != null ? adView.getParent() : null;
             ViewGroup viewGroup = parent instanceof ViewGroup ? (ViewGroup) parent : null;

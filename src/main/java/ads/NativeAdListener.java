@@ -10,6 +10,7 @@ import adsdk.AdError;
 import adsdk.AdEventListener;
 import callback.AdCallback;
 import adtypes.NativeAdSize;
+import android.view.View;
 
 /**
  * Listener for a native ad that is shown in one layout. The size is always LARGE.
@@ -39,7 +40,7 @@ public final class NativeAdListener extends AdEventListener {
             adCallback.onError(message);
         }
         // On failure the layout is set to GONE (8) and the held ad is cleared.
-        this.layout.setVisibility(8);
+        this.layout.setVisibility(View.GONE);
         this.holder.nativeAd = null;
     }
 

@@ -363,7 +363,7 @@ class TaskRunner(
                     accessibility.textView = translatedText
                     translatedText.text = ""
                     accessibility.close = accessibility.viewTranslation.findViewById(R.id.popupClose)!!
-                    accessibility.progressBar?.visibility = 0
+                    accessibility.progressBar?.visibility = View.VISIBLE
                     val languageNames = AppConstants.languageNames
                     val languagePrefs = accessibility.settingsHolder
                     // The index found in the names is used to read languageCodes, so
@@ -484,7 +484,7 @@ class TaskRunner(
                 // The progress bar is hidden only when isAdded() is true. The error is logged
                 // regardless, with a fallback text when its message is null.
                 if (translate.isAdded) {
-                    (translate.binding!! as TextTranslateBinding).progressBar.visibility = 8
+                    (translate.binding!! as TextTranslateBinding).progressBar.visibility = View.GONE
                 }
                 val message = (parameters as Exception).message
                 Log.d("myResponse_error", message ?: "exception occurred")

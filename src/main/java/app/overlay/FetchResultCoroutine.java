@@ -94,14 +94,14 @@ public final class FetchResultCoroutine extends SuspendBlock implements Function
             Intrinsics.throwUninitializedPropertyAccessException("close");
             throw null;
          }
-         imageView.setVisibility(0);
+         imageView.setVisibility(View.VISIBLE);
          View view = service.progressBar;
          if (view != null) {
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
          }
          View view2 = service.translationLayout;
          if (view2 != null) {
-            view2.setVisibility(0);
+            view2.setVisibility(View.VISIBLE);
          }
       } else {
          String string = service.getString(R.string.no_translated_text_found);

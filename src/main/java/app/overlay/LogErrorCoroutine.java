@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import android.view.View;
 
 /**
  * Main-thread step after a request fails: hides the progress bar and logs the exception.
@@ -42,7 +43,7 @@ public final class LogErrorCoroutine extends SuspendBlock implements Function2<O
    public final Object invokeSuspend(Object obj) {
       // Rethrows if the resumed result is a failure before touching views.
       ResultKt.throwOnFailure(obj);
-      this.progressBar.setVisibility(8);
+      this.progressBar.setVisibility(View.GONE);
       String message = this.exception.toString();
       Log.d("httpException", message);
       return Unit.INSTANCE;

@@ -21,6 +21,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import android.view.View;
 
 /**
  * Shows the translation stored on the service and records it in history, or tells the user to try
@@ -61,7 +62,7 @@ public final class TranslateResultCoroutine extends SuspendBlock implements Func
    @Override
    public final Object invokeSuspend(Object obj) {
       ResultKt.throwOnFailure(obj);
-      this.progressBar.setVisibility(8);
+      this.progressBar.setVisibility(View.GONE);
       // indexOf gives -1 when the name is not in languageNames; that value is stored as is.
       int languageIndex = ArraysKt.indexOf(AppConstants.languageNames, this.to);
       String currentTime = new SimpleDateFormat("hh:mm a", Locale.getDefault()).format(new Date());

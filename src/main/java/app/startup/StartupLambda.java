@@ -261,15 +261,14 @@ public final class StartupLambda extends Lambda implements Function1 {
                 List messages = (List) p1;
                 NullChecks.checkNotNull(messages);
 
-                // Exactly one of the list and the empty view stays visible; 8 is View.GONE and 0
-                // is View.VISIBLE.
+                // Exactly one of the list and the empty view stays visible.
                 boolean hasMessages = !messages.isEmpty();
                 FragHistory screen = (FragHistory) this.captured;
                 View message;
                 if (hasMessages) {
                     ViewBinding binding = screen.binding;
                     NullChecks.checkNotNull(binding);
-                    ((FragHistoryBinding) binding).emptyView.setVisibility(8);
+                    ((FragHistoryBinding) binding).emptyView.setVisibility(View.GONE);
 
                     ViewBinding uiBinding = screen.binding;
                     NullChecks.checkNotNull(uiBinding);
@@ -277,13 +276,13 @@ public final class StartupLambda extends Lambda implements Function1 {
                 } else {
                     ViewBinding binding = screen.binding;
                     NullChecks.checkNotNull(binding);
-                    ((FragHistoryBinding) binding).historyList.setVisibility(8);
+                    ((FragHistoryBinding) binding).historyList.setVisibility(View.GONE);
 
                     ViewBinding uiBinding = screen.binding;
                     NullChecks.checkNotNull(uiBinding);
                     message = ((FragHistoryBinding) uiBinding).emptyView;
                 }
-                message.setVisibility(0);
+                message.setVisibility(View.VISIBLE);
 
                 SavedMessageAdapter adapter = screen.historyAdapter;
                 // Using the adapter before it is set fails here instead of with a plain null
@@ -490,7 +489,7 @@ public final class StartupLambda extends Lambda implements Function1 {
                 if (hasMessages) {
                     ViewBinding dataBinding = voiceFragment.binding;
                     NullChecks.checkNotNull(dataBinding);
-                    ((FragVoiceTranslationBinding) dataBinding).emptyView.setVisibility(8);
+                    ((FragVoiceTranslationBinding) dataBinding).emptyView.setVisibility(View.GONE);
 
                     ViewBinding binding2 = voiceFragment.binding;
                     NullChecks.checkNotNull(binding2);
@@ -498,13 +497,13 @@ public final class StartupLambda extends Lambda implements Function1 {
                 } else {
                     ViewBinding noDataBinding = voiceFragment.binding;
                     NullChecks.checkNotNull(noDataBinding);
-                    ((FragVoiceTranslationBinding) noDataBinding).chatLayout.setVisibility(8);
+                    ((FragVoiceTranslationBinding) noDataBinding).chatLayout.setVisibility(View.GONE);
 
                     ViewBinding binding2 = voiceFragment.binding;
                     NullChecks.checkNotNull(binding2);
                     message2 = ((FragVoiceTranslationBinding) binding2).emptyView;
                 }
-                message2.setVisibility(0);
+                message2.setVisibility(View.VISIBLE);
 
                 ChatAdapter chatAdapter = voiceFragment.chatAdapter;
                 if (chatAdapter == null) {

@@ -35,6 +35,7 @@ import androidx.viewbinding.ViewBinding;
 
 import java.io.IOException;
 import com.brivobex.screen_translate.R;
+import android.view.View;
 
 /**
  * Mode 0 takes a picked image Uri and starts recognition; any other mode receives the recognized
@@ -61,7 +62,7 @@ public final class ImageOcrCallback extends Lambda implements Function1 {
                 if (textTranslate.isAttached()) {
                     ViewBinding fragmentBinding = textTranslate.binding;
                     NullChecks.checkNotNull(fragmentBinding);
-                    ((TextTranslateBinding) fragmentBinding).loadingView.setVisibility(0);
+                    ((TextTranslateBinding) fragmentBinding).loadingView.setVisibility(View.VISIBLE);
                     NullChecks.checkNotNull(uri);
                     final zzn recognizer = MlKitRecognizerProvider.getRecognizer(RecognizerOptions.defaultOptions);
                     try {
@@ -80,7 +81,7 @@ public final class ImageOcrCallback extends Lambda implements Function1 {
                     } catch (IOException e) {
                         // An unreadable image is logged and the loading view shown above is hidden.
                         e.printStackTrace();
-                        ((TextTranslateBinding) fragmentBinding).loadingView.setVisibility(8);
+                        ((TextTranslateBinding) fragmentBinding).loadingView.setVisibility(View.GONE);
                     }
                 }
                 return UnitValue.INSTANCE;
@@ -88,7 +89,7 @@ public final class ImageOcrCallback extends Lambda implements Function1 {
                 final TextResult textResult = (TextResult) obj;
                 TextTranslate textTranslate2 = this.translate;
                 TextTranslateBinding binding = TextTranslate.access$getBinding(textTranslate2);
-                binding.loadingView.setVisibility(8);
+                binding.loadingView.setVisibility(View.GONE);
                 Log.d("mlKit_text", "testing : " + textResult.text);
                 String str = textResult.text;
                 NullChecks.checkNotNullExpressionValue("getText(...)", str);
@@ -111,7 +112,7 @@ public final class ImageOcrCallback extends Lambda implements Function1 {
                 } else {
                     // Empty recognized text hides the loader and shows a message instead of
                     // translating.
-                    TextTranslate.access$getBinding(textTranslate2).loadingView.setVisibility(8);
+                    TextTranslate.access$getBinding(textTranslate2).loadingView.setVisibility(View.GONE);
                     FragmentActivity activity3 = textTranslate2.getHostActivity();
                     if (activity3 != null) {
                         String message2 = textTranslate2.getString(R.string.text_not_detected);

@@ -23,6 +23,7 @@ import com.brivobex.screen_translate.ui.fragments.text_translation.TextTranslate
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import android.view.View;
 
     public final class SaveTranslationCoroutine extends SuspendLambda implements BiCallable {
         // Capture all the details needed for persisting translation
@@ -77,9 +78,8 @@ import java.util.Locale;
                 // it is still null.
                 Intrinsics.checkNotNull(fragmentBinding);
                 TextTranslateBinding fragmentBinding1 = (TextTranslateBinding)fragmentBinding;
-                // The value 8 is View.GONE, so the progress bar is removed from layout rather than
-                // just made invisible.
-                fragmentBinding1.progress.setVisibility(8); // hide progress bar
+                // GONE removes the progress bar from layout rather than just making it invisible.
+                fragmentBinding1.progress.setVisibility(View.GONE); // hide progress bar
 
                 // A null or empty result skips both the display and the save, so no blank history
                 // record is ever written.

@@ -24,6 +24,7 @@ import androidx.viewbinding.ViewBinding;
 
 import java.util.ArrayList;
 import com.brivobex.screen_translate.R;
+import android.view.View;
 
 /**
  * Serves as the failure listener for text recognition and as the result callback for the
@@ -43,7 +44,7 @@ public final class SpeechResultCallback implements FailureListener, ActivityResu
         // Hides the spinner so a failed recognition does not leave the loading view showing.
         ViewBinding fragmentBinding = translate.binding;
         NullChecks.checkNotNull(fragmentBinding);
-        ((TextTranslateBinding) fragmentBinding).loadingView.setVisibility(8);
+        ((TextTranslateBinding) fragmentBinding).loadingView.setVisibility(View.GONE);
     }
 
     @Override // androidx.activity.result.ActivityResultCallback

@@ -152,7 +152,7 @@ class CropService : Service(), OverlayComponent {
         progressBar: ProgressBar,
         langCode: String
     ) {
-        progressBar.visibility = 0
+        progressBar.visibility = View.VISIBLE
         val holder = prefs
         val from = holder.languagePrefs().sourceLanguage
         val language = holder.languagePrefs().targetLanguage()

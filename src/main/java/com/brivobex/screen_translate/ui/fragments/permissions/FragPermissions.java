@@ -75,7 +75,7 @@ public final class FragPermissions extends BaseFragment {
             }
 
             // Both checks run again instead of reusing the two booleans above. Only when both are
-            // true is btnStart made visible (0 is View.VISIBLE) and btnStartLight hidden;
+            // true is btnStart made visible and btnStartLight hidden;
             // otherwise the reverse. Exactly one of the two buttons is visible at a time.
             if (Settings.canDrawOverlays(context) && AndroidUtilsKt.isAccessibilityEnabled(context)) {
 
@@ -86,13 +86,13 @@ public final class FragPermissions extends BaseFragment {
 
                 View layoutStart = b.btnStart;
                 h.d("btnStart", layoutStart);
-                layoutStart.setVisibility(0);
+                layoutStart.setVisibility(View.VISIBLE);
 
             } else {
 
                 View layoutLight2 = b.btnStartLight;
                 h.d("btnStartLight", layoutLight2);
-                layoutLight2.setVisibility(0);
+                layoutLight2.setVisibility(View.VISIBLE);
 
                 View layout = b.btnStart;
                 h.d("btnStart", layout);

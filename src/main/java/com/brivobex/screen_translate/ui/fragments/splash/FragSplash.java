@@ -110,9 +110,9 @@ public final class FragSplash extends BaseFragment {
             View loadingView = binding2.loadingView;
             h.d("loadingView", loadingView);
 
-            // 4 is View.INVISIBLE. It keeps the loader's layout space, so the button and ad appear
-            // without shifting the layout. 0 is View.VISIBLE.
-            loadingView.setVisibility(4);
+            // INVISIBLE keeps the loader's layout space, so the button and ad appear without
+            // shifting the layout.
+            loadingView.setVisibility(View.INVISIBLE);
 
             ViewBinding binding3 = this.binding;
             h.b(binding3);
@@ -120,7 +120,7 @@ public final class FragSplash extends BaseFragment {
 
             View startButton = binding4.btnStart;
             h.d("btnStart", startButton);
-            startButton.setVisibility(0);
+            startButton.setVisibility(View.VISIBLE);
 
 
             ViewBinding binding5 = this.binding;
@@ -130,7 +130,7 @@ public final class FragSplash extends BaseFragment {
             View adContainer = binding6.adContainer;
 
             h.d("containAd", adContainer);
-            adContainer.setVisibility(0);
+            adContainer.setVisibility(View.VISIBLE);
         }
     }
 

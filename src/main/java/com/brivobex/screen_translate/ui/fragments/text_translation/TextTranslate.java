@@ -85,6 +85,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 import org.apache.http.HttpResponse;
+import android.view.View;
 
 /**
  * Fragment that translates typed or pasted text between two spinner-selected languages, reads
@@ -279,7 +280,7 @@ public final class TextTranslate extends BaseFragment {
                         try {
                             // Container is shown before loading so the adaptive size can be
                             // measured from it.
-                            container.setVisibility(0);
+                            container.setVisibility(View.VISIBLE);
                             (adManager2.adView = new AdView(it)).setAdUnitId(adId);
                             try {
                                 BaseAdView bannerView = adManager2.adView;
@@ -357,7 +358,7 @@ public final class TextTranslate extends BaseFragment {
         // item gives -1 and throws.
         int index = ArrayUtils.indexOf(languages, access$getBinding(this).targetSpinner.getSelectedItem());
         languageCode = config.AppConstants.languageCodes[index];
-        access$getBinding(this).progressBar.setVisibility(0);
+        access$getBinding(this).progressBar.setVisibility(View.VISIBLE);
         // The flag is set before launching so the background task can see a translation in
         // progress; onDestroyView() clears it again.
         translating = true;
