@@ -1,7 +1,7 @@
 package adlisteners;
 
-import adsdk.AdError;
-import adsdk.AdEventListener;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.AdListener;
 
 import android.util.Log;
 import android.widget.FrameLayout;
@@ -14,7 +14,7 @@ import callbacks.AdCallback;
 
 // Listener of the text screen's banner: a loaded banner goes into its container; a failure is
 // logged, passed to the callback and hides the container.
-public final class AdListenerImpl extends AdEventListener {
+public final class AdListenerImpl extends AdListener {
     public final AdManager manager;
     public final FrameLayout container;
     public final AdCallback callback;
@@ -26,14 +26,14 @@ public final class AdListenerImpl extends AdEventListener {
     }
 
     @Override
-    public final void onFailedToLoad(AdError adError) {
+    public final void onAdFailedToLoad(LoadAdError adError) {
         Log.e("AdsInformation", "admob banner onAdFailedToLoad: " + adError.message);
         this.callback.onError(adError.message);
         AndroidUtilsKt.hide(this.container);
     }
 
     @Override
-    public final void onLoaded() {
+    public final void onAdLoaded() {
         Log.i("AdsInformation", "admob banner onAdLoaded");
         this.manager.attach(this.container);
     }

@@ -1,6 +1,6 @@
 package ads;
 
-import adsdk.ContentCallback;
+import com.google.android.gms.ads.FullScreenContentCallback;
 import adstate.AdStore;
 
 import layout.TaggedHolder;
@@ -10,7 +10,7 @@ import android.util.Log;
 import com.brivobex.screen_translate.ui.fragments.splash.FragSplash;
 import com.google.android.gms.internal.ads.Lb;
 
-public final class AppOpenContentCallback extends ContentCallback {
+public final class AppOpenContentCallback extends FullScreenContentCallback {
     public final AppOpenManager manager;
     public final TaggedHolder fragment;
 
@@ -20,7 +20,7 @@ public final class AppOpenContentCallback extends ContentCallback {
     }
 
     @Override
-    public final void onDismissed() {
+    public final void onAdDismissedFullScreenContent() {
         // Dismissal drops the stored ad and clears the shared showing flag.
         Log.e(this.manager.logTag, "AppOpen is dismissed ");
         AdStore.appOpenAd = null;
@@ -28,14 +28,14 @@ public final class AppOpenContentCallback extends ContentCallback {
     }
 
     @Override
-    public final void onFailedToShow(Lb lb) {
+    public final void onAdFailedToShowFullScreenContent(Lb lb) {
         // Even when the ad fails to show, the splash still moves on to the next screen.
         FragSplash.navigateToNextScreen((FragSplash) fragment.target);
         Log.e(this.manager.logTag, "open is FailedToShow : " + lb);
     }
 
     @Override
-    public final void onShown() {
+    public final void onAdShowedFullScreenContent() {
         Log.e(this.manager.logTag, "AppOpen is shown ");
         // The flag is set before navigating. isShowing is static, so it is shared by every
         // manager.

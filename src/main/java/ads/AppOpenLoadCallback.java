@@ -1,7 +1,7 @@
 package ads;
 
 import app.ads2.AdLoaderBase;
-import adsdk.AdError;
+import com.google.android.gms.ads.LoadAdError;
 import adstate.AdStore;
 
 import layout.TaggedHolder;
@@ -27,14 +27,14 @@ public final class AppOpenLoadCallback extends AdLoaderBase {
     }
 
     @Override
-    public final void onFailedToLoad(AdError adError) {
+    public final void onAdFailedToLoad(LoadAdError adError) {
         Log.e(this.manager.logTag, "open Ad is FailedToLoad  :: " + adError);
         AdStore.appOpenAd = null;
         ((FragSplash) fragment.target).isRemoteConfigFetching = true;
     }
 
     @Override
-    public final void onLoaded(Object obj) {
+    public final void onAdLoaded(Object obj) {
         P5_2 appOpenAd = (P5_2) obj;
         Log.e(this.manager.logTag, "AppOpen is loaded ");
         AdStore.appOpenAd = appOpenAd;

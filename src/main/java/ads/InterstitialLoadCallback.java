@@ -1,7 +1,7 @@
 package ads;
 
 import app.ads2.AdLoaderBase;
-import adsdk.AdError;
+import com.google.android.gms.ads.LoadAdError;
 import adstate.AdStore;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
@@ -13,14 +13,14 @@ import android.util.Log;
  */
 public final class InterstitialLoadCallback extends AdLoaderBase {
     @Override
-    public final void onFailedToLoad(AdError adError) {
+    public final void onAdFailedToLoad(LoadAdError adError) {
         Log.e("AdsInformation", "admob Interstitial onAdFailedToLoad: " + (String) adError.message);
         AdStore.isInterstitialLoading = false;
         AdStore.interstitialAd = null;
     }
 
     @Override
-    public final void onLoaded(Object obj) {
+    public final void onAdLoaded(Object obj) {
         InterstitialAd interstitialAd = (InterstitialAd) obj;
         Log.i("AdsInformation", "admob Interstitial onAdLoaded");
         AdStore.isInterstitialLoading = false;

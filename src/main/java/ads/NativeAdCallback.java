@@ -1,7 +1,7 @@
 package ads;
 
-import adsdk.AdError;
-import adsdk.AdEventListener;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.AdListener;
 import adstate.AdStore;
 import app.compat.TaggedAdapter;
 import callback.AdCallback;
@@ -13,7 +13,7 @@ import com.google.android.gms.internal.ads.rb;
 /**
  * Listener for the shared native ad kept in AdStore.
  */
-public final class NativeAdCallback extends AdEventListener {
+public final class NativeAdCallback extends AdListener {
     public final AdCallback callback;
 
     public NativeAdCallback(TaggedAdapter taggedAdapter) {
@@ -21,7 +21,7 @@ public final class NativeAdCallback extends AdEventListener {
     }
 
     @Override
-    public final void onFailedToLoad(AdError adError) {
+    public final void onAdFailedToLoad(LoadAdError adError) {
         String message = (String) adError.message;
         Log.e("AdsInformation", "admob native onAdFailedToLoad: " + message);
         AdCallback adCallback = this.callback;
@@ -34,14 +34,14 @@ public final class NativeAdCallback extends AdEventListener {
     }
 
     @Override
-    public final void onImpression() {
+    public final void onAdImpression() {
         Log.d("AdsInformation", "admob native onAdImpression");
         // After an impression the stored ad is dropped, and the loading flag is left as it is.
         AdStore.nativeAd = null;
     }
 
     @Override
-    public final void onLoaded() {
+    public final void onAdLoaded() {
         Log.i("AdsInformation", "admob native onAdLoaded");
         AdStore.isNativeLoading = false;
         AdCallback adCallback = this.callback;

@@ -6,8 +6,8 @@ import android.widget.FrameLayout;
 
 import com.google.android.gms.internal.ads.rb;
 
-import adsdk.AdError;
-import adsdk.AdEventListener;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.AdListener;
 import callback.AdCallback;
 import adtypes.NativeAdSize;
 import android.view.View;
@@ -15,7 +15,7 @@ import android.view.View;
 /**
  * Listener for a native ad that is shown in one layout. The size is always LARGE.
  */
-public final class NativeAdListener extends AdEventListener {
+public final class NativeAdListener extends AdListener {
     public final NativeAdHolder holder;
     public final AdCallback callback;
     public final FrameLayout layout;
@@ -32,7 +32,7 @@ public final class NativeAdListener extends AdEventListener {
     }
 
     @Override
-    public final void onFailedToLoad(AdError adError) {
+    public final void onAdFailedToLoad(LoadAdError adError) {
         String message = (String) adError.message;
         Log.e("AdsInformation", "admob native onAdFailedToLoad: " + message);
         AdCallback adCallback = this.callback;
@@ -45,14 +45,14 @@ public final class NativeAdListener extends AdEventListener {
     }
 
     @Override
-    public final void onImpression() {
+    public final void onAdImpression() {
         // After an impression the holder no longer references the ad.
         this.holder.nativeAd = null;
         Log.d("AdsInformation", "admob native onAdImpression");
     }
 
     @Override
-    public final void onLoaded() {
+    public final void onAdLoaded() {
         Log.i("AdsInformation", "admob native onAdLoaded");
         NativeAdHolder nativeAdHolder = this.holder;
         AdCallback adCallback = this.callback;

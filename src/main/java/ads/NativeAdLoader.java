@@ -5,8 +5,7 @@ import adclient.AdLog;
 import adrequest.FlagRegistry;
 import com.google.android.gms.ads.AdRequest;
 import adrequest.RequestParcels;
-import adsdk.NativeLoader;
-import adsdk.NativeLoaderBuilder;
+import com.google.android.gms.ads.AdLoader;
 import kotlin.ResultKt;
 import callback.AdCallback;
 import kotlin.coroutines.Continuation;
@@ -64,7 +63,7 @@ public final class NativeAdLoader extends SuspendBlock implements TwoArgFunction
         // A failure passed in as the resume value is rethrown before any work starts.
         ResultKt.throwOnFailure(obj);
         Activity activity = this.activity;
-        NativeLoaderBuilder builder = new NativeLoaderBuilder(activity, adUnitId);
+        AdLoader.Builder builder = new AdLoader.Builder(activity, adUnitId);
         NativeAdHolder nativeAdHolder = holder;
         // The same holder is passed to both the native-ad callback and the listener.
         builder.forNativeAd(new CallbackDispatcher(nativeAdHolder, 2));
@@ -77,7 +76,7 @@ public final class NativeAdLoader extends SuspendBlock implements TwoArgFunction
         } catch (RemoteException e) {
             AdLog.warn("Failed to specify native ad options", e);
         }
-        NativeLoader loader = builder.build();
+        AdLoader loader = builder.build();
         AdRequest.Builder requestBuilder = new AdRequest.Builder();
         // Requests from this device id are marked as test requests.
         requestBuilder.testDeviceIds.add("B3EEABB8EE11C2BE770B684D95219ECB");

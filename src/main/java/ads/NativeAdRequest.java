@@ -5,8 +5,7 @@ import adclient.AdLog;
 import adrequest.FlagRegistry;
 import com.google.android.gms.ads.AdRequest;
 import adrequest.RequestParcels;
-import adsdk.NativeLoader;
-import adsdk.NativeLoaderBuilder;
+import com.google.android.gms.ads.AdLoader;
 import app.compat.TaggedAdapter;
 import kotlin.ResultKt;
 import androidx.fragment.app.FragmentActivity;
@@ -63,7 +62,7 @@ public final class NativeAdRequest extends SuspendBlock implements TwoArgFunctio
     public final Object invokeBody(Object obj) {
         // A failure passed in as the resume value is rethrown before any work starts.
         ResultKt.throwOnFailure(obj);
-        NativeLoaderBuilder builder = new NativeLoaderBuilder(this.activity, adUnitId);
+        AdLoader.Builder builder = new AdLoader.Builder(this.activity, adUnitId);
         builder.forNativeAd(new IndexedCallback(6));
         // The load outcome reaches AdStore and the callback through this listener.
         builder.withAdListener(new NativeAdCallback((TaggedAdapter) this.callback));
@@ -73,7 +72,7 @@ public final class NativeAdRequest extends SuspendBlock implements TwoArgFunctio
         } catch (RemoteException e) {
             AdLog.warn("Failed to specify native ad options", e);
         }
-        NativeLoader loader = builder.build();
+        AdLoader loader = builder.build();
         AdRequest.Builder requestBuilder = new AdRequest.Builder();
         // Requests from this device id are marked as test requests.
         requestBuilder.testDeviceIds.add("B3EEABB8EE11C2BE770B684D95219ECB");

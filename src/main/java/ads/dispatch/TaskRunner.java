@@ -52,7 +52,7 @@ import client.VersionInfo;
 import signals.SignalCollector;
 import signals.TaggingJsInterface;
 
-import loader.AdRequestLoader;
+import com.google.android.gms.ads.AdLoader;
 
 import callbacks.EventCallback;
 
@@ -227,7 +227,7 @@ public final class TaskRunner implements Runnable {
             }
             case 2 -> {
                 AdRequest request = (AdRequest) secondary;
-                AdRequestLoader loader = (AdRequestLoader) primary;
+                AdLoader loader = (AdLoader) primary;
                 loader.getClass();
                 try {
                     loader.service.loadAd(RequestParcels.create(loader.context, request));

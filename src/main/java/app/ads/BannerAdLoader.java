@@ -8,8 +8,8 @@ import androidx.fragment.app.FragmentActivity;
 
 import ads.BannerAds;
 
-import adsdk.AdError;
-import adsdk.AdEventListener;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdView;
 
 import com.google.android.gms.ads.AdRequest;
@@ -37,16 +37,16 @@ public final class BannerAdLoader {
             AdView adView = new AdView(activity);
             adView.setAdUnitId(adUnitId);
             adView.setAdSize(BannerAds.getAdaptiveSize(activity, container));
-            adView.setAdListener(new AdEventListener() {
+            adView.setAdListener(new AdListener() {
                 @Override
-                public void onLoaded() {
+                public void onAdLoaded() {
                     banner.bannerAd = adView;
                     banner.inflateBannerAd(container);
                     onDone.invoke();
                 }
 
                 @Override
-                public void onFailedToLoad(AdError adError) {
+                public void onAdFailedToLoad(LoadAdError adError) {
                     Log.e("AdsInformation", "admob banner onAdFailedToLoad: " + adError.message);
                     banner.inflateBannerAd(container);
                     onDone.invoke();

@@ -2,12 +2,12 @@ package com.google.android.gms.ads;
 
 // Stand-in for com.google.android.gms.ads.AdLoadCallback.
 
-import adsdk.AdError;
+import com.google.android.gms.ads.LoadAdError;
 
 public abstract class AdLoadCallback {
-    public void onLoaded(Object ad) {
+    public void onAdLoaded(Object ad) {
     }
 
-    public void onFailedToLoad(AdError adError) {
+    public void onAdFailedToLoad(LoadAdError adError) {
     }
 }

@@ -1,8 +1,8 @@
 package com.google.android.gms.internal.ads;
 
-// Stand-in for the ads SDK's R8-merged AdError (b code, c message, d domain) and interstitial loader (f answers NO_FILL).
+// Stand-in for the ads SDK's R8-merged LoadAdError (b code, c message, d domain) and interstitial loader (f answers NO_FILL).
 
-import adsdk.AdError;
+import com.google.android.gms.ads.LoadAdError;
 import adsupport.AdThreads;
 
 import android.content.Context;
@@ -21,6 +21,6 @@ public final class Lb {
     }
 
     public void f(AdLoadCallback callback) {
-        AdThreads.uiHandler.post(() -> callback.onFailedToLoad(AdError.NO_FILL));
+        AdThreads.uiHandler.post(() -> callback.onAdFailedToLoad(LoadAdError.NO_FILL));
     }
 }

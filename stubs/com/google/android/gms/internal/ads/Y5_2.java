@@ -2,7 +2,7 @@ package com.google.android.gms.internal.ads;
 
 // Stand-in for the ads SDK's app-open ad loader: a() answers NO_FILL to the load callback on the main thread.
 
-import adsdk.AdError;
+import com.google.android.gms.ads.LoadAdError;
 import adsupport.AdThreads;
 
 import android.content.Context;
@@ -16,6 +16,6 @@ public final class Y5_2 {
     }
 
     public void a() {
-        AdThreads.uiHandler.post(() -> callback.onFailedToLoad(AdError.NO_FILL));
+        AdThreads.uiHandler.post(() -> callback.onAdFailedToLoad(LoadAdError.NO_FILL));
     }
 }
