@@ -10,9 +10,9 @@ import kotlin.ResultKt;
 import callback.AdCallback;
 import kotlin.coroutines.Continuation;
 import dispatch.CallbackDispatcher;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import suspending.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import ads.dispatch.TaskRunner;
 import core.UnitValue;
 
@@ -26,7 +26,7 @@ import com.google.android.gms.internal.ads.n8;
 import com.google.android.gms.internal.ads.q7;
 
 // Coroutine body that builds a native ad loader and requests an ad for the given layout
-public final class NativeAdLoader extends SuspendBlock implements TwoArgFunction {
+public final class NativeAdLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AdCallback callback;
     public final Activity activity;
     public final String adUnitId;
@@ -47,19 +47,19 @@ public final class NativeAdLoader extends SuspendBlock implements TwoArgFunction
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
         // Each invocation runs on a fresh copy that is bound to its own completion.
-        NativeAdLoader loader = (NativeAdLoader) create((Continuation) obj2, scope);
+        NativeAdLoader loader = (NativeAdLoader) create(scope, (Continuation) obj2);
         kotlin.Unit unit = UnitValue.INSTANCE;
-        loader.invokeBody(unit);
+        loader.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object obj) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new NativeAdLoader(this.callback, this.activity, this.adUnitId, this.holder, this.layout, completion);
     }
 
     @Override
-    public final Object invokeBody(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // A failure passed in as the resume value is rethrown before any work starts.
         ResultKt.throwOnFailure(obj);
         Activity activity = this.activity;

@@ -11,10 +11,10 @@ import kotlin.ResultKt;
 import androidx.fragment.app.FragmentActivity;
 import callback.AdCallback;
 import kotlin.coroutines.Continuation;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import handlers.IndexedCallback;
 import kotlinx.coroutines.CoroutineScope;
-import suspending.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import ads.dispatch.TaskRunner;
 import core.UnitValue;
 
@@ -27,7 +27,7 @@ import com.google.android.gms.internal.ads.n8;
 import com.google.android.gms.internal.ads.q7;
 
 // Coroutine body that preloads a native ad into the shared ad store
-public final class NativeAdRequest extends SuspendBlock implements TwoArgFunction {
+public final class NativeAdRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Activity activity;
     public final String adUnitId;
     public final AdCallback callback;
@@ -44,14 +44,14 @@ public final class NativeAdRequest extends SuspendBlock implements TwoArgFunctio
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
         // Each invocation runs on a fresh copy that is bound to its own completion.
-        NativeAdRequest request = (NativeAdRequest) create((Continuation) obj2, scope);
+        NativeAdRequest request = (NativeAdRequest) create(scope, (Continuation) obj2);
         kotlin.Unit unit = UnitValue.INSTANCE;
-        request.invokeBody(unit);
+        request.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object obj) {
+    public final Continuation create(Object obj, Continuation completion) {
         // The constructor needs the concrete types, so the fields are cast back to them.
         FragmentActivity activityContext = (FragmentActivity) this.activity;
         TaggedAdapter taggedAdapter = (TaggedAdapter) this.callback;
@@ -59,7 +59,7 @@ public final class NativeAdRequest extends SuspendBlock implements TwoArgFunctio
     }
 
     @Override
-    public final Object invokeBody(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // A failure passed in as the resume value is rethrown before any work starts.
         ResultKt.throwOnFailure(obj);
         AdLoader.Builder builder = new AdLoader.Builder(this.activity, adUnitId);

@@ -15,7 +15,7 @@ import java.util.Date;
 import java.util.Locale;
 
 import config.AppConstants;
-import coroutines.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.history.HistoryItem;
 import html.HtmlDocument;
 import htmlselect.ElementList;
@@ -32,7 +32,7 @@ import validation.Validator;
 /**
  * Reads the translated text from the fetched HTML and shows it in the accessibility slide panel.
  */
-public final class FetchResultCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class FetchResultCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final HtmlDocument container;
    public final ServiceAccessibility service;
    public final String from;
@@ -51,14 +51,14 @@ public final class FetchResultCoroutine extends SuspendBlock implements Function
    @Override
    public final Object invoke(Object obj, Object obj2) {
       CoroutineScope scope = (CoroutineScope) obj;
-      FetchResultCoroutine coroutine = (FetchResultCoroutine) create((Continuation) obj2, scope);
+      FetchResultCoroutine coroutine = (FetchResultCoroutine) create(scope, (Continuation) obj2);
       Unit unit = Unit.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;
    }
 
    @Override
-   public final Continuation create(Continuation continuation, Object obj) {
+   public final Continuation create(Object obj, Continuation continuation) {
       return new FetchResultCoroutine(this.container, this.service, this.from, this.to, this.text, continuation);
    }
 

@@ -3,7 +3,7 @@ package app.overlay;
 import android.util.Log;
 import android.widget.ProgressBar;
 
-import coroutines.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -14,7 +14,7 @@ import android.view.View;
 /**
  * Main-thread step after a request fails: hides the progress bar and logs the exception.
  */
-public final class LogErrorCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class LogErrorCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final ProgressBar progressBar;
    public final Exception exception;
 
@@ -28,14 +28,14 @@ public final class LogErrorCoroutine extends SuspendBlock implements Function2<O
    public final Object invoke(Object obj, Object obj2) {
       CoroutineScope scope = (CoroutineScope) obj;
       // Builds a fresh instance bound to the given continuation and runs it at once with Unit.
-      LogErrorCoroutine coroutine = (LogErrorCoroutine) create((Continuation) obj2, scope);
+      LogErrorCoroutine coroutine = (LogErrorCoroutine) create(scope, (Continuation) obj2);
       Unit unit = Unit.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;
    }
 
    @Override
-   public final Continuation create(Continuation continuation, Object obj) {
+   public final Continuation create(Object obj, Continuation continuation) {
       return new LogErrorCoroutine(this.progressBar, this.exception, continuation);
    }
 

@@ -12,7 +12,7 @@ import java.util.Date;
 import java.util.Locale;
 
 import config.AppConstants;
-import coroutines.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.history.HistoryItem;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -27,7 +27,7 @@ import android.view.View;
  * Shows the translation stored on the service and records it in history, or tells the user to try
  * again when it is empty.
  */
-public final class TranslateResultCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class TranslateResultCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final ProgressBar progressBar;
    public final String to;
    public final CropService service;
@@ -48,14 +48,14 @@ public final class TranslateResultCoroutine extends SuspendBlock implements Func
    @Override
    public final Object invoke(Object obj, Object obj2) {
       CoroutineScope scope = (CoroutineScope) obj;
-      TranslateResultCoroutine coroutine = (TranslateResultCoroutine) create((Continuation) obj2, scope);
+      TranslateResultCoroutine coroutine = (TranslateResultCoroutine) create(scope, (Continuation) obj2);
       Unit unit = Unit.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;
    }
 
    @Override
-   public final Continuation create(Continuation continuation, Object obj) {
+   public final Continuation create(Object obj, Continuation continuation) {
       return new TranslateResultCoroutine(this.progressBar, this.to, this.service, this.textView, this.from, this.text, continuation);
    }
 

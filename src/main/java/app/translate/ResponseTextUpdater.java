@@ -4,7 +4,8 @@ import kotlin.ResultKt;
 
 import N6.l_2;
 
-import Y6.p_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import android.util.Log;
 
@@ -18,18 +19,18 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * A coroutine step that writes the fragment's cameraStatus into the result text view.
  */
-public final class ResponseTextUpdater extends S6.g_2 implements p_2 {
+public final class ResponseTextUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FragLiveCam fragment;
 
     @Override
-    public final Object h(Object value, Object completion) {
+    public final Object invoke(Object value, Object completion) {
 
         
         CoroutineScope x = (CoroutineScope) value;
         // Creates a fresh instance for this call and runs it at once, returning Unit.
-        ResponseTextUpdater response_text_updater = (ResponseTextUpdater) m((kotlin.coroutines.Continuation) completion, (Object) x);
+        ResponseTextUpdater response_text_updater = (ResponseTextUpdater) create((Object) x, (kotlin.coroutines.Continuation) completion);
         kotlin.Unit unit = l_2.a;
-        response_text_updater.o(unit);
+        response_text_updater.invokeSuspend(unit);
         return unit;
     }
 
@@ -40,13 +41,13 @@ public final class ResponseTextUpdater extends S6.g_2 implements p_2 {
     }
 
     @Override
-    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation completion, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
 
         return new ResponseTextUpdater(this.fragment, completion);
     }
 
     @Override
-    public final Object o(Object tmpResult) {
+    public final Object invokeSuspend(Object tmpResult) {
 
         // Rethrows if the resumed value carries a failure, so the UI is never updated after an
         // error.

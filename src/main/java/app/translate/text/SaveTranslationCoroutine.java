@@ -1,13 +1,13 @@
 package app.translate.text;
 
 import core.UnitValue;
-import functions.BiCallable;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import androidx.viewbinding.ViewBinding;
 import databinding.TextTranslateBinding;
 import app.loader.InsertHistoryCoroutine;
@@ -25,7 +25,7 @@ import java.util.Date;
 import java.util.Locale;
 import android.view.View;
 
-    public final class SaveTranslationCoroutine extends SuspendLambda implements BiCallable {
+    public final class SaveTranslationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
         // Capture all the details needed for persisting translation
         private final TextTranslate translateFragment;
         private final String sourceLang;
@@ -48,13 +48,13 @@ import android.view.View;
         @Override
         public final Object invoke(Object coScope, Object continuation) {
             ((SaveTranslationCoroutine)create(
-                (Continuation)continuation, (CoroutineScope)coScope)).invokeSuspend(UnitValue.INSTANCE);
+                (CoroutineScope)coScope, (Continuation)continuation)).invokeSuspend(UnitValue.INSTANCE);
             // The result of invokeSuspend is not passed on; callers always get Unit.
             return UnitValue.INSTANCE;
         }
         // Factory method to create new coroutine instance
         @Override
-        public final Continuation create(Continuation continuation, Object coroutineScope) {
+        public final Continuation create(Object coroutineScope, Continuation continuation) {
             // Each start gets a fresh instance carrying the same captured values, so one launch
             // never shares state with another.
             return new SaveTranslationCoroutine(

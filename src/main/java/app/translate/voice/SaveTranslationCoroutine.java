@@ -4,7 +4,7 @@ import kotlin.ResultKt;
 
 import core.UnitValue;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
@@ -46,14 +46,14 @@ public final class SaveTranslationCoroutine extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SaveTranslationCoroutine(continuation, this.fragment, this.originalText);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unitValue = UnitValue.INSTANCE;
-        ((SaveTranslationCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unitValue);
+        ((SaveTranslationCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitValue);
         return unitValue;
     }
 

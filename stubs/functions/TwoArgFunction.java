@@ -1,5 +1,0 @@
-package functions;
-
-// kotlin.jvm.functions.Function2 (Y6.p_2) under this name.
-public interface TwoArgFunction extends Y6.p_2 {
-}
