@@ -2,7 +2,8 @@ package com.brivobex.screen_translate.ui.activities;
 
 import support.ConsentManager;
 
-import stdlib.SynchronizedLazyImpl;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import launch.ConsentLambda;
 import launch.MainLayout;
@@ -28,7 +29,7 @@ import com.canhub.cropper.CropImageOptions;
 import com.canhub.cropper.CropImageView.Guidelines;
 
 public final class MainActivity extends BaseActivity {
-    public final SynchronizedLazyImpl consentManager;
+    public final Lazy consentManager;
     public boolean resumed;
     public final String[] permissions;
     public final int permissionRequestCode;
@@ -38,7 +39,7 @@ public final class MainActivity extends BaseActivity {
     public MainActivity() {
         super(MainLayout.layoutRes);
         ConsentLambda consentHandler = new ConsentLambda(this, 1);
-        this.consentManager = new SynchronizedLazyImpl(consentHandler);
+        this.consentManager = LazyKt.lazy(consentHandler);
         String[] strArr;
         // READ_MEDIA_IMAGES replaces READ_EXTERNAL_STORAGE from API 33 on; both arrays keep CAMERA
         // at index 0.

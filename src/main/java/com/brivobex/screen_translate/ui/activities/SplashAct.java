@@ -4,7 +4,8 @@ import backpress.BackPressCallback;
 
 import support.ConsentManager;
 
-import stdlib.SynchronizedLazyImpl;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import launch.SplashCallback;
 import launch.SplashLambda;
@@ -13,7 +14,7 @@ import launch.SplashLayout;
 import activitybase.BaseActivity;
 
 public final class SplashAct extends BaseActivity {
-    public final SynchronizedLazyImpl consentManager;
+    public final Lazy consentManager;
     public final SplashCallback launchChecker;
 
     public SplashAct() {
@@ -21,7 +22,7 @@ public final class SplashAct extends BaseActivity {
         // Lambda variant 0 builds the consent manager lazily on first use; variant 1 is the
         // back-press action.
         SplashLambda checker = new SplashLambda(this, 0);
-        this.consentManager = new SynchronizedLazyImpl(checker);
+        this.consentManager = LazyKt.lazy(checker);
         this.launchChecker = new SplashCallback(this);
     }
 

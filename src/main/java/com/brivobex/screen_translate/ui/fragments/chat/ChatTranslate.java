@@ -8,7 +8,7 @@ import app.signal.factory.MultiplexedCallbacks;
 
 import util.NativeAdStyles;
 import app.util.AndroidUtilsKt;
-import common.LazyUtils;
+import kotlin.LazyKt;
 
 import databinding.ChatBinding;
 
@@ -83,7 +83,7 @@ public final class ChatTranslate extends BaseFragment {
         FragmentStateProvider ownerProducer = new FragmentStateProvider(0, this);
         // The owner is resolved without locking (NONE) because it is reached only from the main
         // thread.
-        Lazy owner = LazyUtils.lazy(LazyThreadSafetyMode.NONE, new ProducerWrapper(ownerProducer, 2));
+        Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ProducerWrapper(ownerProducer, 2));
         KClass viewModelClass = Reflection.getOrCreateKotlinClass(AdViewModel.class);
         ViewModelStoreProvider storeProducer = new ViewModelStoreProvider(owner, 0);
         ViewModelStoreProvider extrasProducer = new ViewModelStoreProvider(owner, 1);

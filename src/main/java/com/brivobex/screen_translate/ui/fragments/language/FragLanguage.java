@@ -21,7 +21,6 @@ import language.LanguageProvider;
 import languagemodel.LanguageViewModel;
 
 import kotlin.Lazy;
-import lazy.LazyImpl;
 import kotlin.LazyThreadSafetyMode;
 
 import listeners.ButtonClickListener;
@@ -43,17 +42,17 @@ import app.chatui.FragmentStateProvider;
  * LanguageViewModel.
  */
 public final class FragLanguage extends BaseFragment {
-    public final LazyImpl languageAdapter;
+    public final Lazy languageAdapter;
     public final LanguageRepository languageRepository;
     public final ViewModelLazy viewModel;
     public final LanguageEventHandler languageEventHandler;
 
     public FragLanguage() {
         super(LanguageBindingInflater.INSTANCE);
-        LazyImpl lazyImpl;
+        Lazy lazyImpl;
         // The adapter is built lazily on the first getValue() in onViewCreated, so it is never
         // created before the view exists.
-        lazyImpl = new LazyImpl(new LanguageProvider(this, 0));
+        lazyImpl = LazyKt.lazy(new LanguageProvider(this, 0));
         this.languageAdapter = lazyImpl;
         languageRepository = new LanguageRepository(new FlagProvider(19));
         LanguageProvider languageProvider = new LanguageProvider(this, 1);

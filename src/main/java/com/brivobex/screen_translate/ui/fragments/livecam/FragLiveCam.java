@@ -38,7 +38,8 @@ import java.util.concurrent.ExecutorService;
 
 import lambdas.ImageAnalysisLambda;
 
-import lazy.LazyImpl;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import listeners.ButtonClickListener;
 
@@ -75,8 +76,8 @@ public final class FragLiveCam extends BaseFragment {
     public CameraHolder cameraHolder;
     public Handler mainHandler;
     public ArrayAdapter adapter;
-    public final LazyImpl executor;
-    public final LazyImpl imageAnalysis;
+    public final Lazy executor;
+    public final Lazy imageAnalysis;
     public final PropertyDelegate indexStore;
     public final ActivityResultLauncher permissionLauncher;
     public String cameraStatus;
@@ -92,14 +93,14 @@ public final class FragLiveCam extends BaseFragment {
 
     public FragLiveCam() {
         super(LiveCamBindingInflater.INSTANCE);
-        this.executor = new LazyImpl(SingleThreadExecutorFactory.INSTANCE);
+        this.executor = LazyKt.lazy(SingleThreadExecutorFactory.INSTANCE);
         this.testingText = "testing_text";
         // The permission launcher is registered in the constructor, since registration must happen
         // before the fragment is started.
         this.permissionLauncher = this.registerForActivityResult(new ActivityResultContracts.RequestPermission(), new PermissionResultCallback(this, 19));
         this.cameraStatus = "";
         this.indexStore = new PropertyDelegate(1);
-        this.imageAnalysis = new LazyImpl(new ImageAnalysisLambda(this, 6));
+        this.imageAnalysis = LazyKt.lazy(new ImageAnalysisLambda(this, 6));
     }
 
     @Override

@@ -7,7 +7,7 @@ import databinding.TextTranslateBinding;
 import producers.ProducerWrapper;
 
 import app.util.AndroidUtilsKt;
-import utils.Lazies;
+import kotlin.LazyKt;
 import app.util.AdConfig;
 
 import adlisteners.AdListenerImpl;
@@ -118,7 +118,7 @@ public final class TextTranslate extends BaseFragment {
         mainViewModel = new ViewModelLazy(mainClass, storeProducer, factoryProducer, extrasProducer);
         FragmentStateProvider ownerProducer = new FragmentStateProvider(11, this);
         // Owner lookup is unsynchronized, so it relies on being used from the main thread only.
-        Lazy owner = Lazies.lazy(LazyThreadSafetyMode.NONE, new ProducerWrapper(ownerProducer, 7));
+        Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ProducerWrapper(ownerProducer, 7));
         KClass adClass = Reflection.getOrCreateKotlinClass(AdViewModel.class);
         ViewModelStoreProvider adStoreProducer = new ViewModelStoreProvider(owner, 10);
         ViewModelStoreProvider adExtrasProducer = new ViewModelStoreProvider(owner, 11);
