@@ -369,7 +369,7 @@ class TaskRunner(
                     // The index found in the names is used to read languageCodes, so
                     // both arrays must list languages in the same order.
                     val languageIndex =
-                        O6.i.d(languageNames, languagePrefs.getSelectedLanguages().getTargetLanguage())
+                        languageNames.indexOf(languagePrefs.getSelectedLanguages().getTargetLanguage())
                     val translationLanguage = AppConstants.languageCodes[languageIndex]
                     val sourceLanguage = languagePrefs.getSelectedLanguages().getSourceLanguage()
                     val targetLanguage = languagePrefs.getSelectedLanguages().getTargetLanguage()

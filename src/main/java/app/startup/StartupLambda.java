@@ -24,7 +24,7 @@ import app.navigation.LanguageSearch;
 import app.entries.EntryBinder;
 import app.entries.EntryBinderLambda;
 
-import collections.ArrayUtils;
+import kotlin.collections.ArraysKt;
 import app.collections.CollectionHolder;
 import app.collections.CollectionUtils;
 import app.collections.ListUtils;
@@ -191,7 +191,7 @@ public final class StartupLambda extends Lambda implements Function1 {
                 int sizeHint = $this$plus$iv.size() + kClassArr.length;
                 ArrayList arrayList = new ArrayList(sizeHint);
                 arrayList.addAll($this$plus$iv);
-                Collection collection2 = (Collection) ArrayUtils.asList(kClassArr);
+                Collection collection2 = (Collection) ArraysKt.asList(kClassArr);
                 arrayList.addAll(collection2);
                 beanDefinition.secondaryTypes = arrayList;
                 // Maps the one factory under both types, so a lookup by Context or by Application

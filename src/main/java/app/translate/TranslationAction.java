@@ -36,6 +36,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import k4.B_2;
 import k4.j_2;
 
+import kotlin.collections.ArraysKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -103,7 +104,7 @@ public final class TranslationAction extends kotlin.jvm.internal.FunctionReferen
                         // The target language name maps to a code by position, so languageNames
                         // and languageCodes must keep the same order; an unknown name makes the
                         // index invalid.
-                        int languageIndex = O6.i.d(AppConstants.languageNames, fragLiveCam.getPreferences().getLanguage());
+                        int languageIndex = ArraysKt.indexOf(AppConstants.languageNames, fragLiveCam.getPreferences().getLanguage());
                         String targetLanguage = AppConstants.languageCodes[languageIndex];
 
                         // Encodes the text as UTF-8 so spaces and symbols survive in the query

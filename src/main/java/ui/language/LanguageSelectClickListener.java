@@ -6,7 +6,7 @@ import app.di.AppComponent;
 
 import config.AppConstants;
 
-import collections.ArrayHelpers;
+import kotlin.collections.ArraysKt;
 
 import kotlin.jvm.functions.Function0;
 
@@ -95,7 +95,7 @@ public class LanguageSelectClickListener implements View.OnClickListener {
 
         // Only the first 102 names are searched. If the stored language is not among them, indexOf
         // gives -1 and the array reads below throw.
-        List langList = ArrayHelpers.asList(Arrays.copyOf(AppConstants.languageNames, 102));
+        List langList = ArraysKt.asList(Arrays.copyOf(AppConstants.languageNames, 102));
 
         int index = langList.indexOf(language);
 

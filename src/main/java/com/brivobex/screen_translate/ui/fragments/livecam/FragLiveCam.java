@@ -15,7 +15,8 @@ import com.brivobex.screen_translate.databinding.FragLiveCamBinding;
 import camera.CameraHolder;
 import camera.CameraStateObserver;
 
-import collections.ArrayUtils;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 import androidx.core.content.ContextCompat;
 
@@ -149,7 +150,7 @@ public final class FragLiveCam extends BaseFragment {
             instance3.resultText.setMovementMethod(movementMethod);
             final String[] languageNames = AppConstants.languageNames;
             final ArrayList<String> list = new ArrayList<String>();
-            ArrayUtils.addAll(languageNames, list);
+            CollectionsKt.addAll(list, languageNames);
             // The list is copied from AppConstants.languageNames, so spinner positions match
             // indices in that array.
             this.adapter = new ArrayAdapter<>(activity, R.layout.simple_spinner_item_bold, list);
@@ -181,7 +182,7 @@ public final class FragLiveCam extends BaseFragment {
             final FragLiveCamBinding liveCamBinding3 = (FragLiveCamBinding) bindingInflater;
             // languageFlags must run parallel to languageNames; a language that is not found gives
             // index -1, which throws an ArrayIndexOutOfBoundsException.
-            final int flag = AppConstants.languageFlags[ArrayUtils.indexOf(languageNames, getMainViewModel().getPreferences().getLanguage())];
+            final int flag = AppConstants.languageFlags[ArraysKt.indexOf(languageNames, getMainViewModel().getPreferences().getLanguage())];
             liveCamBinding3.flagIcon.setImageResource(flag);
         }
     }

@@ -16,7 +16,7 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import core.UnitValue;
 
-import collections.ArrayUtils;
+import kotlin.collections.ArraysKt;
 
 import base.BaseFragment;
 
@@ -163,7 +163,7 @@ public final class TextTranslate extends BaseFragment {
         if (activity != null && isAdded()) {
             String[] languages = AppConstantsHolder.languages();
             ArrayList list = new ArrayList<>();
-            ArrayUtils.toCollection(languages, list);
+            ArraysKt.toCollection(languages, list);
             languageAdapter = new ArrayAdapter<>(activity, R.layout.spinner_list_item, list);
             access$getBinding(this).sourceSpinner.setAdapter(languageAdapter);
             access$getBinding(this).targetSpinner.setAdapter(languageAdapter);
@@ -172,10 +172,10 @@ public final class TextTranslate extends BaseFragment {
             // Flags are indexed by the language's position in the language list, so the two arrays
             // must stay the same length and order; a stored language missing from the list gives
             // index -1 and throws.
-            int srcFlag = flags[ArrayUtils.indexOf(languages, getAppViewModel().getPreferences().getSourceLanguage())];
+            int srcFlag = flags[ArraysKt.indexOf(languages, getAppViewModel().getPreferences().getSourceLanguage())];
             access$getBinding(this).sourceFlag.setImageResource(srcFlag);
 
-            int tgtFlag = flags[ArrayUtils.indexOf(languages, getAppViewModel().getPreferences().getTargetLanguage())];
+            int tgtFlag = flags[ArraysKt.indexOf(languages, getAppViewModel().getPreferences().getTargetLanguage())];
             access$getBinding(this).targetFlag.setImageResource(tgtFlag);
 
             access$getBinding(this).sourceLanguageName.setText(getAppViewModel().getPreferences().getSourceLanguage());
@@ -356,7 +356,7 @@ public final class TextTranslate extends BaseFragment {
         String[] languages = AppConstantsHolder.languages();
         // Code lookup relies on languageCodes sharing the order of the languages array; an unknown
         // item gives -1 and throws.
-        int index = ArrayUtils.indexOf(languages, access$getBinding(this).targetSpinner.getSelectedItem());
+        int index = ArraysKt.indexOf(languages, access$getBinding(this).targetSpinner.getSelectedItem());
         languageCode = config.AppConstants.languageCodes[index];
         access$getBinding(this).progressBar.setVisibility(View.VISIBLE);
         // The flag is set before launching so the background task can see a translation in

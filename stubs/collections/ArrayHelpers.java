@@ -1,5 +1,0 @@
-package collections;
-
-// kotlin.collections.ArraysKt (collections.ArrayUtils) under this name.
-public final class ArrayHelpers extends ArrayUtils {
-}
