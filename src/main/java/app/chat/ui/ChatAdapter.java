@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import collections.EmptyListHolder;
+import kotlin.collections.EmptyList;
 
 import layout.RecyclerAdapter;
 import layout.RecyclerViewHolder;
@@ -43,7 +43,7 @@ public final class ChatAdapter extends RecyclerAdapter {
         Intrinsics.e("chatInterface", chatInterface);
         this.context = context;
         this.chatInterface = chatInterface;
-        this.messages = EmptyListHolder.EMPTY;
+        this.messages = EmptyList.INSTANCE;
     }
 
     /**

@@ -11,7 +11,7 @@ import bindings.HistoryBinding;
 
 import callbacks.AdapterCallback;
 
-import collections.EmptyListHolder;
+import kotlin.collections.EmptyList;
 
 import androidx.lifecycle.ViewModelLazy;
 
@@ -54,7 +54,7 @@ public final class FragHistory extends BaseFragment {
     @Override
     public final void onViewCreated() {
         this.historyAdapter = new ItemListAdapter();
-        this.historyAdapter.items = EmptyListHolder.EMPTY;
+        this.historyAdapter.items = EmptyList.INSTANCE;
         // Without a host activity, or when isAdded() is false, the RecyclerView keeps no layout manager
         // or adapter, yet the adapter object still exists for the listener below.
         if (this.getActivity() != null && this.isAdded()) {
