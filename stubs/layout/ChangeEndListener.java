@@ -5,6 +5,8 @@ import android.animation.AnimatorListenerAdapter;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 // DefaultItemAnimator's change animation listener (kind 0 = old holder, 1 = new holder): resets the
 // view and reports the change finished.
 public final class ChangeEndListener extends AnimatorListenerAdapter {
@@ -33,7 +35,7 @@ public final class ChangeEndListener extends AnimatorListenerAdapter {
         view.setAlpha(1.0f);
         view.setTranslationX(0.0f);
         view.setTranslationY(0.0f);
-        ItemHolder holder = kind == 0 ? change.oldHolder : change.newHolder;
+        RecyclerView.ViewHolder holder = kind == 0 ? change.oldHolder : change.newHolder;
         animator.dispatchChangeFinished(holder, kind == 0);
         animator.changeAnimations.remove(holder);
     }

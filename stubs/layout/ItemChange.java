@@ -1,9 +1,11 @@
 package layout;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 // DefaultItemAnimator.ChangeInfo: the holders and the move they make.
 public final class ItemChange {
-    public ItemHolder oldHolder;
-    public ItemHolder newHolder;
+    public RecyclerView.ViewHolder oldHolder;
+    public RecyclerView.ViewHolder newHolder;
     public int fromX;
     public int fromY;
     public int toX;

@@ -5,16 +5,18 @@ import android.animation.AnimatorListenerAdapter;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 // DefaultItemAnimator's move animation listener: resets the translation and reports the move finished.
 public final class MoveListener extends AnimatorListenerAdapter {
     public final MoveAnimator animator;
-    public final ItemHolder holder;
+    public final RecyclerView.ViewHolder holder;
     public final int deltaX;
     public final View view;
     public final int deltaY;
     public final ViewPropertyAnimator animation;
 
-    public MoveListener(MoveAnimator animator, ItemHolder holder, int deltaX, View view, int deltaY, ViewPropertyAnimator animation) {
+    public MoveListener(MoveAnimator animator, RecyclerView.ViewHolder holder, int deltaX, View view, int deltaY, ViewPropertyAnimator animation) {
         this.animator = animator;
         this.holder = holder;
         this.deltaX = deltaX;

@@ -23,7 +23,6 @@ import config.AppConstants;
 
 import java.util.ArrayList;
 
-import layout.ItemViewHolder;
 
 import ui.language.FragmentViewHolder;
 import ui.language.HistoryItemClickListener;
@@ -59,10 +58,10 @@ public final class ItemListAdapter extends SavedMessageAdapter {
     }
 
     @Override
-    public final ItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         if (this.adSlot != null) {
             View view = LayoutInflater.from(parent.getContext()).inflate(viewType == 2 ? R.layout.item_native_slot : R.layout.item_section, parent, false);
-            return new ItemViewHolder(view) {
+            return new RecyclerView.ViewHolder(view) {
             };
         }
         // The row's click listeners reach the screen through the callback and the context.
@@ -73,7 +72,7 @@ public final class ItemListAdapter extends SavedMessageAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(ItemViewHolder holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         if (this.adSlot != null) {
             MainScreenItems section = (MainScreenItems) this.items.get(position);
             if (section.type == 2) {

@@ -46,7 +46,7 @@ public final class LanguageEventHandler extends Lambda implements Function1 {
         switch (this.kind) {
             case 0:
                 List list = (List) obj;
-                ((LanguageListAdapter) this.fragment.languageAdapter.getValue()).updateItems(list);
+                ((LanguageListAdapter) this.fragment.languageAdapter.getValue()).submitList(list);
                 return UnitValue.INSTANCE;
             case 1:
                 // Only the incoming value is logged; any boolean leads to the same action.

@@ -1,5 +1,7 @@
 package layout;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import pools.ObjectPool;
 
 public final class PooledRecord {
@@ -9,8 +11,8 @@ public final class PooledRecord {
      */
     public static final ObjectPool pool = new ObjectPool(20);
     public int index;
-    public HolderInfo head;
-    public HolderInfo tail;
+    public RecyclerView.ItemAnimator.ItemHolderInfo head;
+    public RecyclerView.ItemAnimator.ItemHolderInfo tail;
 
     /**
      * Reuses a pooled record when one is available and otherwise allocates one; the fields of a

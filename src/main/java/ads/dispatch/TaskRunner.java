@@ -43,7 +43,7 @@ import adsupport.Holder;
 import layout.ChangeEndListener;
 import layout.ItemChange;
 import layout.ItemChangeAnimator;
-import layout.ItemHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import client.ClientLog;
 import client.MessageSink;
@@ -551,14 +551,14 @@ public final class TaskRunner implements Runnable {
                     ItemChangeAnimator transition = (ItemChangeAnimator) secondary;
                     ItemChange change = (ItemChange) iterator.next();
                     transition.getClass();
-                    ItemHolder oldHolder = change.oldHolder;
+                    RecyclerView.ViewHolder oldHolder = change.oldHolder;
                     View view;
                     if (oldHolder == null) {
                         view = null;
                     } else {
                         view = oldHolder.itemView;
                     }
-                    ItemHolder newHolder = change.newHolder;
+                    RecyclerView.ViewHolder newHolder = change.newHolder;
                     View newView;
                     if (newHolder != null) {
                         newView = newHolder.itemView;

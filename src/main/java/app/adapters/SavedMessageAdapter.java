@@ -2,9 +2,9 @@ package app.adapters;
 
 import java.util.List;
 
-import layout.RecyclerAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 
 // The app's list adapter base: the rows it shows, replaced whole by the screen's observer.
-public abstract class SavedMessageAdapter extends RecyclerAdapter {
+public abstract class SavedMessageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public List items;
 }

@@ -21,6 +21,8 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.brivobex.screen_translate.ui.fragments.livecam.FragLiveCam;
 import com.google.android.gms.internal.ads.Da;
 import com.google.android.gms.internal.ads.EC;
@@ -297,8 +299,8 @@ public class MultiRoleHolder
         }
     }
 
-    public X0.T_2 removeFlagsFor(X0.o0_2 holder, int flag) {
-        X0.T_2 info;
+    public RecyclerView.ItemAnimator.ItemHolderInfo removeFlagsFor(RecyclerView.ViewHolder holder, int flag) {
+        RecyclerView.ItemAnimator.ItemHolderInfo info;
         int index = ((S.m_2) this.primary).e(holder);
         if (index < 0) {
             return null;
@@ -345,7 +347,7 @@ public class MultiRoleHolder
         task.b(new A.e((FragLiveCam) this.secondary, 7, imageProxy));
     }
 
-    public void clearPendingFlag(X0.o0_2 holder) {
+    public void clearPendingFlag(RecyclerView.ViewHolder holder) {
         X0.z0_2 record = (X0.z0_2) ((S.m_2) this.primary).getOrDefault(holder, null);
         if (record == null) {
             return;
@@ -354,7 +356,7 @@ public class MultiRoleHolder
         record.a &= -2;
     }
 
-    public void addToPostLayout(X0.o0_2 holder, X0.T_2 info) {
+    public void addToPostLayout(RecyclerView.ViewHolder holder, RecyclerView.ItemAnimator.ItemHolderInfo info) {
         S.m_2 records = (S.m_2) this.primary;
         X0.z0_2 record = (X0.z0_2) records.getOrDefault(holder, null);
         if (record == null) {
@@ -367,7 +369,7 @@ public class MultiRoleHolder
         record.a |= 8;
     }
 
-    public void removeFromTracker(X0.o0_2 holder) {
+    public void removeFromTracker(RecyclerView.ViewHolder holder) {
         S.f_2 tracker = (S.f_2) this.secondary;
         // Scans from the end and clears only the first match found.
         for (int index = tracker.f() - 1; index >= 0; index--) {

@@ -15,7 +15,6 @@ import com.brivobex.screen_translate.services.CropService;
 import config.AppConstants;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import layout.RecyclerAdapter;
 import ui.language.LanguageAdapter;
 import com.brivobex.screen_translate.R;
 
@@ -73,7 +72,7 @@ public final class ClickListener implements View.OnClickListener {
                     throw null;
                 }
                 recyclerView.setAdapter(adapter);
-                RecyclerAdapter adapter2 = cropService.adapter;
+                RecyclerView.Adapter adapter2 = cropService.adapter;
                 if (adapter2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("adapter");
                     throw null;

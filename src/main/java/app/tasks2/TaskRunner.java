@@ -63,7 +63,7 @@ import engine.LoadJob;
 import engine.ToStringBuilder;
 
 import layout.IntPair;
-import layout.ItemHolder;
+import androidx.recyclerview.widget.RecyclerView;
 import layout.MoveAnimator;
 import layout.MoveInfo;
 import layout.MoveListener;
@@ -368,7 +368,7 @@ public final class TaskRunner implements Runnable {
         while (it.hasNext()) {
             MoveInfo move = (MoveInfo) it.next();
             MoveAnimator animator = (MoveAnimator) this.target;
-            ItemHolder holder = move.holder;
+            RecyclerView.ViewHolder holder = move.holder;
             animator.getClass();
             View view = holder.itemView;
             // Delta is destination minus origin, e.g. fromX 10 and toX 40 give deltaX 30. Only an

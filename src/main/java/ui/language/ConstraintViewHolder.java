@@ -1,6 +1,6 @@
 package ui.language;
 
-import layout.ItemViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
@@ -9,7 +9,7 @@ import bindings.SectionBinding;
 /**
  * Holds the binding for a section header row.
  */
-public class ConstraintViewHolder extends ItemViewHolder {
+public class ConstraintViewHolder extends RecyclerView.ViewHolder {
     public final SectionBinding binding;
 
     public ConstraintViewHolder(SectionBinding binding) {

@@ -1,6 +1,6 @@
 package ui.language;
 
-import layout.ItemViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import android.widget.RelativeLayout;
 
@@ -9,7 +9,7 @@ import bindings.HistoryItemBinding;
 /**
  * Row holder that keeps its screen, so click handlers can reach the fragment and context.
  */
-public class FragmentViewHolder extends ItemViewHolder {
+public class FragmentViewHolder extends RecyclerView.ViewHolder {
 
     public final ListOwner owner;
     public final HistoryItemBinding binding;

@@ -1,6 +1,6 @@
 package ui.language;
 
-import layout.ItemViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -9,7 +9,7 @@ import android.widget.TextView;
 /**
  * Holds views for one history row; the fields are filled in outside the constructor.
  */
-public class HistoryViewHolder extends ItemViewHolder {
+public class HistoryViewHolder extends RecyclerView.ViewHolder {
     public ImageView actionImage;
     public ImageView deleteImage;
     public TextView titleText;

@@ -1,13 +1,13 @@
 package ui.language;
 
-import layout.ItemViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import bindings.DetailItemBinding;
 
 /**
  * Holds the binding for a detail row.
  */
-public class ItemDetailViewHolder extends ItemViewHolder {
+public class ItemDetailViewHolder extends RecyclerView.ViewHolder {
 
     public final DetailItemBinding binding;
 

@@ -11,12 +11,11 @@ import com.brivobex.screen_translate.services.CropService;
 
 import config.AppConstants;
 
-import layout.ItemViewHolder;
-import layout.RecyclerAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 
 // The crop overlay's language list: every language, the saved one checked; a tap picks it
 // (LanguageSelectClickListener, reaching the prefs and the service through owner).
-public final class LanguageAdapter extends RecyclerAdapter {
+public final class LanguageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final ListOwner owner = new ListOwner();
 
     public LanguageAdapter(CropService service) {
@@ -30,7 +29,7 @@ public final class LanguageAdapter extends RecyclerAdapter {
     }
 
     @Override
-    public ItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.overlay_language_item, parent, false);
         LanguageRowViewHolder holder = new LanguageRowViewHolder(view);
         holder.nameText = view.findViewById(R.id.overlayLanguageName);
@@ -39,7 +38,7 @@ public final class LanguageAdapter extends RecyclerAdapter {
     }
 
     @Override
-    public void onBindViewHolder(ItemViewHolder holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         LanguageRowViewHolder row = (LanguageRowViewHolder) holder;
         String name = AppConstants.languageNames[position];
         row.nameText.setText(name);

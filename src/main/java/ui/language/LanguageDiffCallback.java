@@ -1,12 +1,12 @@
 package ui.language;
 
-import layout.DiffCallback;
+import androidx.recyclerview.widget.DiffUtil;
 
 import models.LanguageOption;
 
 import runtime.Checks;
 
-public class LanguageDiffCallback extends DiffCallback {
+public class LanguageDiffCallback extends DiffUtil.ItemCallback<Object> {
 
     /**
      * One shared instance for each adapter: kind 0 for the list, 1 for the grid.

@@ -1,7 +1,7 @@
 package ui.language;
 
-import layout.DiffListAdapter;
-import layout.ItemViewHolder;
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 
 import kotlin.jvm.functions.Function1;
 
@@ -22,7 +22,7 @@ import android.widget.ImageView;
  * Grid variant of the language adapter, diffed with GRID_CALLBACK; it binds the same way as the
  * list.
  */
-public class LanguageGridAdapter extends DiffListAdapter {
+public class LanguageGridAdapter extends ListAdapter<Object, RecyclerView.ViewHolder> {
 
     public final Function1 clicker;
 
@@ -35,7 +35,7 @@ public class LanguageGridAdapter extends DiffListAdapter {
     }
 
     @Override
-    public void onBindViewHolder(ItemViewHolder viewHolder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
 
         LanguageGridViewHolder holder = (LanguageGridViewHolder) viewHolder;
         LanguageOption language = (LanguageOption) getItem(position);
@@ -61,7 +61,7 @@ public class LanguageGridAdapter extends DiffListAdapter {
     }
 
     @Override
-    public ItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
         Checks.requireParam("parent", parent);
 

@@ -1,6 +1,6 @@
 package ui.language;
 
-import layout.ItemViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import android.widget.RelativeLayout;
 
@@ -9,7 +9,7 @@ import bindings.ItemBinding;
 /**
  * Holds the item binding for one cell of the language grid.
  */
-public class LanguageGridViewHolder extends ItemViewHolder {
+public class LanguageGridViewHolder extends RecyclerView.ViewHolder {
 
     public final ItemBinding binding;
 

@@ -1,7 +1,7 @@
 package ui.language;
 
-import layout.DiffListAdapter;
-import layout.ItemViewHolder;
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 
 import kotlin.jvm.functions.Function1;
 
@@ -21,7 +21,7 @@ import android.widget.ImageView;
 /**
  * List adapter for language options, diffed with LIST_CALLBACK.
  */
-public class LanguageListAdapter extends DiffListAdapter {
+public class LanguageListAdapter extends ListAdapter<Object, RecyclerView.ViewHolder> {
 
     public final Function1 clicker;
 
@@ -34,7 +34,7 @@ public class LanguageListAdapter extends DiffListAdapter {
     }
 
     @Override
-    public void onBindViewHolder(ItemViewHolder viewHolder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
 
         LanguageViewHolder holder = (LanguageViewHolder) viewHolder;
         LanguageOption language = (LanguageOption) getItem(position);
@@ -59,7 +59,7 @@ public class LanguageListAdapter extends DiffListAdapter {
     }
 
     @Override
-    public ItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
         Checks.requireParam("parent", parent);
 

@@ -1,6 +1,6 @@
 package ui.language;
 
-import layout.ItemViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import android.view.View;
 import android.widget.TextView;
@@ -8,7 +8,7 @@ import android.widget.TextView;
 /**
  * Holds the views of one language row; the fields are filled in outside the constructor.
  */
-public class LanguageRowViewHolder extends ItemViewHolder {
+public class LanguageRowViewHolder extends RecyclerView.ViewHolder {
     public TextView nameText;
     public TextView detailText;
     public TextView selectionView;

@@ -1,6 +1,6 @@
 package ui.language;
 
-import layout.ItemViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import android.widget.RelativeLayout;
 
@@ -9,7 +9,7 @@ import bindings.ItemBinding;
 /**
  * Holds the item binding for one row of the language list.
  */
-public class LanguageViewHolder extends ItemViewHolder {
+public class LanguageViewHolder extends RecyclerView.ViewHolder {
 
     public final ItemBinding binding;
 

@@ -1,6 +1,6 @@
 package ui.language;
 
-import layout.ItemViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import android.widget.LinearLayout;
 
@@ -9,7 +9,7 @@ import bindings.SectionBinding;
 /**
  * Section holder that keeps a reference to its screen.
  */
-public class LinearViewHolder extends ItemViewHolder {
+public class LinearViewHolder extends RecyclerView.ViewHolder {
 
     public final ListOwner owner;
     public final SectionBinding binding;

@@ -1,6 +1,6 @@
 package ui.language;
 
-import layout.ItemViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
@@ -9,7 +9,7 @@ import bindings.ItemBinding;
 /**
  * Holds the binding for a preview item with an image and two texts.
  */
-public class PreviewViewHolder extends ItemViewHolder {
+public class PreviewViewHolder extends RecyclerView.ViewHolder {
 
     public final ItemBinding binding;
 

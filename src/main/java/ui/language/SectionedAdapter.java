@@ -2,8 +2,6 @@ package ui.language;
 
 import views.ViewBindingHelper;
 
-import layout.RecyclerAdapter;
-import layout.ItemViewHolder;
 
 import models.ListEntry;
 import model.OnboardingItem;
@@ -35,7 +33,7 @@ import java.util.List;
  * Kind 0 mixes detail rows (view type 1) and section rows (type 2) from ListEntry items. Any other
  * kind shows PreviewItem entries with the default view type.
  */
-public class SectionedAdapter extends RecyclerAdapter {
+public class SectionedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public final int kind;
     public final List items;
@@ -93,7 +91,7 @@ public class SectionedAdapter extends RecyclerAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(ItemViewHolder viewHolder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
 
         switch (this.kind) {
 
@@ -168,7 +166,7 @@ public class SectionedAdapter extends RecyclerAdapter {
     }
 
     @Override
-    public final ItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
         switch (this.kind) {
             case 0:

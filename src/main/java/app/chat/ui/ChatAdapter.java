@@ -2,8 +2,7 @@ package app.chat.ui;
 
 import kotlin.collections.EmptyList;
 
-import layout.RecyclerAdapter;
-import layout.RecyclerViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import runtime.Intrinsics;
 
@@ -25,7 +24,7 @@ import com.brivobex.screen_translate.R;
 /**
  * Renders the message list in two row layouts, one for type 0 and one for every other type.
  */
-public final class ChatAdapter extends RecyclerAdapter {
+public final class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final ChatInterface chatInterface;
     public final Context context;
     /**
@@ -57,20 +56,20 @@ public final class ChatAdapter extends RecyclerAdapter {
     }
 
 
-    @Override // layout.RecyclerAdapter
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public final int getItemCount() {
         return this.messages.size();
     }
 
-    @Override // layout.RecyclerAdapter
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public final int getItemViewType(int i) {
         // Any type other than 0 maps to incomingMessageType, so new message types show as incoming
         // rows.
         return ((ChatMessage) this.messages.get(i)).type == 0 ? 0 : this.incomingMessageType;
     }
 
-    @Override // layout.RecyclerAdapter
-    public final void onBindViewHolder(RecyclerViewHolder holder, int position) {
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ImageView imageView;
         int type = getItemViewType(position);
         // The view type must match the holder class built in onCreateViewHolder, or the cast
@@ -102,8 +101,8 @@ public final class ChatAdapter extends RecyclerAdapter {
         }
     }
 
-    @Override // layout.RecyclerAdapter
-    public final RecyclerViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         Intrinsics.e("parent", viewGroup);
         // Every view type other than 0 gets the incoming layout.
         if (i == 0) {

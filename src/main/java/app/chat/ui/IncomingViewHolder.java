@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import layout.RecyclerViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -10,7 +10,7 @@ import android.widget.TextView;
  * Same view set as OutgoingViewHolder, but the menu and speak buttons come from different view
  * ids.
  */
-public final class IncomingViewHolder extends RecyclerViewHolder {
+public final class IncomingViewHolder extends RecyclerView.ViewHolder {
     public ImageView flagIcon;
     public ImageView menuButton;
     public TextView phoneticText;

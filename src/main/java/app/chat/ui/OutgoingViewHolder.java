@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import layout.RecyclerViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -9,7 +9,7 @@ import android.widget.TextView;
 /**
  * Field references are filled once in ChatAdapter.onCreateViewHolder and stay null until then.
  */
-public final class OutgoingViewHolder extends RecyclerViewHolder {
+public final class OutgoingViewHolder extends RecyclerView.ViewHolder {
     public ImageView flagIcon;
     public ImageView menuButton;
     public TextView phoneticText;
