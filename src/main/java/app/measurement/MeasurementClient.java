@@ -5,9 +5,9 @@ import android.content.Context;
 import android.net.Uri;
 import android.view.InputEvent;
 
-import async.SuspendCall;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
-import coroutine.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
 import runtime.NullChecks;
 
@@ -15,9 +15,8 @@ import core.UnitValue;
 
 import outcome.ContinuationCallback;
 
-import suspension.SuspendMarker;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import util.CoroutineUtils;
 
 /**
  * Wraps the platform MeasurementManager callbacks as suspending calls that resume one continuation
@@ -34,17 +33,17 @@ public final class MeasurementClient {
         this.manager = mMeasurementManager;
     }
 
-    public final Object deleteRegistrations(DeletionParams params, ContinuationHandle continuation) {
+    public final Object deleteRegistrations(DeletionParams params, Continuation continuation) {
         // The continuation is created and made cancellable, but this method never returns its
         // result.
-        new SuspendCall(1, CoroutineUtils.intercepted(continuation)).initCancellability();
+        new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1).initCancellability();
         MeasurementRequests.createDeletionRequestBuilder();
         // This path always ends in a NullPointerException.
         throw null;
     }
 
-    public final Object getMeasurementStatus(ContinuationHandle continuation) {
-        SuspendCall orCreateCancellableContinuation = new SuspendCall(1, CoroutineUtils.intercepted(continuation));
+    public final Object getMeasurementStatus(Continuation continuation) {
+        CancellableContinuationImpl orCreateCancellableContinuation = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
         orCreateCancellableContinuation.initCancellability();
         // Inline executor: the callback resumes the continuation on whatever thread the manager
         // delivers it on.
@@ -53,34 +52,34 @@ public final class MeasurementClient {
         return orCreateCancellableContinuation.getResult();
     }
 
-    public final Object registerSource(Uri uri, InputEvent inputEvent, ContinuationHandle continuation) {
-        SuspendCall orCreateCancellableContinuation = new SuspendCall(1, CoroutineUtils.intercepted(continuation));
+    public final Object registerSource(Uri uri, InputEvent inputEvent, Continuation continuation) {
+        CancellableContinuationImpl orCreateCancellableContinuation = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
         orCreateCancellableContinuation.initCancellability();
         this.manager.registerSource(uri, inputEvent, new DispatchExecutor(0), new ContinuationCallback(orCreateCancellableContinuation));
         Object result = orCreateCancellableContinuation.getResult();
         // Any result other than the suspension marker becomes UnitValue, so callers see only
         // completion.
-        return result == SuspendMarker.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : UnitValue.INSTANCE;
     }
 
-    public final Object registerTrigger(Uri uri, ContinuationHandle continuation) {
-        SuspendCall orCreateCancellableContinuation = new SuspendCall(1, CoroutineUtils.intercepted(continuation));
+    public final Object registerTrigger(Uri uri, Continuation continuation) {
+        CancellableContinuationImpl orCreateCancellableContinuation = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
         orCreateCancellableContinuation.initCancellability();
         this.manager.registerTrigger(uri, new DispatchExecutor(0), new ContinuationCallback(orCreateCancellableContinuation));
         Object result = orCreateCancellableContinuation.getResult();
         // Same rule as registerSource: a delivered result is replaced by UnitValue.
-        return result == SuspendMarker.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : UnitValue.INSTANCE;
     }
 
-    public final Object registerWebSource(WebRequest webRequest, ContinuationHandle continuation) {
-        new SuspendCall(1, CoroutineUtils.intercepted(continuation)).initCancellability();
+    public final Object registerWebSource(WebRequest webRequest, Continuation continuation) {
+        new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1).initCancellability();
         MeasurementRequests.prepareWebSourceRequest();
         // This path always ends in a NullPointerException.
         throw null;
     }
 
-    public final Object registerWebTrigger(WebTriggerRequest webTriggerRequest, ContinuationHandle continuation) {
-        new SuspendCall(1, CoroutineUtils.intercepted(continuation)).initCancellability();
+    public final Object registerWebTrigger(WebTriggerRequest webTriggerRequest, Continuation continuation) {
+        new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1).initCancellability();
         MeasurementRequests.prepareWebTriggerRequest();
         // This path always ends in a NullPointerException.
         throw null;

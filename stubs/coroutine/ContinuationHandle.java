@@ -1,5 +1,0 @@
-package coroutine;
-
-// kotlin.coroutines.Continuation under this name.
-public interface ContinuationHandle extends kotlin.coroutines.Continuation {
-}
