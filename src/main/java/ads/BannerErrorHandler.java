@@ -2,10 +2,9 @@ package ads;
 
 import app.util.AndroidUtilsKt;
 import callback.AdCallback;
-import coroutines.ContextElementBase;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
-import scope.ExceptionHandler;
-import scope.ExceptionHandlerKey;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import android.util.Log;
 import android.widget.FrameLayout;
@@ -14,12 +13,12 @@ import android.widget.FrameLayout;
  * Coroutine exception handler for banner loading. It logs the error, forwards it to the optional
  * callback and hides the banner layout.
  */
-public final class BannerErrorHandler extends ContextElementBase implements ExceptionHandler {
+public final class BannerErrorHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final AdCallback callback;
     public final FrameLayout layout;
 
     public BannerErrorHandler(AdCallback adCallback, FrameLayout frameLayout) {
-        super(ExceptionHandlerKey.KEY);
+        super(CoroutineExceptionHandler.Key);
         this.callback = adCallback;
         this.layout = frameLayout;
     }

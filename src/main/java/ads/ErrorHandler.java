@@ -2,10 +2,9 @@ package ads;
 
 import app.compat.TaggedAdapter;
 import callback.AdCallback;
-import coroutines.ContextElementBase;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
-import scope.ExceptionHandler;
-import scope.ExceptionHandlerKey;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import android.util.Log;
 
@@ -13,11 +12,11 @@ import android.util.Log;
  * Coroutine exception handler that logs the error and forwards it to the optional callback. Unlike
  * the banner handler, it hides no layout.
  */
-public final class ErrorHandler extends ContextElementBase implements ExceptionHandler {
+public final class ErrorHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final AdCallback callback;
 
     public ErrorHandler(TaggedAdapter taggedAdapter) {
-        super(ExceptionHandlerKey.KEY);
+        super(CoroutineExceptionHandler.Key);
         this.callback = taggedAdapter;
     }
 

@@ -1,5 +1,0 @@
-package scope;
-
-// kotlinx.coroutines.CoroutineExceptionHandler under this name.
-public interface ExceptionHandler extends kotlinx.coroutines.CoroutineExceptionHandler {
-}
