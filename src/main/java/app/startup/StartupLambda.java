@@ -25,9 +25,8 @@ import app.entries.EntryBinder;
 import app.entries.EntryBinderLambda;
 
 import kotlin.collections.ArraysKt;
-import app.collections.CollectionHolder;
-import app.collections.CollectionUtils;
-import app.collections.ListUtils;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.CollectionsKt;
 
 import app.callbacks.CallbacksServer;
 
@@ -37,7 +36,7 @@ import app.functions.Producer;
 import app.compat.TaggedAdapter;
 
 import kotlin.reflect.KClass;
-import app.runtime.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Lambda;
 import runtime.NullChecks;
 
@@ -89,14 +88,14 @@ import androidx.viewbinding.ViewBinding;
 
 import app.adapters.SavedMessageAdapter;
 
-import app.ranges.IndexRange;
-import app.ranges.Progression;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.IntProgression;
 
 import kotlin.text.StringsKt;
 
 
 
-import app.sync.PermitPool;
+import kotlinx.coroutines.sync.Semaphore;
 
 import app.datastore.ErrorEvent;
 import app.datastore.ErrorHandler;
@@ -171,7 +170,7 @@ public final class StartupLambda extends Lambda implements Function1 {
                 // a root-scoped single definition.
                 Context appContext = (Context) this.captured;
                 ContextDefinition definition = new ContextDefinition(appContext, 0);
-                KClass briefing = ClassRefs.of(Application.class);
+                KClass briefing = Reflection.getOrCreateKotlinClass(Application.class);
                 Qualifier secondary = Scopes.ROOT;
                 DefinitionEntry beanDefinition = new DefinitionEntry(secondary, briefing, definition);
                 FactoryEntry instanceFactory = new FactoryEntry(beanDefinition);
@@ -181,8 +180,8 @@ public final class StartupLambda extends Lambda implements Function1 {
                     $this$module.definitions.add(instanceFactory);
                 }
                 KClass[] kClassArr = {
-                    ClassRefs.of(Context.class),
-                    ClassRefs.of(Application.class),
+                    Reflection.getOrCreateKotlinClass(Context.class),
+                    Reflection.getOrCreateKotlinClass(Application.class),
                 };
                 // Adds Context and Application to any secondary types already present; with none
                 // present the list ends up with two entries.
@@ -216,14 +215,14 @@ public final class StartupLambda extends Lambda implements Function1 {
                 Iterable values = (Iterable) ((Map) pattern.groupsLazy.getValue()).values();
                 ArrayList codes = new ArrayList();
                 for (LanguageSearch group : (Iterable<LanguageSearch>) values) {
-                    ListUtils.addAll(codes, group.languages);
+                    CollectionsKt.addAll(codes, group.languages);
                 }
 
                 // Duplicates across the three sources are kept, which is harmless because only
                 // membership is tested.
-                List withGroups = CollectionUtils.plus(defaultCodes, codes);
+                List withGroups = CollectionsKt.plus(defaultCodes, codes);
                 List fragmentCodes = (List) pattern.excludedLazy.getValue();
-                List allCodes = CollectionUtils.plus(withGroups, (Iterable) fragmentCodes);
+                List allCodes = CollectionsKt.plus(withGroups, (Iterable) fragmentCodes);
                 return !allCodes.contains(code);
             }
             case 2: {
@@ -256,7 +255,7 @@ public final class StartupLambda extends Lambda implements Function1 {
             case 4:
                 // Branch 4 renders the holding collection as a placeholder instead of itself,
                 // which keeps string building from recursing into it.
-                return p1 == ((CollectionHolder) this.captured) ? "(this Collection)" : String.valueOf(p1);
+                return p1 == ((AbstractCollection) this.captured) ? "(this Collection)" : String.valueOf(p1);
             case 5: {
                 List messages = (List) p1;
                 NullChecks.checkNotNull(messages);
@@ -542,18 +541,18 @@ public final class StartupLambda extends Lambda implements Function1 {
                 return producer.get();
             }
             case 12: {
-                Progression range = (IndexRange) p1;
+                IntProgression range = (IntRange) p1;
                 NullChecks.checkParameter("it", range);
                 CharSequence text = (CharSequence) this.captured;
                 NullChecks.checkParameter("<this>", text);
                 // The range's last index is inclusive, so one is added; the range 2..4 yields
                 // characters 2, 3 and 4.
-                int endIndex = range.last + 1;
-                return text.subSequence(range.first, endIndex).toString();
+                int endIndex = range.getLast() + 1;
+                return text.subSequence(range.getFirst(), endIndex).toString();
             }
             case 13: {
                 Throwable it = (Throwable) p1;
-                ((PermitPool) this.captured).release();
+                ((Semaphore) this.captured).release();
                 return UnitValue.INSTANCE;
             }
             case 14: {
