@@ -243,7 +243,7 @@ class TaskRunner(
                 val activity = target as Activity
                 val message = parameters as String
                 // 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(activity, message, 0).show()
+                Toast.makeText(activity, message, Toast.LENGTH_SHORT).show()
                 return
             }
 

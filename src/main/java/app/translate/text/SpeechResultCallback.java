@@ -25,6 +25,7 @@ import androidx.viewbinding.ViewBinding;
 import java.util.ArrayList;
 import com.brivobex.screen_translate.R;
 import android.view.View;
+import android.app.Activity;
 
 /**
  * Serves as the failure listener for text recognition and as the result callback for the
@@ -53,9 +54,9 @@ public final class SpeechResultCallback implements FailureListener, ActivityResu
         TextTranslate translate = this.translator;
         NullChecks.checkNotNullParameter("this$0", translate);
         NullChecks.checkNotNullParameter("result", result);
-        // A resultCode of -1 means the launch returned OK; cancelled or failed launches are
+        // Only RESULT_OK is handled; cancelled or failed launches are
         // ignored without feedback.
-        if (result.getResultCode() == -1) {
+        if (result.getResultCode() == Activity.RESULT_OK) {
             Intent intent = result.getData();
             if (intent != null) {
                 ArrayList<String> stringArrayListExtra = intent.getStringArrayListExtra("android.speech.extra.RESULTS");

@@ -59,9 +59,9 @@ public final class VoiceResultCallback implements ActivityResultCallback {
                 ActivityResult activityResult = (ActivityResult) obj;
                 Intrinsics.checkParameterNotNull("this$0", fragVoiceTranslate);
                 Intrinsics.checkParameterNotNull("result", activityResult);
-                // A result code of -1 is the platform's success code; cancelled or failed results
+                // Only RESULT_OK is handled; cancelled or failed results
                 // are dropped.
-                if (activityResult.getResultCode() == -1) {
+                if (activityResult.getResultCode() == Activity.RESULT_OK) {
                     Intent intent = activityResult.getData();
                     if (intent != null) {
                         // Only the first recognition hypothesis is used; an empty list would throw
@@ -76,7 +76,7 @@ public final class VoiceResultCallback implements ActivityResultCallback {
                             // lifecycle.
                             BuildersKt.launch(Q_2.f(fragVoiceTranslate), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, completion) -> VoiceTranslateCoroutineKt.voiceTranslateCoroutine(fragVoiceTranslate, string, (kotlin.coroutines.Continuation) completion));
                         } else {
-                            Toast.makeText(fragVoiceTranslate.requireContext(), "speech not recognized", 0).show();
+                            Toast.makeText(fragVoiceTranslate.requireContext(), "speech not recognized", Toast.LENGTH_SHORT).show();
                         }
                     }
                 }

@@ -27,6 +27,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import com.canhub.cropper.CropImageContractOptions;
 import com.canhub.cropper.CropImageOptions;
 import com.canhub.cropper.CropImageView.Guidelines;
+import android.content.pm.PackageManager;
 
 public final class MainActivity extends BaseActivity {
     public final Lazy consentManager;
@@ -43,7 +44,7 @@ public final class MainActivity extends BaseActivity {
         String[] strArr;
         // READ_MEDIA_IMAGES replaces READ_EXTERNAL_STORAGE from API 33 on; both arrays keep CAMERA
         // at index 0.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             strArr = new String[2];
             strArr[0] = "android.permission.CAMERA";
             strArr[1] = "android.permission.READ_MEDIA_IMAGES";
@@ -82,9 +83,9 @@ public final class MainActivity extends BaseActivity {
     public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == this.permissionRequestCode) {
-            // Only the first result, CAMERA, is checked; 0 is PERMISSION_GRANTED. An empty result,
+            // Only the first result, CAMERA, is checked. An empty result,
             // for example from a cancelled request, counts as denied.
-            if (!(grantResults.length == 0) && grantResults[0] == 0) {
+            if (!(grantResults.length == 0) && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 CropImageContractOptions request = new CropImageContractOptions(null, new CropImageOptions());
                 Guidelines mode = Guidelines.ON;
                 request.cropImageOptions.guidelines = mode;
@@ -92,8 +93,7 @@ public final class MainActivity extends BaseActivity {
                 this.cropLauncher.launch(request);
                 return;
             }
-            // The 0 passed here is Toast.LENGTH_SHORT.
-            Toast.makeText(this, getString(R.string.permission_required), 0).show();
+            Toast.makeText(this, getString(R.string.permission_required), Toast.LENGTH_SHORT).show();
         }
     }
 }

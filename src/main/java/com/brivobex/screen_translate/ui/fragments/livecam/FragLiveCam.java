@@ -66,6 +66,7 @@ import util.FutureAdapter;
 
 import androidx.viewbinding.ViewBinding;
 import com.brivobex.screen_translate.R;
+import android.content.pm.PackageManager;
 
 /**
  * Camera translation fragment; it requests CAMERA permission when onResume() runs and binds the camera on
@@ -117,9 +118,9 @@ public final class FragLiveCam extends BaseFragment {
         super.onResume();
         final FragmentActivity activity = this.getActivity();
         if (activity != null) {
-            // A result of 0 is PERMISSION_GRANTED; in any other case the launcher asks for the
+            // Unless the permission is granted, the launcher asks for the
             // permission, and its callback takes over from there.
-            if (ContextCompat.checkSelfPermission(activity, "android.permission.CAMERA") == 0) {
+            if (ContextCompat.checkSelfPermission(activity, "android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED) {
                 this.startCamera();
             }
             else {

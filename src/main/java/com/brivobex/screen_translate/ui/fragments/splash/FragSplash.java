@@ -182,15 +182,13 @@ public final class FragSplash extends BaseFragment {
 
                     String value2 = null;
 
-                    // XmlPullParser event codes: 1 is END_DOCUMENT, 2 is START_TAG, 3 is END_TAG
-                    // and 4 is TEXT.
-                    for (eventType = xml.getEventType(); eventType != 1;
+                    for (eventType = xml.getEventType(); eventType != XmlPullParser.END_DOCUMENT;
                          eventType = xml.next()) {
 
-                        if (eventType == 2) {
+                        if (eventType == XmlPullParser.START_TAG) {
                             key = xml.getName();
 
-                        } else if (eventType == 3) {
+                        } else if (eventType == XmlPullParser.END_TAG) {
                             // An entry is stored only if both its key and value text were seen.
                             // Both are reset after every entry, so a missing value never inherits
                             // the previous entry's value. A repeated key overwrites the earlier
@@ -210,7 +208,7 @@ public final class FragSplash extends BaseFragment {
                             // Cleared on every end tag, so whitespace text between tags is not
                             // taken as a key or value.
                             key = null;
-                        } else if (eventType == 4) {
+                        } else if (eventType == XmlPullParser.TEXT) {
 
                             if (key != null) {
                                 switch (key) {
