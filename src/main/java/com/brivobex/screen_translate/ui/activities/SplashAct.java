@@ -15,23 +15,23 @@ import activitybase.BaseActivity;
 
 public final class SplashAct extends BaseActivity {
     public final Lazy consentManager;
-    public final SplashCallback launchChecker;
+    public final SplashCallback consentCallback;
 
     public SplashAct() {
         super(SplashLayout.layoutRes);
         // Lambda variant 0 builds the consent manager lazily on first use; variant 1 is the
         // back-press action.
-        SplashLambda checker = new SplashLambda(this, 0);
-        this.consentManager = LazyKt.lazy(checker);
-        this.launchChecker = new SplashCallback(this);
+        SplashLambda consentHandler = new SplashLambda(this, 0);
+        this.consentManager = LazyKt.lazy(consentHandler);
+        this.consentCallback = new SplashCallback(this);
     }
 
     @Override
     public final void initViews() {
-        SplashLambda launchAction = new SplashLambda(this, 1);
-        // Back presses run the launch action rather than the default behaviour.
-        getOnBackPressedDispatcher().addCallback(this, new BackPressCallback(launchAction));
-        ((ConsentManager) this.consentManager.getValue()).start(this.launchChecker);
+        SplashLambda backHandler = new SplashLambda(this, 1);
+        // Back presses run this action rather than the default behaviour.
+        getOnBackPressedDispatcher().addCallback(this, new BackPressCallback(backHandler));
+        ((ConsentManager) this.consentManager.getValue()).start(this.consentCallback);
     }
 
     @Override

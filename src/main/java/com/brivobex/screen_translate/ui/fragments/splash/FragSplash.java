@@ -149,8 +149,6 @@ public final class FragSplash extends BaseFragment {
             RemoteConfigFetcher configClient = ConfigClient.getRemoteConfig();
             H_2 adsHolder = new H_2();
 
-            int[] executor = ConfigSettings.BACKOFF_INTERVALS;
-
             // The value 2 is copied into a second holder, and only that copy reaches the updater.
             adsHolder.a = 2L;
 
