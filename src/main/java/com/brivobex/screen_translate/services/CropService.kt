@@ -15,6 +15,7 @@ import settings.SettingsHolder
 import ui.language.LanguageAdapter
 import android.app.NotificationManager
 import android.app.Service
+import android.content.Context
 import android.content.Intent
 import android.content.res.Resources
 import android.graphics.Bitmap
@@ -170,8 +171,8 @@ class CropService : Service(), OverlayComponent {
         Log.d("service_is", "started")
         // Both fields come from the same system service; languagePanel is removed through
         // dialogWindowManager and the other windows through windowManager.
-        windowManager = getSystemService("window") as WindowManager
-        dialogWindowManager = getSystemService("window") as WindowManager
+        windowManager = getSystemService(Context.WINDOW_SERVICE) as WindowManager
+        dialogWindowManager = getSystemService(Context.WINDOW_SERVICE) as WindowManager
         captureHelper = LanguageHelper(this)
         gestureDetector = GestureDetector(this, SingleTapListener())
         floatingView = View.inflate(applicationContext, R.layout.layout_floating, null)
@@ -213,12 +214,12 @@ class CropService : Service(), OverlayComponent {
         onCropServiceStateChanged?.invoke(true)
         // Notification channels exist only from API 26; on older releases the channel id is empty
         // and ignored by NotificationCompat.
-        val channelId = if (Build.VERSION.SDK_INT >= 26) {
+        val channelId = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             ChannelCompat.prepareChannel()
             val channel = ChannelCompat.createChannel()
             ChannelCompat.setupChannel(channel)
             ChannelCompat.applyChannelOptions(channel)
-            val notificationManager = getSystemService("notification") as NotificationManager
+            val notificationManager = getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
             notificationManager.createNotificationChannel(channel)
             "crop_service"
         } else {
@@ -227,18 +228,17 @@ class CropService : Service(), OverlayComponent {
         val notification = NotificationCompat.Builder(this, channelId).apply {
             setOngoing(true)
             setSmallIcon(R.drawable.ic_notification)
-            setPriority(-2)
+            setPriority(NotificationCompat.PRIORITY_MIN)
             setCategory("service")
         }.build()
         // From API 29 foreground start goes through WindowCompat, which is passed the service and
         // the notification; below that the plain startForeground call with id 101 is used.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             WindowCompat.startCaptureForeground(this, notification)
         } else {
             startForeground(101, notification)
         }
-        // The value 2 is START_NOT_STICKY: if the system kills the service it is not restarted
-        // until started again.
-        return 2
+        // If the system kills the service it is not restarted until started again.
+        return START_NOT_STICKY
     }
 }
