@@ -10,10 +10,13 @@ import settings.SettingsHolder
 import app.dispatch3.TaskRunner as ShowTranslationRunnable
 import android.accessibilityservice.AccessibilityService
 import android.accessibilityservice.AccessibilityServiceInfo
+import android.content.Context
+import android.graphics.PixelFormat
 import android.graphics.Rect
 import android.os.Handler
 import android.os.Looper
 import android.util.Log
+import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.WindowManager
@@ -83,12 +86,12 @@ class ServiceAccessibility : AccessibilityService() {
     fun showOverlay() {
         overlayLayout = FrameLayout(this)
         val params = WindowManager.LayoutParams().apply {
-            type = 2032
-            format = -3
-            flags = flags or 8
-            width = -2
-            height = -2
-            gravity = 17
+            type = WindowManager.LayoutParams.TYPE_ACCESSIBILITY_OVERLAY
+            format = PixelFormat.TRANSLUCENT
+            flags = flags or WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE
+            width = WindowManager.LayoutParams.WRAP_CONTENT
+            height = WindowManager.LayoutParams.WRAP_CONTENT
+            gravity = Gravity.CENTER
         }
         layoutParams = params
         LayoutInflater.from(this).inflate(R.layout.layout_bubble, overlayLayout)
@@ -165,12 +168,12 @@ class ServiceAccessibility : AccessibilityService() {
         // The worker handler also runs on the main looper, so translation runnables run on the UI
         // thread one after another.
         workerHandler = Handler(Looper.getMainLooper())
-        windowManager = getSystemService("window") as WindowManager
-        overlayWindowManager = getSystemService("window") as WindowManager
+        windowManager = getSystemService(Context.WINDOW_SERVICE) as WindowManager
+        overlayWindowManager = getSystemService(Context.WINDOW_SERVICE) as WindowManager
         val info = AccessibilityServiceInfo().apply {
             flags = 83
-            eventTypes = -1
-            feedbackType = 16
+            eventTypes = AccessibilityEvent.TYPES_ALL_MASK
+            feedbackType = AccessibilityServiceInfo.FEEDBACK_GENERIC
         }
         serviceInfo = info
         // The overlay is only shown when it was requested before the service connected.
