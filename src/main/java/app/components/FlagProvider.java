@@ -24,7 +24,7 @@ import handlers.StringHandler;
 
 import mapping.Mapper;
 
-import pairs.ValuePair;
+import kotlin.Pair;
 
 import workers.WorkerThread;
 
@@ -215,7 +215,7 @@ public final class FlagProvider implements CaptureInfo, InstanceFactory, FlagSup
 
 	@Override
 	public Object map(Object obj) {
-		String str = (String) ((ValuePair) obj).first;
+		String str = (String) ((Pair) obj).getFirst();
 		// A null first element maps to an empty string, so callers never get null.
 		return str == null ? "" : str;
 	}

@@ -35,7 +35,8 @@ import com.brivobex.screen_translate.R;
 import com.brivobex.screen_translate.ui.fragments.home.FragHome;
 import com.google.android.gms.internal.ads.rb;
 
-import h7.g_2;
+import kotlin.sequences.SequencesKt;
+import kotlinx.coroutines.Deferred;
 
 import java.util.Collections;
 import java.util.Iterator;
@@ -92,7 +93,7 @@ public final class CallbackLambda extends Lambda implements Function1 {
                 if (navDestination instanceof z_2) {
                     int destinationConstant = x.j0;
                     h.e("<this>", navDestination);
-                    Iterator hierarchy = g_2.b(navDestination, M0.c_2.g0).iterator();
+                    Iterator hierarchy = SequencesKt.generateSequence(navDestination, M0.c_2.g0).iterator();
                     while (hierarchy.hasNext()) {
                         x ancestor = (x) hierarchy.next();
                         B_2 navController = (B_2) this.payload;
@@ -159,7 +160,7 @@ public final class CallbackLambda extends Lambda implements Function1 {
                 } else {
                     // A null throwable means normal completion, so the completer gets the result
                     // from payload.
-                    resultCompleter.a(((k7.B_2) this.payload).b());
+                    resultCompleter.a(((Deferred) this.payload).getCompleted());
                 }
                 return N6.l_2.a;
             case 4:

@@ -58,7 +58,7 @@ import kotlinx.coroutines.launch
                     // case.
                     val lowerCase = str.lowercase(Locale.getDefault())
                     val canonicalName = (this@isAccessibilityEnabled)?.packageName?.lowercase(Locale.getDefault())
-                    if (canonicalName?.let { i7.k_2.b(lowerCase, it) } == true) {
+                    if (canonicalName?.let { lowerCase.contains(it) } == true) {
                         true
                     } else {
                         false
