@@ -1,6 +1,6 @@
 package util.random;
 
-import random.RandomSourceBase;
+import kotlin.random.AbstractPlatformRandom;
 
 import runtime.NullChecks;
 
@@ -11,11 +11,11 @@ import java.util.concurrent.ThreadLocalRandom;
  * Supplies the calling thread's own ThreadLocalRandom, so each thread draws from its own generator
  * without shared contention.
  */
-public final class ThreadLocalRandomSource extends RandomSourceBase {
+public final class ThreadLocalRandomSource extends AbstractPlatformRandom {
 
     @Override
-    // random.RandomSourceBase
-    public final Random getRandom() {
+    // kotlin.random.AbstractPlatformRandom
+    public final Random getImpl() {
         ThreadLocalRandom current = ThreadLocalRandom.current();
         NullChecks.checkNotNullExpressionValue("current()", current);
         return current;

@@ -36,7 +36,7 @@ import app.chatui.ViewModelStoreProvider;
 import com.google.android.gms.ads.nativead.NativeAd;
 
 import kotlin.reflect.KClass;
-import jvm.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 
 import android.os.RemoteException;
@@ -74,8 +74,8 @@ public final class ChatTranslate extends BaseFragment {
     static {
         // Property references index the two delegates: index 0 is indexFirst and index 1 is
         // indexSecond, and onResume relies on that order.
-        PropertyReference property = new PropertyReference(ChatTranslate.class, "indexFirst", "getIndexFirst()I");
-        delegatedProperties = new KProperty[]{property, new PropertyReference(ChatTranslate.class, "indexSecond", "getIndexSecond()I")};
+        PropertyReference1Impl property = new PropertyReference1Impl(ChatTranslate.class, "indexFirst", "getIndexFirst()I", 0);
+        delegatedProperties = new KProperty[]{property, new PropertyReference1Impl(ChatTranslate.class, "indexSecond", "getIndexSecond()I", 0)};
     }
 
     public ChatTranslate() {

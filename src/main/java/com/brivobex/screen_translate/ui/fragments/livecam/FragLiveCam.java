@@ -51,7 +51,7 @@ import app.translate.SingleThreadExecutorFactory;
 import org.apache.http.HttpResponse;
 
 import runtime.Intrinsics;
-import runtime.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -89,7 +89,7 @@ public final class FragLiveCam extends BaseFragment {
     static {
         // The property reference is the key under which indexStore keeps the selected spinner
         // index, kProperties[0].
-        MutablePropertyReference1Impl indexSecond = new MutablePropertyReference1Impl(FragLiveCam.class, "indexSecond", "getIndexSecond()I");
+        MutablePropertyReference1Impl indexSecond = new MutablePropertyReference1Impl(FragLiveCam.class, "indexSecond", "getIndexSecond()I", 0);
         kProperties = new KProperty[] { indexSecond };
     }
 

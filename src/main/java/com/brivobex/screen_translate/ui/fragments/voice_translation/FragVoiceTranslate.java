@@ -40,7 +40,7 @@ import kotlin.reflect.KProperty;
 
 import org.apache.http.HttpResponse;
 
-import runtime.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
 /**
  * Voice conversation between two speakers: each taps the microphone beside his language, the
@@ -66,9 +66,9 @@ public final class FragVoiceTranslate extends BaseFragment implements ChatInterf
     static {
         // The keys of the delegated spinner positions and of the speaker's flag.
         properties = new KProperty[] {
-            new MutablePropertyReference1Impl(FragVoiceTranslate.class, "indexFirst", "getIndexFirst()I"),
-            new MutablePropertyReference1Impl(FragVoiceTranslate.class, "indexSecond", "getIndexSecond()I"),
-            new MutablePropertyReference1Impl(FragVoiceTranslate.class, "flag", "getFlag()I")
+            new MutablePropertyReference1Impl(FragVoiceTranslate.class, "indexFirst", "getIndexFirst()I", 0),
+            new MutablePropertyReference1Impl(FragVoiceTranslate.class, "indexSecond", "getIndexSecond()I", 0),
+            new MutablePropertyReference1Impl(FragVoiceTranslate.class, "flag", "getFlag()I", 0)
         };
     }
 
