@@ -68,7 +68,7 @@ public final class VoiceClickListener implements View.OnClickListener {
                 fragVoiceTranslate.codeSecond = languageCodes[secondIndex];
                 Integer num = languageFlags[firstIndex];
                 // The flag shown, and later saved, is that of the language being spoken.
-                fragVoiceTranslate.flag.setValue(FragVoiceTranslate.properties[2], num);
+                fragVoiceTranslate.flag.setValue(fragVoiceTranslate, FragVoiceTranslate.properties[2], num);
                 if (fragVoiceTranslate.hasRecordPermission()) {
                     // The recognizer needs a concrete language, so the "auto" choice falls back to
                     // "en".
@@ -99,7 +99,7 @@ public final class VoiceClickListener implements View.OnClickListener {
                 fragVoiceTranslate.codeFirst = languageCodes2[firstIndex2];
                 fragVoiceTranslate.codeSecond = languageCodes2[secondIndex2];
                 Integer num2 = languageFlags2[firstIndex2];
-                fragVoiceTranslate.flag.setValue(FragVoiceTranslate.properties[2], num2);
+                fragVoiceTranslate.flag.setValue(fragVoiceTranslate, FragVoiceTranslate.properties[2], num2);
                 if (fragVoiceTranslate.hasRecordPermission()) {
                     if (!fragVoiceTranslate.codeFirst.equals("auto")) {
                         Log.d("testing_speaking", fragVoiceTranslate.codeFirst);

@@ -20,7 +20,8 @@ import kotlin.Unit;
 
 import kotlin.collections.ArraysKt;
 
-import helpers.IndexDelegate;
+import kotlin.properties.Delegates;
+import kotlin.properties.ReadWriteProperty;
 
 import adclient.AdLog;
 
@@ -68,8 +69,8 @@ public final class ChatTranslate extends BaseFragment {
     public AdManager adLoader;
     public ArrayAdapter adapter;
     public final ViewModelLazy viewModel;
-    public final IndexDelegate indexFirst;
-    public final IndexDelegate indexSecond;
+    public final ReadWriteProperty indexFirst;
+    public final ReadWriteProperty indexSecond;
 
     static {
         // Property references index the two delegates: index 0 is indexFirst and index 1 is
@@ -90,8 +91,8 @@ public final class ChatTranslate extends BaseFragment {
         ViewModelFactoryProvider factoryProducer = new ViewModelFactoryProvider(this, owner, 0);
         this.viewModel = new ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer);
         // Both indexes start at 1 until onResume loads the saved languages.
-        this.indexFirst = new IndexDelegate(1);
-        this.indexSecond = new IndexDelegate(1);
+        this.indexFirst = Delegates.INSTANCE.notNull();
+        this.indexSecond = Delegates.INSTANCE.notNull();
     }
 
     @Override
@@ -118,12 +119,12 @@ public final class ChatTranslate extends BaseFragment {
         // passed to setSelection.
         int indexOf = arrayAdapter3.getPosition(getAppServices().getPreferences().getFirstLanguage());
         KProperty[] properties = delegatedProperties;
-        IndexDelegate indexDelegate = this.indexFirst;
-        indexDelegate.setValue(properties[0], Integer.valueOf(indexOf));
+        ReadWriteProperty indexDelegate = this.indexFirst;
+        indexDelegate.setValue(this, properties[0], Integer.valueOf(indexOf));
         ArrayAdapter arrayAdapter4 = this.adapter;
         int indexOf2 = arrayAdapter4.getPosition(getAppServices().getPreferences().getSecondLanguage());
-        IndexDelegate indexDelegate2 = this.indexSecond;
-        indexDelegate2.setValue(properties[1], Integer.valueOf(indexOf2));
+        ReadWriteProperty indexDelegate2 = this.indexSecond;
+        indexDelegate2.setValue(this, properties[1], Integer.valueOf(indexOf2));
         ChatBinding binding3 = (ChatBinding) viewBinding;
         // Values are read back through the delegates, so the selection matches what was just
         // stored.

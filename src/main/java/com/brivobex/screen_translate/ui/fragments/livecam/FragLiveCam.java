@@ -24,7 +24,8 @@ import concurrency.ResultFuture;
 
 import config.AppConstants;
 
-import delegates.PropertyDelegate;
+import kotlin.properties.Delegates;
+import kotlin.properties.ReadWriteProperty;
 
 import dispatch.PermissionResultCallback;
 import dispatch.ProviderResolver;
@@ -80,7 +81,7 @@ public final class FragLiveCam extends BaseFragment {
     public ArrayAdapter adapter;
     public final Lazy executor;
     public final Lazy imageAnalysis;
-    public final PropertyDelegate indexStore;
+    public final ReadWriteProperty indexStore;
     public final ActivityResultLauncher permissionLauncher;
     public String cameraStatus;
     public HttpResponse response;
@@ -101,7 +102,7 @@ public final class FragLiveCam extends BaseFragment {
         // before the fragment is started.
         this.permissionLauncher = this.registerForActivityResult(new ActivityResultContracts.RequestPermission(), new PermissionResultCallback(this, 19));
         this.cameraStatus = "";
-        this.indexStore = new PropertyDelegate(1);
+        this.indexStore = Delegates.INSTANCE.notNull();
         this.imageAnalysis = LazyKt.lazy(new ImageAnalysisLambda(this, 6));
     }
 
@@ -172,7 +173,7 @@ public final class FragLiveCam extends BaseFragment {
             // getPosition returns -1 when the saved language is not in the list, and
             // setSelection(-1) below is then passed unchanged.
             final int position = spinnerAdapter2.getPosition(getMainViewModel().getPreferences().getLanguage());
-            this.indexStore.setValue(FragLiveCam.kProperties[0], position);
+            this.indexStore.setValue(this, FragLiveCam.kProperties[0], position);
             bindingInflater = this.binding;
             Intrinsics.checkNotNull(bindingInflater);
             final FragLiveCamBinding liveCamBinding2 = (FragLiveCamBinding) bindingInflater;

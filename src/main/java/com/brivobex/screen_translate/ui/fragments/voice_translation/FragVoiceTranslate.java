@@ -32,7 +32,8 @@ import conversation.ConversationViewModel;
 
 import databinding.FragVoiceTranslationBinding;
 
-import delegates.PropertyDelegate;
+import kotlin.properties.Delegates;
+import kotlin.properties.ReadWriteProperty;
 
 import java.util.Arrays;
 
@@ -48,9 +49,9 @@ import kotlin.jvm.internal.MutablePropertyReference1Impl;
  */
 public final class FragVoiceTranslate extends BaseFragment implements ChatInterface {
     public static final KProperty[] properties;
-    public final PropertyDelegate indexFirst;
-    public final PropertyDelegate indexSecond;
-    public final PropertyDelegate flag;
+    public final ReadWriteProperty indexFirst;
+    public final ReadWriteProperty indexSecond;
+    public final ReadWriteProperty flag;
     public final ActivityResultLauncher permissionLauncher;
     public final ActivityResultLauncher speechLauncher;
     public final String emptyText;
@@ -74,9 +75,9 @@ public final class FragVoiceTranslate extends BaseFragment implements ChatInterf
 
     public FragVoiceTranslate() {
         super(VoiceTranslationInflater.INFLATER);
-        this.indexFirst = new PropertyDelegate(1);
-        this.indexSecond = new PropertyDelegate(1);
-        this.flag = new PropertyDelegate(1);
+        this.indexFirst = Delegates.INSTANCE.notNull();
+        this.indexSecond = Delegates.INSTANCE.notNull();
+        this.flag = Delegates.INSTANCE.notNull();
         this.permissionLauncher = this.registerForActivityResult(new ActivityResultContracts.RequestPermission(), new VoiceResultCallback(this, 0));
         this.speechLauncher = this.registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new VoiceResultCallback(this, 1));
         this.emptyText = "";
@@ -104,8 +105,8 @@ public final class FragVoiceTranslate extends BaseFragment implements ChatInterf
         ArrayAdapter adapter = new ArrayAdapter(requireContext(), R.layout.simple_spinner_item_bold, Arrays.asList(AppConstants.languageNames));
         binding.mainSecondsLangSpinner.setAdapter(adapter);
         binding.swithCombo.setAdapter(adapter);
-        this.indexFirst.setValue(properties[0], adapter.getPosition(getAppPreferences().getLanguagePreferences().getFirstLanguage()));
-        this.indexSecond.setValue(properties[1], adapter.getPosition(getAppPreferences().getLanguagePreferences().getSecondLanguage()));
+        this.indexFirst.setValue(this, properties[0], adapter.getPosition(getAppPreferences().getLanguagePreferences().getFirstLanguage()));
+        this.indexSecond.setValue(this, properties[1], adapter.getPosition(getAppPreferences().getLanguagePreferences().getSecondLanguage()));
         binding.mainSecondsLangSpinner.setSelection(((Number) this.indexFirst.getValue(this, properties[0])).intValue());
         binding.swithCombo.setSelection(((Number) this.indexSecond.getValue(this, properties[1])).intValue());
         binding.mainSecondsLangSpinner.setOnItemSelectedListener(new SpinnerItemSelectedListener(this, 0));
