@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import ads.dispatch.TaskRunner;
-import core.UnitValue;
+import kotlin.Unit;
 
 import android.app.Activity;
 import android.content.Context;
@@ -48,7 +48,7 @@ public final class NativeAdLoader extends SuspendLambda implements Function2<Obj
         CoroutineScope scope = (CoroutineScope) obj;
         // Each invocation runs on a fresh copy that is bound to its own completion.
         NativeAdLoader loader = (NativeAdLoader) create(scope, (Continuation) obj2);
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         loader.invokeSuspend(unit);
         return unit;
     }
@@ -88,7 +88,7 @@ public final class NativeAdLoader extends SuspendLambda implements Function2<Obj
             AdExecutors.background.execute(new TaskRunner(loader, 2, requestData));
             // The method returns right after scheduling, and the result arrives through the
             // listener.
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         // When the flags are off, the load is issued on the current thread. A RemoteException is
         // logged and not rethrown.
@@ -97,6 +97,6 @@ public final class NativeAdLoader extends SuspendLambda implements Function2<Obj
         } catch (RemoteException e) {
             AdLog.error("Failed to load ad.", e);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

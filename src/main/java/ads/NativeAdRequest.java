@@ -16,7 +16,7 @@ import handlers.IndexedCallback;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import ads.dispatch.TaskRunner;
-import core.UnitValue;
+import kotlin.Unit;
 
 import android.app.Activity;
 import android.content.Context;
@@ -45,7 +45,7 @@ public final class NativeAdRequest extends SuspendLambda implements Function2<Ob
         CoroutineScope scope = (CoroutineScope) obj;
         // Each invocation runs on a fresh copy that is bound to its own completion.
         NativeAdRequest request = (NativeAdRequest) create(scope, (Continuation) obj2);
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         request.invokeSuspend(unit);
         return unit;
     }
@@ -84,7 +84,7 @@ public final class NativeAdRequest extends SuspendLambda implements Function2<Ob
             AdExecutors.background.execute(new TaskRunner(loader, 2, requestData));
             // The method returns right after scheduling, and the result arrives through the
             // listener.
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         // When the flags are off, the load is issued on the current thread. A RemoteException is
         // logged and not rethrown.
@@ -93,6 +93,6 @@ public final class NativeAdRequest extends SuspendLambda implements Function2<Ob
         } catch (RemoteException e) {
             AdLog.error("Failed to load ad.", e);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

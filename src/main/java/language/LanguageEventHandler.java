@@ -6,7 +6,7 @@ import ui.language.LanguageListAdapter;
 
 import app.components.FlagProvider;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import data.LanguageRepository;
 
@@ -47,14 +47,14 @@ public final class LanguageEventHandler extends Lambda implements Function1 {
             case 0:
                 List list = (List) obj;
                 ((LanguageListAdapter) this.fragment.languageAdapter.getValue()).submitList(list);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 // Only the incoming value is logged; any boolean leads to the same action.
                 Log.d("testing_work", String.valueOf((Boolean) obj));
                 FragLanguage fragLanguage = this.fragment;
                 Checks.checkParameter("<this>", fragLanguage);
                 FragmentExt.runSafely(fragLanguage, new FragLanguageAction(fragLanguage));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 String str = (String) obj;
                 Checks.checkParameter("it", str);
@@ -90,7 +90,7 @@ public final class LanguageEventHandler extends Lambda implements Function1 {
                 }
                 // The whole fresh list is pushed to observers even when nothing was marked.
                 liveData.k(languages);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

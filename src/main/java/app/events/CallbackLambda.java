@@ -1,5 +1,6 @@
 package app.events;
 
+import kotlin.Unit;
 import C4.N2;
 
 import I6.e;
@@ -76,7 +77,7 @@ public final class CallbackLambda extends Lambda implements Function1 {
                 if (singleEventLiveData.delivered.compareAndSet(true, false)) {
                     ((F_2) this.payload).a(p0);
                 }
-                return N6.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 M0.F_2 navOptionsScope = (M0.F_2) p0;
                 h.e("$this$navOptions", navOptionsScope);
@@ -101,7 +102,7 @@ public final class CallbackLambda extends Lambda implements Function1 {
                         // An ancestor matches the current destination's parent, so the navigation
                         // stays inside the same graph and the options are left without popUpTo.
                         if (h.a(ancestor, currentDestination != null ? currentDestination.Y : null)) {
-                            return N6.l_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     int graphConstant = z_2.o0;
@@ -115,9 +116,9 @@ public final class CallbackLambda extends Lambda implements Function1 {
                     // true.
                     navOptionsScope.d = N2.a(graph).h0;
                     navOptionsScope.e = true;
-                    return N6.l_2.a;
+                    return Unit.INSTANCE;
                 }
-                return N6.l_2.a;
+                return Unit.INSTANCE;
             case 2:
                 M0.i backStackEntry = (M0.i) p0;
                 h.e("backStackEntry", backStackEntry);
@@ -162,12 +163,12 @@ public final class CallbackLambda extends Lambda implements Function1 {
                     // from payload.
                     resultCompleter.a(((Deferred) this.payload).getCompleted());
                 }
-                return N6.l_2.a;
+                return Unit.INSTANCE;
             case 4:
                 FrameLayout frameLayout = (FrameLayout) p0;
                 h.e("frameLayout", frameLayout);
                 NativeAd nativeAd = ((HomeViewModel) ((FragHome) this.owner).viewModel.getValue()).ad;
-                kotlin.Unit unitValue = N6.l_2.a;
+                Unit unitValue = Unit.INSTANCE;
                 Object shown = null;
                 // Shows the cached ad when one exists. Otherwise it falls through and requests a
                 // fresh load into the same container.
@@ -225,10 +226,10 @@ public final class CallbackLambda extends Lambda implements Function1 {
                 } catch (Throwable closeError) {
                     throw rethrowUnchecked(closeError);
                 }
-                return N6.l_2.a;
+                return Unit.INSTANCE;
             default:
                 ((l7.c_2) this.owner).Z.removeCallbacks((Runnable) this.payload);
-                return N6.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 
 import runtime.NullChecks;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import outcome.ContinuationCallback;
 
@@ -57,9 +57,9 @@ public final class MeasurementClient {
         orCreateCancellableContinuation.initCancellability();
         this.manager.registerSource(uri, inputEvent, new DispatchExecutor(0), new ContinuationCallback(orCreateCancellableContinuation));
         Object result = orCreateCancellableContinuation.getResult();
-        // Any result other than the suspension marker becomes UnitValue, so callers see only
+        // Any result other than the suspension marker becomes Unit, so callers see only
         // completion.
-        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : UnitValue.INSTANCE;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 
     public final Object registerTrigger(Uri uri, Continuation continuation) {
@@ -67,8 +67,8 @@ public final class MeasurementClient {
         orCreateCancellableContinuation.initCancellability();
         this.manager.registerTrigger(uri, new DispatchExecutor(0), new ContinuationCallback(orCreateCancellableContinuation));
         Object result = orCreateCancellableContinuation.getResult();
-        // Same rule as registerSource: a delivered result is replaced by UnitValue.
-        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : UnitValue.INSTANCE;
+        // Same rule as registerSource: a delivered result is replaced by Unit.
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 
     public final Object registerWebSource(WebRequest webRequest, Continuation continuation) {

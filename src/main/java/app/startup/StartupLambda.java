@@ -80,7 +80,7 @@ import app.scopes.Scopes;
 
 import app.bootstrap.KoinApplicationBuilder;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import app.logging.LevelLogger;
 
@@ -203,7 +203,7 @@ public final class StartupLambda extends Lambda implements Function1 {
                     NullChecks.checkParameter("mapping", key);
                     $this$module.mappings.put(key, instanceFactory);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Branch 1 returns true only when the code is absent from the defaults, from every
@@ -250,7 +250,7 @@ public final class StartupLambda extends Lambda implements Function1 {
                     int state = ServiceAccessibility.overlayState;
                     service.showOverlay();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4:
                 // Branch 4 renders the holding collection as a placeholder instead of itself,
@@ -294,7 +294,7 @@ public final class StartupLambda extends Lambda implements Function1 {
                 // changed.
                 adapter.items = messages;
                 adapter.notifyDataSetChanged();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Integer interval = (Integer) p1;
@@ -305,7 +305,7 @@ public final class StartupLambda extends Lambda implements Function1 {
                 // runSafely wraps the action for this fragment, so the view work runs only when
                 // the helper allows it.
                 FragmentExt.runSafely(fragment, new FragmentRunnable(R.id.homeFrag, adRange, fragment));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 String detectedLanguage = (String) p1;
@@ -336,7 +336,7 @@ public final class StartupLambda extends Lambda implements Function1 {
                         camFragment3.languageText.setText(language2);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 boolean showFlash = (Boolean) p1;
@@ -358,7 +358,7 @@ public final class StartupLambda extends Lambda implements Function1 {
                     iconDrawable = R.drawable.chat_lt_img2;
                 }
                 flashIcon.setImageResource(iconDrawable);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Boolean fetchedValue = (Boolean) p1;
@@ -475,7 +475,7 @@ public final class StartupLambda extends Lambda implements Function1 {
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 List filteredMessages = (List) p1;
@@ -530,7 +530,7 @@ public final class StartupLambda extends Lambda implements Function1 {
                     NullChecks.checkNotNull(binding3);
                     ((FragVoiceTranslationBinding) binding3).recyclerView.scrollToPosition(count - 1);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Object item = p1;
@@ -553,7 +553,7 @@ public final class StartupLambda extends Lambda implements Function1 {
             case 13: {
                 Throwable it = (Throwable) p1;
                 ((Semaphore) this.captured).release();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 KoinApplicationBuilder $this$startKoin = (KoinApplicationBuilder) p1;
@@ -594,7 +594,7 @@ public final class StartupLambda extends Lambda implements Function1 {
                 } else {
                     koin.loadModules(modules, allowOverride);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Throwable it = (Throwable) p1;
@@ -610,7 +610,7 @@ public final class StartupLambda extends Lambda implements Function1 {
                     String key_1 = handler.getFile().getAbsolutePath();
                     ErrorHandler.activeFiles.remove(key_1);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

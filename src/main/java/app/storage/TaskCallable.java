@@ -104,7 +104,7 @@ import models.ChatMessage;
 
 import app.history.HistoryItem;
 import vision.InputImageFactory;
-import core.UnitValue;
+import kotlin.Unit;
 
 public final class TaskCallable implements Callable {
     public final int mode;
@@ -444,7 +444,7 @@ public final class TaskCallable implements Callable {
                     } finally {
                         database.endTransaction();
                     }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Every mode not listed above runs this chat query, so a wrong mode number fails here
             // with a ClassCastException.

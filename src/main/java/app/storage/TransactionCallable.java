@@ -1,6 +1,6 @@
 package app.storage;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import app.db.Database;
 
@@ -35,7 +35,7 @@ public final class TransactionCallable implements Callable {
                 finally {
                     connection.endTransaction();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // Transaction here, write item through the bound statement
@@ -60,7 +60,7 @@ public final class TransactionCallable implements Callable {
                 finally {
                     connection.endTransaction();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.translate;
 
 import kotlin.ResultKt;
 
-import N6.l_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -29,7 +29,7 @@ public final class ResponseTextUpdater extends SuspendLambda implements Function
         CoroutineScope x = (CoroutineScope) value;
         // Creates a fresh instance for this call and runs it at once, returning Unit.
         ResponseTextUpdater response_text_updater = (ResponseTextUpdater) create((Object) x, (kotlin.coroutines.Continuation) completion);
-        kotlin.Unit unit = l_2.a;
+        Unit unit = Unit.INSTANCE;
         response_text_updater.invokeSuspend(unit);
         return unit;
     }
@@ -64,6 +64,6 @@ public final class ResponseTextUpdater extends SuspendLambda implements Function
             String cameraStatus = fragment.cameraStatus;
             Binding.resultText.setText(cameraStatus);
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

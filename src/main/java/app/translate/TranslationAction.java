@@ -1,5 +1,6 @@
 package app.translate;
 
+import kotlin.Unit;
 import A7.E_2;
 
 import C4.j4;
@@ -116,7 +117,7 @@ public final class TranslationAction extends kotlin.jvm.internal.FunctionReferen
                         BuildersKt.launch(Q_2.f(fragLiveCam), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, completion) -> new FetchTranslationJob(fragLiveCam,
                                 AppConstants.translateBaseUrl + "/translate_a/single?client=gtx&sl=auto&tl=" + targetLanguage + "&dt=t&q=" + translating_request).fetch((kotlin.coroutines.Continuation) completion));
                     }
-                    return N6.l_2.a;
+                    return Unit.INSTANCE;
                 default:
                     q_2 value = (q_2) obj;
                     Z6.h.e("p0", value);
@@ -142,7 +143,7 @@ public final class TranslationAction extends kotlin.jvm.internal.FunctionReferen
                         cropImageActivity.E0 = uri;
                         cropImageActivity.G0.launch(uri);
                     }
-                    return N6.l_2.a;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             // Checked exceptions such as IOException from file creation or encoding pass through

@@ -11,7 +11,7 @@ import ocr.TextResult;
 
 import options.RecognizerOptions;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import tasks.MlKitTask;
 import tasks.TaskExecutor;
@@ -84,7 +84,7 @@ public final class ImageOcrCallback extends Lambda implements Function1 {
                         ((TextTranslateBinding) fragmentBinding).loadingView.setVisibility(View.GONE);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 final TextResult textResult = (TextResult) obj;
                 TextTranslate textTranslate2 = this.translate;
@@ -120,7 +120,7 @@ public final class ImageOcrCallback extends Lambda implements Function1 {
                         AndroidUtilsKt.showToast(activity3, message2);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

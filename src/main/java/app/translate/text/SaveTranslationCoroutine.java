@@ -1,6 +1,6 @@
 package app.translate.text;
 
-import core.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.BuildersKt;
@@ -48,9 +48,9 @@ import android.view.View;
         @Override
         public final Object invoke(Object coScope, Object continuation) {
             ((SaveTranslationCoroutine)create(
-                (CoroutineScope)coScope, (Continuation)continuation)).invokeSuspend(UnitValue.INSTANCE);
+                (CoroutineScope)coScope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
             // The result of invokeSuspend is not passed on; callers always get Unit.
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         // Factory method to create new coroutine instance
         @Override
@@ -115,6 +115,6 @@ import android.view.View;
                             new InsertHistoryCoroutine(viewModel, record, null));
                 }
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }

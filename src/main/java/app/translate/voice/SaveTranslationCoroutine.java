@@ -2,7 +2,7 @@ package app.translate.voice;
 
 import kotlin.ResultKt;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -52,7 +52,7 @@ public final class SaveTranslationCoroutine extends SuspendLambda implements Fun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         ((SaveTranslationCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitValue);
         return unitValue;
     }
@@ -96,6 +96,6 @@ public final class SaveTranslationCoroutine extends SuspendLambda implements Fun
             // coroutine ends.
             BuildersKt.launch(Q_2.h(conversationViewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new InsertMessageTask(conversationViewModel, chatMessage, null));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import adlisteners.AdListenerImpl;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import core.UnitValue;
+import kotlin.Unit;
 
 import kotlin.collections.ArraysKt;
 
@@ -236,7 +236,7 @@ public final class TextTranslate extends BaseFragment {
                 // A banner already held by the ad view model is reused by attaching it to this
                 // container instead of loading a new one.
                 adManager.attach(container);
-                unitValue = UnitValue.INSTANCE;
+                unitValue = Unit.INSTANCE;
             } else {
                 unitValue = null;
             }
