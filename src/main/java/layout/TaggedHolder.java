@@ -50,7 +50,7 @@ import reporting.ReportingClient;
 import reporting.ReportingService;
 import androidx.activity.result.ActivityResult;
 import result.ResultCallback;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import session.DeferrableSurface;
 import session.ErrorListener;
 import session.SessionConfig;
@@ -141,7 +141,7 @@ public class TaggedHolder implements LayoutListener, ScrollListener, Callbacks, 
 
     @Override
     public void onAdError(String adError) {
-        Intrinsics.checkNotNull("adError", adError);
+        Intrinsics.checkNotNull(adError, "adError");
     }
 
     @Override
@@ -372,7 +372,7 @@ public class TaggedHolder implements LayoutListener, ScrollListener, Callbacks, 
     public void addMigrations(Migration... migrations) {
         // A null array is rejected here. A null element fails with NullPointerException when its
         // startVersion is read.
-        Intrinsics.checkNotNull("migrations", migrations);
+        Intrinsics.checkNotNull(migrations, "migrations");
 
         for (Migration migration : migrations) {
 

@@ -13,7 +13,7 @@ import databinding.TextTranslateBinding;
 import app.loader.InsertHistoryCoroutine;
 import app.history.HistoryItem;
 import app.loader.HistoryViewModel;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 
 import androidx.lifecycle.ViewModelKt;

@@ -22,7 +22,7 @@ import listeners.HistoryBindingInflater;
 
 import app.loader.HistoryViewModel;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Reflection;
 
@@ -61,7 +61,7 @@ public final class FragHistory extends BaseFragment {
             ViewBinding bindingInflater = this.binding;
             Intrinsics.checkNotNull(bindingInflater);
             RecyclerView recyclerView = ((HistoryBinding) bindingInflater).historyView;
-            Intrinsics.checkNotNullExpressionValue("historyView", recyclerView);
+            Intrinsics.checkNotNullExpressionValue(recyclerView, "historyView");
             // Newest entries are shown at the bottom
             LinearLayoutManager linearLayoutManager = new LinearLayoutManager(recyclerView.getContext(), 1, true);
             linearLayoutManager.setStackFromEnd(true);

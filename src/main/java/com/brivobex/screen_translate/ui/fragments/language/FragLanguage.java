@@ -27,7 +27,7 @@ import listeners.ButtonClickListener;
 
 import app.components.FlagProvider;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 import kotlin.LazyKt;

@@ -51,7 +51,7 @@ import app.translate.SingleThreadExecutorFactory;
 
 import org.apache.http.HttpResponse;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
 import androidx.fragment.app.FragmentActivity;
@@ -110,7 +110,7 @@ public final class FragLiveCam extends BaseFragment {
     public final void onDestroyView() {
         super.onDestroyView();
         final Object value = this.executor.getValue();
-        Intrinsics.checkNotNullExpressionValue("getValue(...)", value);
+        Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
         ((ExecutorService) value).shutdown();
     }
 
