@@ -443,8 +443,8 @@ public final class StartupLambda extends Lambda implements Function1 {
                     boolean isPremium = splash.getAdsViewModel().isPremium().isPurchased();
                     int remoteAdsFlag = AdConfig.nativeAdFlag;
                     boolean hasNetwork = splash.getAdsViewModel().network().isConnected();
-                    ActionLambda loadNativeAd = new ActionLambda(splash, 8);
-                    bannerLoader.load(activity, adContainer, splashAdUnit, isPremium, remoteAdsFlag, hasNetwork, loadNativeAd);
+                    ActionLambda onBannerDone = new ActionLambda(splash, 8);
+                    bannerLoader.load(activity, adContainer, splashAdUnit, isPremium, remoteAdsFlag, hasNetwork, onBannerDone);
 
                     AppOpenManager repo = (AppOpenManager) splash.getAdsViewModel().adRepo.getValue();
                     boolean isPremium2 = splash.getAdsViewModel().isPremium().isPurchased();
