@@ -8,7 +8,7 @@ import java.util.Map;
 
 // androidx.room.RoomDatabase as the database class extends it: the auto-migrations are asked for
 // with a LinkedHashMap of specs.
-public abstract class RoomDatabase extends app.db.Database {
+public abstract class RoomDatabase extends androidx.room.RoomDatabase {
     public abstract List getAutoMigrations(LinkedHashMap autoMigrationSpecs);
 
     @Override

@@ -4,6 +4,7 @@ import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.LiveData;
+import androidx.room.RoomSQLiteQuery;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.chat.ChatDao;
@@ -20,7 +21,7 @@ public final class ConversationViewModel extends AndroidViewModel {
     public ConversationViewModel(Application application) {
         super(application);
         this.chatDao = DB.registry.getDatabase(application).getChatDao();
-        this.messages = this.chatDao.database.getInvalidationTracker().createLiveData(new String[]{"chat_table"}, false, new TaskCallable(this.chatDao, 21, Y0.s_2.d("SELECT * FROM chat_table ORDER BY id ASC", 0)));
+        this.messages = this.chatDao.database.getInvalidationTracker().createLiveData(new String[]{"chat_table"}, false, new TaskCallable(this.chatDao, 21, RoomSQLiteQuery.acquire("SELECT * FROM chat_table ORDER BY id ASC", 0)));
     }
 
     // Runs one of the DAO's delete statements in a transaction, with the message id when it takes one.

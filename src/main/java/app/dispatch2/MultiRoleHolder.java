@@ -22,6 +22,7 @@ import android.util.Log;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.room.RoomSQLiteQuery;
 
 import com.brivobex.screen_translate.ui.fragments.livecam.FragLiveCam;
 import com.google.android.gms.internal.ads.Da;
@@ -955,7 +956,7 @@ public class MultiRoleHolder
         this.primary = daoHistory;
         // The observed query reads every history row in ascending id order and is tied to the
         // "history" table.
-        Y0.s_2 query = Y0.s_2.d("SELECT * FROM history ORDER BY id ASC", 0);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM history ORDER BY id ASC", 0);
         this.secondary = daoHistory.database.getInvalidationTracker().createLiveData(new String[]{"history"}, false, new app.storage.TaskCallable(daoHistory, 0, query));
     }
 

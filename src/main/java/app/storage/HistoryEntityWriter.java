@@ -1,20 +1,20 @@
 package app.storage;
 
-import app.db.Database;
-import app.db.DeleteOrUpdateAdapter;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.RoomDatabase;
 
 import app.history.HistoryItem;
 
-import app.sql.BoundStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import models.ChatMessage;
 
 // Mode 0 deletes a history row, any other mode updates a chat row.
-public final class HistoryEntityWriter extends DeleteOrUpdateAdapter {
+public final class HistoryEntityWriter extends EntityDeletionOrUpdateAdapter<Object> {
 
     public final int mode;
 
-    public HistoryEntityWriter(Database connection, int mode) {
+    public HistoryEntityWriter(RoomDatabase connection, int mode) {
         super(connection);
         this.mode = mode;
     }
@@ -32,7 +32,7 @@ public final class HistoryEntityWriter extends DeleteOrUpdateAdapter {
     }
 
     @Override
-    public void bind(BoundStatement statement, Object entity) {
+    public void bind(SupportSQLiteStatement statement, Object entity) {
         // Mode 0 takes a HistoryItem and any other mode a ChatMessage, or the cast throws
         // ClassCastException.
         switch (mode) {

@@ -1,15 +1,14 @@
 package app.storage;
 
-import app.statement.SharedStatement;
-
-import app.db.Database;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
 // Fixed SQL statements for the history, chat and work tables, chosen by mode.
-public final class SqlStatement extends SharedStatement  {
+public final class SqlStatement extends SharedSQLiteStatement  {
 
     public final int mode;
 
-    public SqlStatement(Database connection, int mode) {
+    public SqlStatement(RoomDatabase connection, int mode) {
         super(connection);
         this.mode = mode;
     }

@@ -34,8 +34,8 @@ import tasks.TaskSource;
 
 import adclient.AdLog;
 
-import app.db.Database;
-import app.db.SqlQuery;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -123,9 +123,9 @@ public final class TaskCallable implements Callable {
 
             case 0: {
                 final HistoryDao repository = (HistoryDao)target;
-                final SqlQuery statement = (SqlQuery)argument;
+                final RoomSQLiteQuery statement = (RoomSQLiteQuery)argument;
                 // The cursor is closed in finally, both on return and when a row read throws.
-                final Cursor query = DbQueries.query((Database) repository.database, statement);
+                final Cursor query = DbQueries.query(repository.database, statement);
                     try {
                         // The column indexes are looked up once by name, so the loop does not
                         // depend on the column order of the query.
@@ -436,7 +436,7 @@ public final class TaskCallable implements Callable {
             }
             case 20: {
                 ChatDao chtStoreSrc = (ChatDao) target;
-                Database database = (Database) chtStoreSrc.database;
+                RoomDatabase database = chtStoreSrc.database;
                     database.beginTransaction();
                     try {
                         ((EntityInserter) chtStoreSrc.insertAdapter).insert((ChatMessage) this.argument);
@@ -450,8 +450,8 @@ public final class TaskCallable implements Callable {
             // with a ClassCastException.
             default: {
                 final ChatDao chtStore = (ChatDao)target;
-                final SqlQuery sqlStatement = (SqlQuery)argument;
-                final Cursor query_2 = DbQueries.query((Database) chtStore.database, sqlStatement);
+                final RoomSQLiteQuery sqlStatement = (RoomSQLiteQuery)argument;
+                final Cursor query_2 = DbQueries.query(chtStore.database, sqlStatement);
                 try {
                     final int columnIndex_2 = CursorColumns.indexOf(query_2, "id");
                     final int columnIndex2_2 = CursorColumns.indexOf(query_2, "viewType");
@@ -481,10 +481,10 @@ public final class TaskCallable implements Callable {
     @Override
     public void finalize() throws Throwable {
         switch (mode) {
-            // Modes 0 and 21 release the SqlQuery they hold as their argument; 21 is one of the
+            // Modes 0 and 21 release the RoomSQLiteQuery they hold as their argument; 21 is one of the
             // modes that fall to the default in call. These two modes skip super.finalize().
             case 0: case 21:
-                ((SqlQuery) this.argument).release();
+                ((RoomSQLiteQuery) this.argument).release();
                 break;
             default: {
                 super.finalize();

@@ -2,9 +2,9 @@ package app.storage;
 
 import kotlin.Unit;
 
-import app.db.Database;
+import androidx.room.RoomDatabase;
 
-import app.sql.BoundStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.history.HistoryItem;
 
@@ -24,7 +24,7 @@ public final class TransactionCallable implements Callable {
         switch (mode) {
             case 0: {
                 // Transaction here, insert item
-                Database connection = (Database) repository.database;
+                RoomDatabase connection = repository.database;
                 // If the insert throws, setTransactionSuccessful is skipped and endTransaction in
                 // finally rolls the insert back.
                 connection.beginTransaction();
@@ -39,13 +39,13 @@ public final class TransactionCallable implements Callable {
             }
             default: {
                 // Transaction here, write item through the bound statement
-                Database connection = (Database) repository.database;
+                RoomDatabase connection = repository.database;
                 connection.beginTransaction();
                 try {
                     HistoryEntityWriter writer = (HistoryEntityWriter) repository.entityWriter;
                     // The statement is released in the inner finally before the transaction ends,
                     // so it goes back to the writer even when the update throws.
-                    BoundStatement statement = writer.acquire();
+                    SupportSQLiteStatement statement = writer.acquire();
                     try {
                         // The work done here follows the writer's own mode, a delete or an update,
                         // and not this callable's mode.
