@@ -20,7 +20,7 @@ public final class v_2 {
             }
             d0 = state;
         }
-        ((androidx.lifecycle.C_2) Z).postValue(state);
+        ((androidx.lifecycle.MutableLiveData) Z).postValue(state);
     }
 
     public void f(String eventName, Map params) {

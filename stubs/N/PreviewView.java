@@ -13,7 +13,7 @@ public final class PreviewView extends android.widget.FrameLayout {
     public k_2 e0_3;
     public g_2 d0 = g_2.PERFORMANCE;
     public Object f0;
-    public final androidx.lifecycle.C_2 h0 = new androidx.lifecycle.C_2();
+    public final androidx.lifecycle.MutableLiveData h0 = new androidx.lifecycle.MutableLiveData();
     public final AtomicReference<J5.v_2> i0 = new AtomicReference<>();
     public z.V_2 n0;
 

@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.X_2;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewbinding.ViewBinding;
 
@@ -75,10 +74,6 @@ public abstract class BaseFragment<VB extends ViewBinding> extends Fragment {
 
     public final boolean isViewReady() {
         return this.binding != null;
-    }
-
-    public final X_2 o() {
-        return new X_2(getViewLifecycleOwner());
     }
 
     // The activity's shared state, resolved once and kept, under the names the screens use.

@@ -22,7 +22,7 @@ public final class CropResultHandler implements ActivityResultCallback<Object> {
     public final void onActivityResult(Object uri) {
         if (uri != null) {
             MainViewModel viewModel = new ViewModelProvider(this.activity).get(MainViewModel.class);
-            ((EventHolder) viewModel.eventHolder.getValue()).resultEvent.k(uri);
+            ((EventHolder) viewModel.eventHolder.getValue()).resultEvent.setValue(uri);
         }
     }
 }

@@ -23,7 +23,7 @@ import languagemodel.LanguageViewModel;
 
 import android.util.Log;
 
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.brivobex.screen_translate.ui.fragments.language.FragLanguage;
 
@@ -59,7 +59,7 @@ public final class LanguageEventHandler extends Lambda implements Function1 {
                 String str = (String) obj;
                 Checks.checkParameter("it", str);
                 LanguageViewModel viewModel = (LanguageViewModel) this.fragment.viewModel.getValue();
-                C_2 liveData = viewModel.languages;
+                MutableLiveData liveData = viewModel.languages;
                 LanguageRepository repository = viewModel.repository;
                 // getClass serves only as a null check that throws before the repository is
                 // written.
@@ -89,7 +89,7 @@ public final class LanguageEventHandler extends Lambda implements Function1 {
                     item.selected = true;
                 }
                 // The whole fresh list is pushed to observers even when nothing was marked.
-                liveData.k(languages);
+                liveData.setValue(languages);
                 return Unit.INSTANCE;
         }
     }

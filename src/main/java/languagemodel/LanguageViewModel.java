@@ -2,7 +2,7 @@ package languagemodel;
 
 import androidx.appcompat.app.AppCompatDelegate;
 import androidx.core.os.LocaleListCompat;
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import app.components.FlagProvider;
@@ -17,8 +17,8 @@ import models.LanguageOption;
 // FragLanguage's view model: the app languages with the chosen one marked, and the signal to
 // apply the choice.
 public final class LanguageViewModel extends ViewModel {
-    public final C_2 languages = new C_2();
-    public final C_2 currentLanguage = new C_2();
+    public final MutableLiveData languages = new MutableLiveData();
+    public final MutableLiveData currentLanguage = new MutableLiveData();
     public final LanguageRepository repository;
 
     public LanguageViewModel(LanguageRepository repository) {
@@ -31,6 +31,6 @@ public final class LanguageViewModel extends ViewModel {
         for (Object item : list) {
             ((LanguageOption) item).selected = ((LanguageOption) item).code.equals(code);
         }
-        this.languages.k(list);
+        this.languages.setValue(list);
     }
 }

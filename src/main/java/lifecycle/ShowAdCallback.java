@@ -20,7 +20,7 @@ public final class ShowAdCallback implements Function0 {
 
     @Override
     public final Object invoke() {
-        ((EventPair) this.fragment.getMainViewModel().events.getValue()).primary.k(Integer.valueOf(this.index));
+        ((EventPair) this.fragment.getMainViewModel().events.getValue()).primary.setValue(Integer.valueOf(this.index));
         return Unit.INSTANCE;
     }
 }

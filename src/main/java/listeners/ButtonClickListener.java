@@ -43,7 +43,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 NavHostFragment.findNavController(this.fragment).navigate(R.id.action_homeFrag_to_fragSettings);
                 break;
             case 2:
-                ((LanguageViewModel) ((FragLanguage) this.fragment).viewModel.getValue()).currentLanguage.k(Boolean.TRUE);
+                ((LanguageViewModel) ((FragLanguage) this.fragment).viewModel.getValue()).currentLanguage.setValue(Boolean.TRUE);
                 break;
             default:
                 NavHostFragment.findNavController(this.fragment).popBackStack();

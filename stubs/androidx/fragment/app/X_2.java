@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.savedstate.SavedStateRegistryController;
 
 // A fragment's view LifecycleOwner under its R8 name: wraps getViewLifecycleOwner(); f0 = its saved-state controller.
-public final class X_2 implements androidx.lifecycle.v_2 {
+public final class X_2 implements LifecycleOwner {
     public final LifecycleOwner owner;
     public SavedStateRegistryController f0;
 

@@ -108,7 +108,7 @@ class TaskRunner(
             }
 
             1 -> {
-                (((this.target as Hj).Y) as androidx.lifecycle.E_2<*>).j(parameters as W_2<*>)
+                (((this.target as Hj).Y) as androidx.lifecycle.MutableLiveData<Any?>).removeObserver(parameters as W_2<Any?>)
                 return
             }
 

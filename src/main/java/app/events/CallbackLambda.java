@@ -30,7 +30,7 @@ import android.util.Log;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.lifecycle.F_2;
+import androidx.lifecycle.Observer;
 
 import com.brivobex.screen_translate.R;
 import com.brivobex.screen_translate.ui.fragments.home.FragHome;
@@ -75,7 +75,7 @@ public final class CallbackLambda extends Lambda implements Function1 {
                 // delivery reaches the observer, and replays or a second dispatch are dropped
                 // until k sets the flag again.
                 if (singleEventLiveData.delivered.compareAndSet(true, false)) {
-                    ((F_2) this.payload).a(p0);
+                    ((Observer) this.payload).onChanged(p0);
                 }
                 return Unit.INSTANCE;
             case 1:

@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function1;
 
 import Z6.h;
 
-import androidx.lifecycle.F_2;
+import androidx.lifecycle.Observer;
 
 /** observer bridge */
-public final class ObserverWrapper implements F_2 {
+public final class ObserverWrapper implements Observer {
     /**
      * Any kind value dispatches the same way. Every branch forwards to delegate, compares by
      * delegate, or hashes by delegate.
@@ -25,7 +25,7 @@ public final class ObserverWrapper implements F_2 {
      * Forwards each observed value unchanged to the wrapped one-argument function.
      */
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         switch (this.kind) {
             case 0:
                 this.delegate.invoke(obj);
@@ -83,7 +83,7 @@ public final class ObserverWrapper implements F_2 {
     public final boolean equals(Object obj) {
         switch (this.kind) {
             case 0: {
-                boolean isObserver = obj instanceof F_2;
+                boolean isObserver = obj instanceof Observer;
                 boolean isEqual = false;
                 if ((isObserver) && (obj instanceof ObserverWrapper)) {
                     isEqual = h.a(this.delegate, ((ObserverWrapper) obj).getDelegate());
@@ -91,7 +91,7 @@ public final class ObserverWrapper implements F_2 {
                 return isEqual;
             }
             case 1: {
-                boolean isObserver = obj instanceof F_2;
+                boolean isObserver = obj instanceof Observer;
                 boolean isEqual = false;
                 if ((isObserver) && (obj instanceof ObserverWrapper)) {
                     isEqual = h.a(this.delegate, ((ObserverWrapper) obj).getDelegate());
@@ -99,7 +99,7 @@ public final class ObserverWrapper implements F_2 {
                 return isEqual;
             }
             case 2: {
-                boolean isObserver = obj instanceof F_2;
+                boolean isObserver = obj instanceof Observer;
                 boolean isEqual = false;
                 if ((isObserver) && (obj instanceof ObserverWrapper)) {
                     isEqual = h.a(this.delegate, ((ObserverWrapper) obj).getDelegate());
@@ -107,7 +107,7 @@ public final class ObserverWrapper implements F_2 {
                 return isEqual;
             }
             case 3: {
-                boolean isObserver = obj instanceof F_2;
+                boolean isObserver = obj instanceof Observer;
                 boolean isEqual = false;
                 if ((isObserver) && (obj instanceof ObserverWrapper)) {
                     isEqual = h.a(this.delegate, ((ObserverWrapper) obj).getDelegate());
@@ -115,7 +115,7 @@ public final class ObserverWrapper implements F_2 {
                 return isEqual;
             }
             case 4: {
-                boolean isObserver = obj instanceof F_2;
+                boolean isObserver = obj instanceof Observer;
                 boolean isEqual = false;
                 if ((isObserver) && (obj instanceof ObserverWrapper)) {
                     isEqual = h.a(this.delegate, ((ObserverWrapper) obj).getDelegate());
@@ -123,7 +123,7 @@ public final class ObserverWrapper implements F_2 {
                 return isEqual;
             }
             case 5: {
-                boolean isObserver = obj instanceof F_2;
+                boolean isObserver = obj instanceof Observer;
                 boolean isEqual = false;
                 if ((isObserver) && (obj instanceof ObserverWrapper)) {
                     isEqual = h.a(this.delegate, ((ObserverWrapper) obj).getDelegate());
@@ -131,7 +131,7 @@ public final class ObserverWrapper implements F_2 {
                 return isEqual;
             }
             case 6: {
-                boolean isObserver = obj instanceof F_2;
+                boolean isObserver = obj instanceof Observer;
                 boolean isEqual = false;
                 if ((isObserver) && (obj instanceof ObserverWrapper)) {
                     isEqual = h.a(this.delegate, ((ObserverWrapper) obj).getDelegate());
@@ -139,7 +139,7 @@ public final class ObserverWrapper implements F_2 {
                 return isEqual;
             }
             default: {
-                boolean isObserver = obj instanceof F_2;
+                boolean isObserver = obj instanceof Observer;
                 boolean isEqual = false;
                 if ((isObserver) && (obj instanceof ObserverWrapper)) {
                     isEqual = h.a(this.delegate, ((ObserverWrapper) obj).getDelegate());

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 
 import android.net.Uri;
 
-import androidx.lifecycle.Q_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import config.AppConstants;
 import app.listeners.TaskFailureListener;
@@ -114,7 +114,7 @@ public final class TranslationAction extends kotlin.jvm.internal.FunctionReferen
 
                         // The request runs in the fragment's lifecycle scope, so it is cancelled
                         // when that scope ends.
-                        BuildersKt.launch(Q_2.f(fragLiveCam), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, completion) -> new FetchTranslationJob(fragLiveCam,
+                        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragLiveCam), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, completion) -> new FetchTranslationJob(fragLiveCam,
                                 AppConstants.translateBaseUrl + "/translate_a/single?client=gtx&sl=auto&tl=" + targetLanguage + "&dt=t&q=" + translating_request).fetch((kotlin.coroutines.Continuation) completion));
                     }
                     return Unit.INSTANCE;

@@ -5,7 +5,7 @@ import app.util.AndroidUtilsKt;
 import android.content.Context;
 import android.view.View;
 
-import androidx.lifecycle.Q_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.loader.DeleteHistoryCoroutine;
 import app.loader.HistoryViewModel;
@@ -61,7 +61,7 @@ public class HistoryItemClickListener implements View.OnClickListener {
                     DeleteHistoryCoroutine deleteTask = new DeleteHistoryCoroutine(viewModel, historyModel, null);
 
                     // The delete runs on the IO dispatcher, in the scope of the view model.
-                    BuildersKt.launch(Q_2.h(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, deleteTask);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, deleteTask);
                 }
                 break;
 

@@ -3,8 +3,8 @@ package app.events;
 import static org.junit.Assert.assertEquals;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
-import androidx.lifecycle.v_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,7 +18,7 @@ import org.junit.Test;
 public class SingleEventLiveDataTest extends AppTestBase {
     @Test
     public void aValueReachesOneObserverOnce() {
-        v_2 owner = new v_2() {
+        LifecycleOwner owner = new LifecycleOwner() {
             final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
             {
                 lifecycle.setCurrentState(Lifecycle.State.RESUMED);
@@ -32,14 +32,14 @@ public class SingleEventLiveDataTest extends AppTestBase {
         SingleEventLiveData event = new SingleEventLiveData();
         List<Object> first = new ArrayList<>();
         List<Object> second = new ArrayList<>();
-        event.e(owner, first::add);
-        event.e(owner, second::add);
-        event.k(1);
+        event.observe(owner, first::add);
+        event.observe(owner, second::add);
+        event.setValue(1);
         assertEquals(1, first.size() + second.size());
         List<Object> late = new ArrayList<>();
-        event.e(owner, late::add);
+        event.observe(owner, late::add);
         assertEquals(0, late.size());
-        event.k(2);
+        event.setValue(2);
         assertEquals(2, first.size() + second.size() + late.size());
     }
 }

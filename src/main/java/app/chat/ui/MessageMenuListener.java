@@ -7,7 +7,7 @@ import android.speech.tts.TextToSpeech;
 import android.view.MenuItem;
 import android.widget.PopupMenu;
 
-import androidx.lifecycle.Q_2;
+import androidx.lifecycle.ViewModelKt;
 
 import callbacks.ChatInterface;
 
@@ -82,7 +82,7 @@ public final class MessageMenuListener implements PopupMenu.OnMenuItemClickListe
             if (conversationViewModel != null) {
                 // The job runs on the background dispatcher in the view model's scope, so it is
                 // cancelled with the view model.
-                BuildersKt.launch(Q_2.h(conversationViewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ConversationMessageJob(conversationViewModel, this.position, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(conversationViewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ConversationMessageJob(conversationViewModel, this.position, null));
                 return true;
             }
             Intrinsics.i("conversationViewModel");

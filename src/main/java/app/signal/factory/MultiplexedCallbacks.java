@@ -174,7 +174,7 @@ public final class MultiplexedCallbacks implements M6.a_2, E.a_2, H5.a_2, P7_2, 
          }
 
          s_2 cameraInfo = camera.k();
-         androidx.lifecycle.C_2 streamState = previewView.h0;
+         androidx.lifecycle.MutableLiveData streamState = previewView.h0;
          k_2 implementation = previewView.e0_3;
          v_2 observer = new v_2();
          observer.X = false;
@@ -184,7 +184,7 @@ public final class MultiplexedCallbacks implements M6.a_2, E.a_2, H5.a_2, P7_2, 
          // The initial stream state is read under the observer's lock, the same lock its own
          // updates are expected to use.
          synchronized(observer) {
-            observer.d0 = (j_2)streamState.d();
+            observer.d0 = (j_2)streamState.getValue();
          }
 
          ((PreviewView)this.target).i0.set(observer);

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import runtime.Intrinsics;
 
-import androidx.lifecycle.Q_2;
+import androidx.lifecycle.ViewModelKt;
 
 import com.brivobex.screen_translate.ui.fragments.voice_translation.FragVoiceTranslate;
 
@@ -94,7 +94,7 @@ public final class SaveTranslationCoroutine extends SuspendLambda implements Fun
             }
             // The insert runs in the view model's scope, so it is not cancelled when this
             // coroutine ends.
-            BuildersKt.launch(Q_2.h(conversationViewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new InsertMessageTask(conversationViewModel, chatMessage, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(conversationViewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new InsertMessageTask(conversationViewModel, chatMessage, null));
         }
         return Unit.INSTANCE;
     }

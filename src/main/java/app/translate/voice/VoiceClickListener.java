@@ -9,7 +9,7 @@ import runtime.Intrinsics;
 import android.util.Log;
 import android.view.View;
 
-import androidx.lifecycle.Q_2;
+import androidx.lifecycle.ViewModelKt;
 
 import com.brivobex.screen_translate.ui.fragments.voice_translation.FragVoiceTranslate;
 
@@ -50,7 +50,7 @@ public final class VoiceClickListener implements View.OnClickListener {
                     Intrinsics.throwUninitialized("conversationViewModel");
                     throw null;
                 }
-                BuildersKt.launch(Q_2.h(conversationViewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ConversationTask(conversationViewModel, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(conversationViewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ConversationTask(conversationViewModel, null));
                 break;
             case 1:
                 Intrinsics.checkParameterNotNull("this$0", fragVoiceTranslate);

@@ -8,7 +8,7 @@ import android.content.Intent;
 import android.util.Log;
 import android.widget.Toast;
 
-import androidx.lifecycle.Q_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.brivobex.screen_translate.R;
 import com.brivobex.screen_translate.ui.fragments.voice_translation.FragVoiceTranslate;
@@ -74,7 +74,7 @@ public final class VoiceResultCallback implements ActivityResultCallback {
                             String string = StringsKt.trim(String.valueOf(stringArrayListExtra != null ? stringArrayListExtra.get(0) : null)).toString();
                             // Translation runs in the background scope tied to the fragment's
                             // lifecycle.
-                            BuildersKt.launch(Q_2.f(fragVoiceTranslate), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, completion) -> VoiceTranslateCoroutineKt.voiceTranslateCoroutine(fragVoiceTranslate, string, (kotlin.coroutines.Continuation) completion));
+                            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragVoiceTranslate), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, completion) -> VoiceTranslateCoroutineKt.voiceTranslateCoroutine(fragVoiceTranslate, string, (kotlin.coroutines.Continuation) completion));
                         } else {
                             Toast.makeText(fragVoiceTranslate.requireContext(), "speech not recognized", Toast.LENGTH_SHORT).show();
                         }

@@ -76,7 +76,7 @@ public final class FragHistory extends BaseFragment {
                 throw null;
             }
         }
-        ((HistoryViewModel) this.viewModel.getValue()).history.observe(this.o(), new ObserverWrapper(2, new StartupLambda(this, 5)));
+        ((HistoryViewModel) this.viewModel.getValue()).history.observe(this.getViewLifecycleOwner(), new ObserverWrapper(2, new StartupLambda(this, 5)));
         ItemListAdapter historyAdapter = this.historyAdapter;
         if(historyAdapter != null) {
             historyAdapter.listener = new AdapterCallback(this, 21);

@@ -256,7 +256,7 @@ public final class FragHome extends BaseFragment {
         // This sets a shared static listener, so the last FragHome that creates its view replaces
         // any earlier one.
         AndroidUtilsKt.interstitialManager = new AdManager(this, 25);
-        ((EventPair) getMainViewModel().events.getValue()).primary.e(this.o(), new ObserverWrapper(3, new StartupLambda(this, 6)));
+        ((EventPair) getMainViewModel().events.getValue()).primary.observe(this.getViewLifecycleOwner(), new ObserverWrapper(3, new StartupLambda(this, 6)));
         ViewBinding bindingInflater2 = this.binding;
         Intrinsics.checkNotNull(bindingInflater2);
         final HomeBinding instance = (HomeBinding) bindingInflater2;

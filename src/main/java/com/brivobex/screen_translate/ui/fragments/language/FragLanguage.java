@@ -73,8 +73,8 @@ public final class FragLanguage extends BaseFragment {
         final LanguageBinding instance = (LanguageBinding) bindingInflater;
         LanguageListAdapter languageListAdapter = (LanguageListAdapter) this.languageAdapter.getValue();
         instance.languageList.setAdapter(languageListAdapter);
-        ((LanguageViewModel) this.viewModel.getValue()).languages.e(this.o(), new ObserverWrapper(4, new LanguageEventHandler(this, 0)));
-        ((LanguageViewModel) this.viewModel.getValue()).currentLanguage.e(this.o(), new ObserverWrapper(4, new LanguageEventHandler(this, 1)));
+        ((LanguageViewModel) this.viewModel.getValue()).languages.observe(this.getViewLifecycleOwner(), new ObserverWrapper(4, new LanguageEventHandler(this, 0)));
+        ((LanguageViewModel) this.viewModel.getValue()).currentLanguage.observe(this.getViewLifecycleOwner(), new ObserverWrapper(4, new LanguageEventHandler(this, 1)));
         bindingInflater = this.binding;
         Intrinsics.checkNotNull(bindingInflater);
         final LanguageBinding instance2 = (LanguageBinding) bindingInflater;

@@ -65,9 +65,9 @@ import android.widget.ArrayAdapter;
 import android.widget.FrameLayout;
 
 import androidx.activity.result.contract.ActivityResultContracts;
-import androidx.fragment.app.X_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.activity.result.ActivityResultLauncher;
-import androidx.lifecycle.Q_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -219,11 +219,11 @@ public final class TextTranslate extends BaseFragment {
         // language-picked action.
         AndroidUtilsKt.onOverlayLanguagePicked = new LanguagePickedAction(this, 10);
         SingleEventLiveData event = ((EventHolder) getAppViewModel().eventHolder.getValue()).resultEvent;
-        X_2 owner = o();
+        LifecycleOwner owner = getViewLifecycleOwner();
         ImageOcrCallback ocrCallback = new ImageOcrCallback(this, 0);
         // Observed with the view lifecycle owner so results stop arriving once the view is
         // destroyed.
-        event.e(owner, new ObserverWrapper(6, ocrCallback));
+        event.observe(owner, new ObserverWrapper(6, ocrCallback));
 
         Context context = getActivity();
         if (context != null) {
@@ -362,7 +362,7 @@ public final class TextTranslate extends BaseFragment {
         // The flag is set before launching so the background task can see a translation in
         // progress; onDestroyView() clears it again.
         translating = true;
-        BuildersKt.launch(Q_2.f(this), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT,
                 new TranslateTask(selectedPosition, null, this, text, sourceLanguage, targetLanguage));
     }
 

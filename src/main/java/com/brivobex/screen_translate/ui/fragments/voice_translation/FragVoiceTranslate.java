@@ -100,7 +100,7 @@ public final class FragVoiceTranslate extends BaseFragment implements ChatInterf
         this.chatAdapter = new ChatAdapter(requireContext(), this);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
         binding.recyclerView.setAdapter(this.chatAdapter);
-        this.conversationViewModel.messages.observe(this.o(), new ObserverWrapper(5, new StartupLambda(this, 10)));
+        this.conversationViewModel.messages.observe(this.getViewLifecycleOwner(), new ObserverWrapper(5, new StartupLambda(this, 10)));
         // Both spinners list AppConstants.languageNames, so a position indexes its codes and flags.
         ArrayAdapter adapter = new ArrayAdapter(requireContext(), R.layout.simple_spinner_item_bold, Arrays.asList(AppConstants.languageNames));
         binding.mainSecondsLangSpinner.setAdapter(adapter);
