@@ -2,7 +2,7 @@ package splash;
 
 import databinding.FragSplashBinding;
 
-import D4.G_2;
+import androidx.viewbinding.ViewBindings;
 
 import kotlin.jvm.functions.Function1;
 
@@ -42,26 +42,26 @@ public final class FragSplashBindingInflater extends FunctionReferenceImpl imple
         // i holds the id of the first missing view; it starts as bannerAdContainer so a missing
         // container reports that id.
         int i = R.id.bannerAdContainer;
-        FrameLayout frameLayout = (FrameLayout) G_2.a(inflate, R.id.bannerAdContainer);
+        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(inflate, R.id.bannerAdContainer);
         // Views are looked up in fixed order and the first null one stops the chain.
         if (frameLayout != null) {
-            RelativeLayout relativeLayout = (RelativeLayout) G_2.a(inflate, R.id.loaderLayoutt);
+            RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(inflate, R.id.loaderLayoutt);
             if (relativeLayout == null) {
                 i = R.id.loaderLayoutt;
             } else {
-                TextView textView = (TextView) G_2.a(inflate, R.id.loadingPercentageText);
+                TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.loadingPercentageText);
                 if (textView == null) {
                     i = R.id.loadingPercentageText;
                 } else {
-                    TextView textView2 = (TextView) G_2.a(inflate, R.id.txtStartTranslating);
+                    TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, R.id.txtStartTranslating);
                     if (textView2 == null) {
                         i = R.id.txtStartTranslating;
                     } else {
-                        LottieAnimationView lottieAnimationView = (LottieAnimationView) G_2.a(inflate, R.id.vanishingBar);
+                        LottieAnimationView lottieAnimationView = (LottieAnimationView) ViewBindings.findChildViewById(inflate, R.id.vanishingBar);
                         if (lottieAnimationView == null) {
                             i = R.id.vanishingBar;
                         } else {
-                            LottieAnimationView lottieAnimationView2 = (LottieAnimationView) G_2.a(inflate, R.id.vanishingBarr);
+                            LottieAnimationView lottieAnimationView2 = (LottieAnimationView) ViewBindings.findChildViewById(inflate, R.id.vanishingBarr);
                             if (lottieAnimationView2 != null) {
                                 // The layout's root must be a ConstraintLayout, or this cast
                                 // throws ClassCastException.

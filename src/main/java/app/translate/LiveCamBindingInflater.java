@@ -1,6 +1,6 @@
 package app.translate;
 
-import D4.G_2;
+import androidx.viewbinding.ViewBindings;
 
 import kotlin.jvm.functions.Function1;
 
@@ -48,39 +48,39 @@ public final class LiveCamBindingInflater extends kotlin.jvm.internal.FunctionRe
         int missingId = 2131296374;
         // Some children are checked only for presence and not kept; the layout must still contain
         // them or inflation fails.
-        if ((ConstraintLayout) G_2.a(view, 2131296374) != null) {
+        if ((ConstraintLayout) ViewBindings.findChildViewById(view, 2131296374) != null) {
             missingId = 2131296537;
-            if ((LinearLayout) G_2.a(view, 2131296537) != null) {
+            if ((LinearLayout) ViewBindings.findChildViewById(view, 2131296537) != null) {
                 missingId = 2131296544;
-                ImageView flagIcon = (ImageView) G_2.a(view, 2131296544);
+                ImageView flagIcon = (ImageView) ViewBindings.findChildViewById(view, 2131296544);
                 if (flagIcon != null) {
                     missingId = 2131296545;
-                    if ((ImageView) G_2.a(view, 2131296545) != null) {
+                    if ((ImageView) ViewBindings.findChildViewById(view, 2131296545) != null) {
                         missingId = 2131296548;
-                        ImageView actionIcon = (ImageView) G_2.a(view, 2131296548);
+                        ImageView actionIcon = (ImageView) ViewBindings.findChildViewById(view, 2131296548);
                         if (actionIcon != null) {
                             missingId = 2131296811;
-                            if ((RelativeLayout) G_2.a(view, 2131296811) != null) {
+                            if ((RelativeLayout) ViewBindings.findChildViewById(view, 2131296811) != null) {
                                 missingId = 2131296849;
-                                if ((LinearLayout) G_2.a(view, 2131296849) != null) {
+                                if ((LinearLayout) ViewBindings.findChildViewById(view, 2131296849) != null) {
                                     missingId = 2131296883;
-                                    Spinner languageSpinner = (Spinner) G_2.a(view, 2131296883);
+                                    Spinner languageSpinner = (Spinner) ViewBindings.findChildViewById(view, 2131296883);
                                     if (languageSpinner != null) {
                                         missingId = 2131296884;
-                                        TextView languageText = (TextView) G_2.a(view, 2131296884);
+                                        TextView languageText = (TextView) ViewBindings.findChildViewById(view, 2131296884);
                                         if (languageText != null) {
                                             missingId = 2131296974;
-                                            TextView resultText = (TextView) G_2.a(view, 2131296974);
+                                            TextView resultText = (TextView) ViewBindings.findChildViewById(view, 2131296974);
                                             if (resultText != null) {
                                                 missingId = 2131296980;
-                                                if ((TextView) G_2.a(view, 2131296980) != null) {
+                                                if ((TextView) ViewBindings.findChildViewById(view, 2131296980) != null) {
                                                     missingId = 2131296984;
-                                                    if ((TextView) G_2.a(view, 2131296984) != null) {
+                                                    if ((TextView) ViewBindings.findChildViewById(view, 2131296984) != null) {
                                                         missingId = 2131297006;
-                                                        View frameView = G_2.a(view, 2131297006);
+                                                        View frameView = ViewBindings.findChildViewById(view, 2131297006);
                                                         if (frameView != null) {
                                                             missingId = 2131297016;
-                                                            PreviewView previewView = (PreviewView) G_2.a(view, 2131297016);
+                                                            PreviewView previewView = (PreviewView) ViewBindings.findChildViewById(view, 2131297016);
                                                             if (previewView != null) {
                                                                 // The root must be a ConstraintLayout; any other
                                                                 // root type throws ClassCastException here, even
