@@ -1,7 +1,6 @@
 package app.overlay;
 
 import app.util.AndroidUtilsKt;
-import app.util.ElementCollector;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -17,9 +16,10 @@ import java.util.Locale;
 import config.AppConstants;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.history.HistoryItem;
-import html.HtmlDocument;
-import htmlselect.ElementList;
-import htmlselect.SelectorEvaluator;
+import org.jsoup.nodes.Document;
+import org.jsoup.select.Collector;
+import org.jsoup.select.Elements;
+import org.jsoup.select.Evaluator;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
@@ -27,19 +27,19 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import validation.Validator;
+import org.jsoup.helper.Validate;
 
 /**
  * Reads the translated text from the fetched HTML and shows it in the accessibility slide panel.
  */
 public final class FetchResultCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-   public final HtmlDocument container;
+   public final Document container;
    public final ServiceAccessibility service;
    public final String from;
    public final String to;
    public final String text;
 
-   public FetchResultCoroutine(HtmlDocument document, ServiceAccessibility serviceAccessibility, String str, String str2, String str3, Continuation continuation) {
+   public FetchResultCoroutine(Document document, ServiceAccessibility serviceAccessibility, String str, String str2, String str3, Continuation continuation) {
       super(2, continuation);
       this.container = document;
       this.service = serviceAccessibility;
@@ -65,10 +65,10 @@ public final class FetchResultCoroutine extends SuspendLambda implements Functio
    @Override
    public final Object invokeSuspend(Object obj) {
       ResultKt.throwOnFailure(obj);
-      HtmlDocument document = this.container;
-      Validator.requireNotEmpty("result-container");
+      Document document = this.container;
+      Validate.notEmpty("result-container");
       // Takes elements matching "result-container"; only the first one's text is used.
-      ElementList elements = ElementCollector.collect(new SelectorEvaluator("result-container", 2), document);
+      Elements elements = Collector.collect(new Evaluator.Class("result-container"), document);
       ServiceAccessibility service = this.service;
       if (!elements.isEmpty()) {
          service.lastTranslated = elements.get(0).text();

@@ -2,7 +2,7 @@ package app.overlay
 
 import com.brivobex.screen_translate.services.ServiceAccessibility
 import config.AppConstants
-import html.HtmlDocument
+import org.jsoup.nodes.Document
 import java.net.URLEncoder
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -28,7 +28,7 @@ class OverlayTranslationJob(
             val url = "${AppConstants.translatePageUrl}/m?sl=auto&tl=$code&q=${URLEncoder.encode(text, "utf-8")}"
             val page = Jsoup.connect(url).get()
             // The page's root moves into the document type the popup reads.
-            val document = HtmlDocument(url)
+            val document = Document(url)
             document.appendChild(page.child(0))
             withContext(Dispatchers.Main, FetchResultCoroutine(document, service, from, to, text, null) as suspend CoroutineScope.() -> Unit)
         } catch (e: Exception) {
