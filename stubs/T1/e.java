@@ -1,5 +1,5 @@
 package T1;
 
-// com.bumptech.glide.load.Key under its R8 name (see keys.CacheKey).
-public interface e extends keys.CacheKey {
+// com.bumptech.glide.load.Key under its R8 name.
+public interface e extends com.bumptech.glide.load.Key {
 }

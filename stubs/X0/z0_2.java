@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView;
 // RecyclerView's ViewInfoStore.InfoRecord under its R8 name (a = flags, b = pre-layout info, c =
 // post-layout info; d = the record pool, a() = obtain).
 public final class z0_2 {
-    public static final pools.ObjectPool d = new pools.ObjectPool(20);
+    public static final androidx.core.util.Pools.SimplePool d = new androidx.core.util.Pools.SimplePool(20);
     public int a;
     public RecyclerView.ItemAnimator.ItemHolderInfo b;
     public RecyclerView.ItemAnimator.ItemHolderInfo c;

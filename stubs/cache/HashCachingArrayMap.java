@@ -1,5 +1,5 @@
 package cache;
 
-// com.bumptech.glide.util.CachedHashCodeArrayMap (a final class) as an IndexedArrayMap, without its hash-code cache.
-public final class HashCachingArrayMap extends collections.IndexedArrayMap {
+// com.bumptech.glide.util.CachedHashCodeArrayMap (a final class) as an androidx ArrayMap, without its hash-code cache.
+public final class HashCachingArrayMap extends androidx.collection.ArrayMap<Object, Object> {
 }

@@ -1,12 +1,12 @@
 package cache;
 
-import keys.CacheKey;
+import com.bumptech.glide.load.Key;
 
-import storage.CacheWriter;
+import com.bumptech.glide.load.engine.cache.DiskCache;
 
 import java.io.File;
 
 public interface DiskStore {
-    void put(CacheKey key, CacheWriter resource);
-    File getFile(CacheKey key);
+    void put(Key key, DiskCache.Writer resource);
+    File getFile(Key key);
 }

@@ -3,7 +3,7 @@ package cache;
 import engine.CachedResource;
 import engine.ResourceEngine;
 
-import keys.CacheKey;
+import com.bumptech.glide.load.Key;
 
 import lru.BoundedCache;
 
@@ -23,7 +23,7 @@ public final class ResourceLruCache extends BoundedCache {
 
     @Override
     public final void onItemEvicted(Object obj, Object obj2) {
-        CacheKey key = (CacheKey) obj;
+        Key key = (Key) obj;
         CachedResource resource = (CachedResource) obj2;
         RemovalListener listener = this.listener;
         // Evicted resources are recycled only when a listener is set; null values are skipped.

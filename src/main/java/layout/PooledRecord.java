@@ -1,15 +1,14 @@
 package layout;
 
+import androidx.core.util.Pools;
 import androidx.recyclerview.widget.RecyclerView;
-
-import pools.ObjectPool;
 
 public final class PooledRecord {
 
     /**
      * Shared pool of up to 20 records.
      */
-    public static final ObjectPool pool = new ObjectPool(20);
+    public static final Pools.SimplePool pool = new Pools.SimplePool(20);
     public int index;
     public RecyclerView.ItemAnimator.ItemHolderInfo head;
     public RecyclerView.ItemAnimator.ItemHolderInfo tail;

@@ -9,7 +9,7 @@ import android.content.Context;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
-import device.DeviceState;
+import androidx.core.os.UserManagerCompat;
 
 import providers.ValueProvider;
 
@@ -36,7 +36,7 @@ public final class HeartbeatController implements HeartbeatSource, HeartbeatReco
 
 	public final MlKitTask getHeartbeatsPayload() {
 		// Until the device is ready an empty string is returned without touching storage.
-		if (!DeviceState.isReady(this.context)) {
+		if (!UserManagerCompat.isUserUnlocked(this.context)) {
 			return TaskHelper.completed("");
 		}
 		return TaskHelper.call(this.executor, new HeartbeatSerializer(this, 0));
@@ -49,7 +49,7 @@ public final class HeartbeatController implements HeartbeatSource, HeartbeatReco
 	public final void recordUserAgent() {
 		if (this.userAgents.size() <= 0) {
 			TaskHelper.completed(null);
-		} else if (!DeviceState.isReady(this.context)) {
+		} else if (!UserManagerCompat.isUserUnlocked(this.context)) {
 			TaskHelper.completed(null);
 		} else {
 			TaskHelper.call(this.executor, new HeartbeatSerializer(this, 1));

@@ -333,7 +333,7 @@ public class MultiRoleHolder
             record.a = 0;
             record.b = null;
             record.c = null;
-            X0.z0_2.d.a(record);
+            X0.z0_2.d.release(record);
         }
         return info;
     }
@@ -394,7 +394,7 @@ public class MultiRoleHolder
             record.a = 0;
             record.b = null;
             record.c = null;
-            X0.z0_2.d.a(record);
+            X0.z0_2.d.release(record);
         }
     }
 

@@ -2,7 +2,7 @@ package app.image;
 
 import cache.HashCachingArrayMap;
 
-import collections.IndexedArrayMap;
+import androidx.collection.ArrayMap;
 
 import java.security.MessageDigest;
 
@@ -26,7 +26,7 @@ public final class Options implements Key {
     }
 
     public Object getOption(Option option) {
-        IndexedArrayMap map = this.values;
+        ArrayMap map = this.values;
         // Checking containsKey lets a stored null value win over the option's default.
         return map.containsKey(option) ? map.getOrDefault(option, null) : option.defaultValue;
     }

@@ -2,7 +2,7 @@ package app.init;
 
 import app.util.TraceSupport;
 
-import errors.ComponentException;
+import androidx.startup.StartupException;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -92,7 +92,7 @@ public final class ComponentInitializer {
                     initializeComponent(componentClass, initializing);
                 }
             } catch (ClassNotFoundException e) {
-                throw new ComponentException(e);
+                throw new StartupException(e);
             }
         }
     }
@@ -134,8 +134,8 @@ public final class ComponentInitializer {
                     return instance;
                 } catch (Throwable t) {
                     // Any failure, including a cycle found deeper in the chain, reaches the caller
-                    // as a ComponentException.
-                    throw new ComponentException(t);
+                    // as a StartupException.
+                    throw new StartupException(t);
                 }
             }
             return instances.get(componentClass);

@@ -39,7 +39,7 @@ import core.WorkOutcome;
 import app.signal.factory.MultiplexedCallbacks;
 import future.ResultFuture;
 import handoff.ResultSink;
-import insets.InsetsCallback;
+import androidx.core.view.WindowInsetsAnimationCompat;
 import insets.InsetsHelper;
 import androidx.work.impl.model.WorkSpec;
 import params.StartExtras;
@@ -777,7 +777,7 @@ public final class DispatchTask implements Runnable {
     }
 
 
-    public DispatchTask(View view, InsetsCallback callback, L1_2 callbackWrapper, ValueAnimator valueAnimator) {
+    public DispatchTask(View view, WindowInsetsAnimationCompat.Callback callback, L1_2 callbackWrapper, ValueAnimator valueAnimator) {
         this.kind = 17;
         this.owner = view;
         this.data = callbackWrapper;

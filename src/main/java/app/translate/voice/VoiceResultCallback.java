@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineStart;
 import java.util.ArrayList;
 
 
-import messages.MessageBar;
+import com.google.android.material.snackbar.Snackbar;
 
 import runtime.Intrinsics;
 
@@ -50,7 +50,7 @@ public final class VoiceResultCallback implements ActivityResultCallback {
                 if (!granted) {
                     Activity activity = fragVoiceTranslate.getActivity();
                     if (activity != null) {
-                        MessageBar.make(activity.findViewById(android.R.id.content).getRootView(), fragVoiceTranslate.getString(R.string.microphone_permission_required)).show();
+                        Snackbar.make(activity.findViewById(android.R.id.content).getRootView(), fragVoiceTranslate.getString(R.string.microphone_permission_required), Snackbar.LENGTH_SHORT).show();
                         break;
                     }
                 }
