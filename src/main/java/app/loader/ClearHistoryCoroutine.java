@@ -18,6 +18,6 @@ public final class ClearHistoryCoroutine extends SuspendCall {
 
     @Override
     public final Object call(Continuation continuation) {
-        return LoadTaskSuspendLambdaKt.clearHistory(this.host, continuation);
+        return ClearHistoryKt.clearHistory(this.host, continuation);
     }
 }

@@ -22,6 +22,6 @@ public final class DeleteHistoryCoroutine extends SuspendCall {
 
     @Override
     public final Object call(Continuation continuation) {
-        return LoadTaskIndexSuspendLambdaKt.deleteHistory(this.host, this.record, continuation);
+        return DeleteHistoryKt.deleteHistory(this.host, this.record, continuation);
     }
 }

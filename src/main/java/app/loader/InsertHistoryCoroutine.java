@@ -22,6 +22,6 @@ public final class InsertHistoryCoroutine extends SuspendCall {
 
     @Override
     public final Object call(Continuation continuation) {
-        return LoadAdSuspendLambdaKt.insertHistory(this.host, this.record, continuation);
+        return InsertHistoryKt.insertHistory(this.host, this.record, continuation);
     }
 }
