@@ -1,8 +1,8 @@
 package V1;
 
-// com.bumptech.glide.load.engine.Resource under its R8 name, last link of the resource chain:
+// com.bumptech.glide.load.engine.Resource under its R8 name:
 // b = getSize, c = getResourceClass, e = recycle.
-public interface y_2 extends engine.CachedResource<Object> {
+public interface y_2 extends com.bumptech.glide.load.engine.Resource<Object> {
     int b();
 
     Class c();

@@ -6,7 +6,7 @@ public final class ResourceEngine implements cache.RemovalListener {
 
     // Glide's ResourceRecycler: recycle releases the resource.
     public static final class Recycler {
-        public void recycle(CachedResource resource, boolean forceNextFrame) {
+        public void recycle(com.bumptech.glide.load.engine.Resource resource, boolean forceNextFrame) {
             resource.recycle();
         }
     }

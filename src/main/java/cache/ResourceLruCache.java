@@ -1,6 +1,6 @@
 package cache;
 
-import engine.CachedResource;
+import com.bumptech.glide.load.engine.Resource;
 import engine.ResourceEngine;
 
 import com.bumptech.glide.load.Key;
@@ -16,7 +16,7 @@ public final class ResourceLruCache extends BoundedCache {
 
     @Override
     public final int sizeOf(Object obj) {
-        CachedResource resource = (CachedResource) obj;
+        Resource resource = (Resource) obj;
         // A null entry counts as size 1 rather than 0, so every entry adds to the total.
         return resource == null ? 1 : resource.getSize();
     }
@@ -24,7 +24,7 @@ public final class ResourceLruCache extends BoundedCache {
     @Override
     public final void onItemEvicted(Object obj, Object obj2) {
         Key key = (Key) obj;
-        CachedResource resource = (CachedResource) obj2;
+        Resource resource = (Resource) obj2;
         RemovalListener listener = this.listener;
         // Evicted resources are recycled only when a listener is set; null values are skipped.
         if (listener != null && resource != null) {

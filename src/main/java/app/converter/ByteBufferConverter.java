@@ -2,11 +2,11 @@ package app.converter;
 
 import options.ConversionOptions;
 
-import resource.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
 import buffer.ArraySlice;
 
-import bytes.BytesResource;
+import com.bumptech.glide.load.resource.bytes.BytesResource;
 
 import media.BufferSource;
 import media.BufferedContent;

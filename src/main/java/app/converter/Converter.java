@@ -2,7 +2,7 @@ package app.converter;
 
 import options.ConversionOptions;
 
-import resource.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * Turns a resource into another form, guided by the given options.

@@ -16,7 +16,7 @@ import util.LoadCallback;
 import util.MetadataReader;
 import util.ThreadChecks;
 
-import animation.ResultListener;
+import com.airbnb.lottie.LottieListener;
 import animation.TaskResult;
 import animation.ResultTask;
 
@@ -235,7 +235,7 @@ public final class TaskRunnable implements Runnable {
               // does not break the loop.
               Iterator iterator = new ArrayList(resultTask.successListeners).iterator();
               while (iterator.hasNext()) {
-                ((ResultListener) iterator.next()).onResult(obj);
+                ((LottieListener) iterator.next()).onResult(obj);
               }
             }
           } else {
@@ -248,7 +248,7 @@ public final class TaskRunnable implements Runnable {
               } else {
                 Iterator iterator = arrayList.iterator();
                 while (iterator.hasNext()) {
-                  ((ResultListener) iterator.next()).onResult(th);
+                  ((LottieListener) iterator.next()).onResult(th);
                 }
               }
             }

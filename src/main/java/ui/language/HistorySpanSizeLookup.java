@@ -1,18 +1,17 @@
 package ui.language;
 
-import grid.SpanLookup;
+import androidx.recyclerview.widget.GridLayoutManager;
 
 import runtime.Checks;
 
 /**
  * Items of view type 1 take two spans; every other item takes one.
  */
-public class HistorySpanSizeLookup extends SpanLookup {
+public class HistorySpanSizeLookup extends GridLayoutManager.SpanSizeLookup {
 
     public final ListOwner owner;
 
     public HistorySpanSizeLookup(ListOwner owner) {
-        super(1);
         this.owner = owner;
     }
 

@@ -66,6 +66,8 @@ import android.util.Log;
 import android.util.Pair;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
+
 import N.PreviewView;
 
 import com.brivobex.screen_translate.ui.fragments.chat.ChatTranslate;
@@ -149,12 +151,12 @@ public final class MultiplexedCallbacks implements M6.a_2, E.a_2, H5.a_2, P7_2, 
       // Off the main thread, the same request is posted to the view's main executor and handled on
       // the next call.
       if(!z_2.b()) {
-         d0.e.c(((PreviewView)this.target).getContext()).execute(new E_2(this, 12, request));
+         ContextCompat.getMainExecutor(((PreviewView)this.target).getContext()).execute(new E_2(this, 12, request));
       } else {
          s3_2.a("PreviewView", "Surface requested by Preview.");
          u_2 camera = request.c;
          ((PreviewView)this.target).k0 = camera.k();
-         request.b(d0.e.c(((PreviewView)this.target).getContext()), new b_2(this, camera, request, 6));
+         request.b(ContextCompat.getMainExecutor(((PreviewView)this.target).getContext()), new b_2(this, camera, request, 6));
          PreviewView previewView = (PreviewView)this.target;
          k_2 current = previewView.e0_3;
          g_2 mode = previewView.d0;
@@ -189,7 +191,7 @@ public final class MultiplexedCallbacks implements M6.a_2, E.a_2, H5.a_2, P7_2, 
 
          ((PreviewView)this.target).i0.set(observer);
          Hj observable = camera.n();
-         Executor executor = d0.e.c(((PreviewView)this.target).getContext());
+         Executor executor = ContextCompat.getMainExecutor(((PreviewView)this.target).getContext());
          synchronized((HashMap)observable.Z_3) {
             // Re-registering the same observer disables its old wrapper first, so two wrappers
             // never deliver to one observer.
