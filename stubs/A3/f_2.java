@@ -12,7 +12,7 @@ public final class f_2 implements E.a_2 {
     }
 
     @Override
-    public v5.b_2 apply(Object input) {
+    public com.google.common.util.concurrent.ListenableFuture apply(Object input) {
         return E.f_2.c(((o.a_2) Y).apply_2(input));
     }
 }

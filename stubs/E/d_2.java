@@ -8,7 +8,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
 // CameraX's FutureChain under its R8 name: a ListenableFuture over a delegate; b = from, a = addListener.
-public final class d_2<V> implements futures.ListenableResult<V> {
+public final class d_2<V> implements com.google.common.util.concurrent.ListenableFuture<V> {
     public final ListenableFuture<V> delegate;
 
     public d_2(ListenableFuture<V> delegate) {

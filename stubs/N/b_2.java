@@ -10,7 +10,7 @@ public final class b_2 implements E.a_2, o.a_2 {
     }
 
     @Override
-    public v5.b_2 apply(Object input) {
+    public com.google.common.util.concurrent.ListenableFuture apply(Object input) {
         return E.f_2.c(null);
     }
 

@@ -12,7 +12,7 @@ import camera.CameraStateObserver;
 public final class c_2 {
     public static final c_2 e = new c_2();
     public final Object a = new Object();
-    public concurrency.ResultFuture b;
+    public com.google.common.util.concurrent.ListenableFuture b;
     public CameraStateObserver cameraX;
     public CameraHolder camera;
 

@@ -60,7 +60,7 @@ import binder.BinderProxy;
 
 import wrapping.WrappedObject;
 
-import futures.ListenableResult;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import threads.Threads;
 
@@ -221,7 +221,7 @@ public final class TaskRunner implements Runnable {
                         RetryResult retry = new RetryResult();
                         worker.i0.set(retry);
                     } else {
-                        ((ConstraintTrackingWorker) secondary).i0.setFuture((ListenableResult) primary);
+                        ((ConstraintTrackingWorker) secondary).i0.setFuture((ListenableFuture) primary);
                     }
                 }
             }

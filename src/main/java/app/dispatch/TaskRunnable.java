@@ -79,7 +79,7 @@ import camera.CameraImpl;
 import device.DeviceStateCallback;
 import device.DeviceSession;
 
-import futures.CancellableFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import logging.Logger;
 
@@ -215,7 +215,7 @@ public final class TaskRunnable implements Runnable {
         }
         return;
       case 3:
-        ((CancellableFuture) this.target).cancel(true);
+        ((ListenableFuture) this.target).cancel(true);
         return;
       case 4:
         Loader loader = (Loader) this.target;

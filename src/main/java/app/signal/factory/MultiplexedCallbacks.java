@@ -105,6 +105,7 @@ import z.V_2;
 import z.d0_2;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * One class serving many callback interfaces; target is cast to a different type in each method,
@@ -447,7 +448,7 @@ public final class MultiplexedCallbacks implements M6.a_2, E.a_2, H5.a_2, P7_2, 
    }
 
    @Override
-   public v5.b_2 apply(Object input) {
+   public ListenableFuture apply(Object input) {
       return E.f_2.c(((o.a_2)this.target).apply_2(input));
    }
 

@@ -20,7 +20,7 @@ import kotlin.collections.CollectionsKt;
 
 import androidx.core.content.ContextCompat;
 
-import concurrency.ResultFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import config.AppConstants;
 
@@ -196,7 +196,7 @@ public final class FragLiveCam extends BaseFragment {
         if (activity != null && this.isAdded()) {
             final androidx.camera.lifecycle.c_2 provider = androidx.camera.lifecycle.c_2.e;
             final Object lock = provider.a;
-            ResultFuture providerFuture;
+            ListenableFuture providerFuture;
             // The shared provider future is created once, under the provider's lock
             synchronized (lock) {
                 providerFuture = provider.b;
