@@ -1,6 +1,6 @@
 package app.converter;
 
-import options.ConversionOptions;
+import com.bumptech.glide.load.Options;
 
 import com.bumptech.glide.load.engine.Resource;
 
@@ -29,7 +29,7 @@ public final class ByteBufferConverter implements Converter {
     }
 
     @Override
-    public final Resource transform(Resource resource, ConversionOptions options) {
+    public final Resource transform(Resource resource, Options options) {
         switch (this.kind) {
             case 0:
                 // kind 0 passes the resource through unchanged

@@ -1,6 +1,6 @@
 package app.converter;
 
-import options.ConversionOptions;
+import com.bumptech.glide.load.Options;
 
 import com.bumptech.glide.load.engine.Resource;
 
@@ -8,5 +8,5 @@ import com.bumptech.glide.load.engine.Resource;
  * Turns a resource into another form, guided by the given options.
  */
 public interface Converter {
-    Resource transform(Resource resource, ConversionOptions options);
+    Resource transform(Resource resource, Options options);
 }

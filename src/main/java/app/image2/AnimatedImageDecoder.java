@@ -2,7 +2,7 @@ package app.image2;
 
 import C4.u3_2;
 
-import options.ConversionOptions;
+import com.bumptech.glide.load.Options;
 import T1.j_2;
 
 import V1.y_2;
@@ -38,7 +38,7 @@ public final class AnimatedImageDecoder implements j_2 {
     }
 
     @Override
-    public final boolean a(Object source, ConversionOptions options) throws IOException {
+    public final boolean a(Object source, Options options) throws IOException {
         switch (kind) {
             case 0 -> {
                 ByteBuffer byteBuffer = (ByteBuffer) source;
@@ -60,7 +60,7 @@ public final class AnimatedImageDecoder implements j_2 {
     }
 
     @Override
-    public final y_2 b(Object source, int width, int height, ConversionOptions options) throws IOException {
+    public final y_2 b(Object source, int width, int height, Options options) throws IOException {
         switch (kind) {
             case 0 -> {
                 ByteBuffer byteBuffer = (ByteBuffer) source;

@@ -6,7 +6,7 @@ public class D_2 {
 
     public com.google.android.gms.internal.ads.Hj X;
 
-    public V1.y_2 a(android.graphics.ImageDecoder.Source a0, int a1, int a2, options.ConversionOptions a3) {
+    public V1.y_2 a(android.graphics.ImageDecoder.Source a0, int a1, int a2, com.bumptech.glide.load.Options a3) {
         return null;
     }
 }
