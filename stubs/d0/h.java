@@ -2,5 +2,5 @@ package d0;
 
 // androidx.core.app.ComponentActivity under its R8 name. X = its lifecycle registry.
 public class h extends androidx.core.app.ComponentActivity {
-    public androidx.lifecycle.x X;
+    public androidx.lifecycle.LifecycleRegistry X;
 }

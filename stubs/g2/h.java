@@ -12,7 +12,7 @@ public final class h {
     public S1.d_2 a;
     public final List c = new ArrayList();
     public com.bumptech.glide.m_2 d;
-    public W1.a_2 e;
+    public com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool e;
     public boolean f;
     public e i;
     public boolean j;

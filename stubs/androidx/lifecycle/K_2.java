@@ -6,5 +6,5 @@ public final class K_2 {
     public int Y;
     public boolean Z;
     public boolean d0;
-    public x f0;
+    public LifecycleRegistry f0;
 }

@@ -85,7 +85,7 @@ import android.view.ViewPropertyAnimator;
 import android.webkit.WebView;
 
 import androidx.lifecycle.LifecycleObserver;
-import androidx.lifecycle.x;
+import androidx.lifecycle.LifecycleRegistry;
 import workers.ConstraintTrackingWorker;
 
 import com.google.android.gms.internal.ads.Aa;
@@ -594,8 +594,8 @@ public final class TaskRunner implements Runnable {
                 transition.changesList.remove(mListAnimationInfos);
             }
             case 17 -> {
-                x lifecycle = (x) primary;
-                lifecycle.a((LifecycleObserver) secondary);
+                LifecycleRegistry lifecycle = (LifecycleRegistry) primary;
+                lifecycle.addObserver((LifecycleObserver) secondary);
             }
             case 18 -> dispatchPlayerEvent();
             case 19 -> {

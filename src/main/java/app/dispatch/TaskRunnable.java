@@ -54,6 +54,8 @@ import androidx.fragment.app.O_2;
 import androidx.fragment.app.X_2;
 import androidx.fragment.app.x;
 import androidx.lifecycle.K_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
 
 import com.brivobex.screen_translate.services.ServiceAccessibility;
 import com.google.android.gms.internal.ads.Ni;
@@ -360,13 +362,13 @@ public final class TaskRunnable implements Runnable {
         K_2 processOwner = (K_2) this.target;
         Z6.h.e("this$0", processOwner);
         int resumedCount = processOwner.Y;
-        androidx.lifecycle.x registry = processOwner.f0;
+        LifecycleRegistry registry = processOwner.f0;
         if (resumedCount == 0) {
           processOwner.Z = true;
-          registry.d(androidx.lifecycle.n_2.ON_PAUSE);
+          registry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
         }
         if (processOwner.X == 0 && processOwner.Z) {
-          registry.d(androidx.lifecycle.n_2.ON_STOP);
+          registry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
           processOwner.d0 = true;
         }
         return;

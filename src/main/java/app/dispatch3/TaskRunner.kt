@@ -30,6 +30,7 @@ import android.view.Surface
 import android.view.View
 import android.view.WindowManager
 import android.widget.ScrollView
+import androidx.core.content.res.ResourcesCompat
 import android.widget.TextView
 import android.widget.Toast
 import N.PreviewView
@@ -475,7 +476,7 @@ class TaskRunner(
                 val activity = target as androidx.activity.l_2
                 val dispatcher = parameters as androidx.activity.E_2
                 val owner = activity as d0.h
-                owner.X.a(O0.j_2(dispatcher, 1, owner))
+                owner.X.addObserver(O0.j_2(dispatcher, 1, owner))
                 return
             }
 
@@ -503,7 +504,7 @@ class TaskRunner(
             }
 
             22 -> {
-                (target as g0.b_2).h(parameters as Typeface)
+                (target as ResourcesCompat.FontCallback).onFontRetrieved(parameters as Typeface)
                 return
             }
 

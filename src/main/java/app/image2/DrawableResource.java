@@ -9,6 +9,7 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import com.bumptech.glide.m_2;
 import com.google.android.gms.internal.measurement.x;
 
@@ -129,7 +130,7 @@ public final class DrawableResource implements y_2, v_2 {
                 state.c.clear();
                 Bitmap bitmap = state.l;
                 if (bitmap != null) {
-                    state.e.f(bitmap);
+                    state.e.put(bitmap);
                     state.l = null;
                 }
 
@@ -178,7 +179,7 @@ public final class DrawableResource implements y_2, v_2 {
 
                 Bitmap decoderBitmap = gifDecoder.m;
                 if (decoderBitmap != null) {
-                    ((W1.a_2) c.X).f(decoderBitmap);
+                    ((BitmapPool) c.X).put(decoderBitmap);
                 }
 
                 gifDecoder.m = null;

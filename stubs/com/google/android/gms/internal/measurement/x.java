@@ -4,7 +4,7 @@ package com.google.android.gms.internal.measurement;
 public class x {
     public W1.f_2 Y;
 
-    public W1.a_2 X;
+    public com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool X;
 
     // As camera2's CameraCaptureSessionCompatBaseImpl (R8-merged here): the session and its callback executor.
     public android.hardware.camera2.CameraCaptureSession session;
