@@ -14,7 +14,7 @@ import executors.SerialExecutor;
 import app.util.AndroidUtilsKt;
 import util.LoadCallback;
 import util.MetadataReader;
-import util.ThreadChecks;
+import androidx.camera.core.impl.utils.Threads;
 
 import com.airbnb.lottie.LottieListener;
 import animation.TaskResult;
@@ -280,7 +280,7 @@ public final class TaskRunnable implements Runnable {
           while (outputIterator.hasNext()) {
             Output output = (Output) outputIterator.next();
             output.getClass();
-            ThreadChecks.ensureMainThread();
+            Threads.checkMainThread();
             output.detach();
             output.detached = true;
           }

@@ -5,7 +5,7 @@ import C4.H3_2;
 import C4.b3_2;
 import C4.p4_2;
 
-import D4.s2;
+import androidx.core.util.Preconditions;
 import D4.s3_2;
 
 import M3.q_2;
@@ -626,7 +626,7 @@ public class MultiRoleHolder
     @Override
     public void f(Object result) {
         // Fails when the result code is 3, the case of a surface provided twice.
-        s2.f("Unexpected result from SurfaceRequest. Surface was provided twice.", ((z.i) result).a != 3);
+        Preconditions.checkState(((z.i) result).a != 3, "Unexpected result from SurfaceRequest. Surface was provided twice.");
         s3_2.a("TextureViewImpl", "SurfaceTexture about to manually be destroyed");
         ((SurfaceTexture) this.primary).release();
         N.t_2 implementation = ((N.s_2) this.secondary).X;

@@ -17,7 +17,7 @@ import g2.c_2;
 import g2.e;
 import g2.h;
 
-import o2.f_2;
+import com.bumptech.glide.util.Preconditions;
 
 /**
  * Kind is not validated: b, c and e treat every non-zero kind as a c_2 drawable, while a casts
@@ -33,7 +33,7 @@ public final class DrawableResource implements y_2, v_2 {
     public DrawableResource(Drawable drawable, int kind) {
         this.kind = kind;
 
-        f_2.c("Argument must not be null", drawable);
+        Preconditions.checkNotNull(drawable, "Argument must not be null");
         this.drawable = drawable;
     }
 

@@ -11,7 +11,7 @@ import C4.t2;
 import C4.x3_2;
 import C4.z_2;
 
-import D4.s2;
+import androidx.core.util.Preconditions;
 import D4.s3_2;
 
 import G4.P7_2;
@@ -579,7 +579,7 @@ public final class MultiplexedCallbacks implements M6.a_2, E.a_2, H5.a_2, P7_2, 
 
    public MultiplexedCallbacks(TextView textView) {
       this.kind = 4;
-      s2.e("textView cannot be null", textView);
+      Preconditions.checkNotNull(textView, "textView cannot be null");
       this.target = new E0.g_2(textView);
    }
 
