@@ -19,7 +19,7 @@ public final class LanguagePickedAction implements Function0 {
     public final Object invoke() {
         TextTranslate fragment = this.fragment;
         if (fragment.isViewReady() && fragment.languageAdapter != null) {
-            int position = fragment.languageAdapter.getPosition(fragment.getAppViewModel().getPreferences().getTargetLanguage());
+            int position = fragment.languageAdapter.getPosition(fragment.getMainViewModel().getPreferences().getTargetLanguage());
             TextTranslate.access$getBinding(fragment).targetSpinner.setSelection(position);
         }
         return Unit.INSTANCE;

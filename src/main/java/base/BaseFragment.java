@@ -6,7 +6,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewbinding.ViewBinding;
 
@@ -21,7 +20,6 @@ import platform.PreferencesStore;
 public abstract class BaseFragment<VB extends ViewBinding> extends Fragment {
     public final Function1<? super LayoutInflater, ? extends VB> bindingInflater;
     public VB binding;
-    public VB viewBinding;
     public MainViewModel mainViewModel;
 
     public BaseFragment(Function1<? super LayoutInflater, ? extends VB> bindingInflater) {
@@ -31,7 +29,6 @@ public abstract class BaseFragment<VB extends ViewBinding> extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         this.binding = this.bindingInflater.invoke(inflater);
-        this.viewBinding = this.binding;
         return this.binding.getRoot();
     }
 
@@ -57,63 +54,18 @@ public abstract class BaseFragment<VB extends ViewBinding> extends Fragment {
     public void onDestroyView() {
         super.onDestroyView();
         this.binding = null;
-        this.viewBinding = null;
-    }
-
-    public final FragmentActivity getHostActivity() {
-        return getActivity();
-    }
-
-    public final FragmentActivity getActivityContext() {
-        return getActivity();
-    }
-
-    public final boolean isAttached() {
-        return isAdded();
     }
 
     public final boolean isViewReady() {
         return this.binding != null;
     }
 
-    // The activity's shared state, resolved once and kept, under the names the screens use.
+    // The activity's shared state, resolved once and kept.
     public final MainViewModel getMainViewModel() {
         if (this.mainViewModel == null) {
             this.mainViewModel = new ViewModelProvider(requireActivity()).get(MainViewModel.class);
         }
         return this.mainViewModel;
-    }
-
-    public final MainViewModel getAppViewModel() {
-        return getMainViewModel();
-    }
-
-    public final MainViewModel getViewModel() {
-        return getMainViewModel();
-    }
-
-    public final MainViewModel getSharedViewModel() {
-        return getMainViewModel();
-    }
-
-    public final MainViewModel getAdsViewModel() {
-        return getMainViewModel();
-    }
-
-    public final MainViewModel getAppServices() {
-        return getMainViewModel();
-    }
-
-    public final MainViewModel appComponent() {
-        return getMainViewModel();
-    }
-
-    public final MainViewModel adComponents() {
-        return getMainViewModel();
-    }
-
-    public final MainViewModel getAppPreferences() {
-        return getMainViewModel();
     }
 
     public final PreferencesStore getPreferences() {

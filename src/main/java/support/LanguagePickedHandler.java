@@ -19,9 +19,9 @@ public final class LanguagePickedHandler implements Function0 {
 
     @Override
     public final Object invoke() {
-        ChatBinding binding = (ChatBinding) this.fragment.viewBinding;
+        ChatBinding binding = (ChatBinding) this.fragment.binding;
         if (binding != null) {
-            binding.secondSpinner.setSelection(this.fragment.adapter.getPosition(this.fragment.getAppServices().getPreferences().getSecondLanguage()));
+            binding.secondSpinner.setSelection(this.fragment.adapter.getPosition(this.fragment.getMainViewModel().getPreferences().getSecondLanguage()));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -48,7 +48,7 @@ public final class TranslateClickListener implements View.OnClickListener {
             default:
                 NullChecks.checkParameter("this$0", translate);
                 // Nothing happens when the fragment has no host activity.
-                FragmentActivity context = translate.getHostActivity();
+                FragmentActivity context = translate.getActivity();
                 if (context != null) {
                     // Order matters: overlay permission is requested first, then accessibility;
                     // the toggle runs only once both are granted.

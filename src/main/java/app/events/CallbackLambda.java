@@ -174,7 +174,7 @@ public final class CallbackLambda extends Lambda implements Function1 {
                 // fresh load into the same container.
                 if (nativeAd != null) {
                     Log.d("testing_native", "exist");
-                    NativeAdProvider provider = ((FragHome) this.owner).adComponents().nativeAds();
+                    NativeAdProvider provider = ((FragHome) this.owner).getMainViewModel().nativeAds();
                     AppCompatActivity activityContext = (AppCompatActivity) this.payload;
                     NativeAdSize nativeAdSize = NativeAdSize.LARGE;
                     rb loadedAd = (rb) nativeAd;
@@ -184,11 +184,11 @@ public final class CallbackLambda extends Lambda implements Function1 {
                 }
                 if (shown == null) {
                     Log.d("testing_native", "is null");
-                    NativeAdProvider provider2 = ((FragHome) this.owner).adComponents().nativeAds();
+                    NativeAdProvider provider2 = ((FragHome) this.owner).getMainViewModel().nativeAds();
                     String string = ((AppCompatActivity) this.payload).getString(R.string.native_ad_sec);
                     h.d("getString(...)", string);
                     FragHome fragHome = (FragHome) this.owner;
-                    provider2.loadNativeAd((AppCompatActivity) this.payload, frameLayout, string, fragHome.adComponents().getPreferences().getAdConfig(), NativeAdStyles.DEFAULT, fragHome.adComponents().getBilling().isPremium(), new MultiplexedCallbacks(fragHome, 25));
+                    provider2.loadNativeAd((AppCompatActivity) this.payload, frameLayout, string, fragHome.getMainViewModel().getPreferences().getAdConfig(), NativeAdStyles.DEFAULT, fragHome.getMainViewModel().getBilling().isPremium(), new MultiplexedCallbacks(fragHome, 25));
                 }
                 return unitValue;
             case 5:

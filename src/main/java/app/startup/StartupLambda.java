@@ -366,15 +366,15 @@ public final class StartupLambda extends Lambda implements Function1 {
                 String tag = "remote_config_callbacks";
                 Log.d(tag, "fetching status... " + fetched);
                 FragSplash splash = (FragSplash) this.captured;
-                FragmentActivity activity = splash.getActivityContext();
+                FragmentActivity activity = splash.getActivity();
                 // With no activity, none of the native, banner or app-open ads are requested.
                 if (activity != null) {
-                    NativeAdProvider nativeAds = (NativeAdProvider) splash.getAdsViewModel().nativeAdHelper.getValue();
+                    NativeAdProvider nativeAds = (NativeAdProvider) splash.getMainViewModel().nativeAdHelper.getValue();
                     String adUnit = activity.getString(R.string.native_splash);
                     NullChecks.checkExpression("getString(...)", adUnit);
-                    boolean isPurchased = splash.getAdsViewModel().isPremium().isPurchased();
+                    boolean isPurchased = splash.getMainViewModel().isPremium().isPurchased();
                     int adsFlag = AdConfig.nativeAdFlag;
-                    boolean networkAvailable = splash.getAdsViewModel().network().isConnected();
+                    boolean networkAvailable = splash.getMainViewModel().network().isConnected();
                     String logTag = "AdsInformation";
                     TaggedAdapter callback = new TaggedAdapter(splash, 7);
                     nativeAds.getClass();
@@ -431,7 +431,7 @@ public final class StartupLambda extends Lambda implements Function1 {
 
                     // The banner request runs whatever the native outcome, and it passes its own
                     // premium, flag and network values.
-                    BannerAdLoader bannerLoader = splash.getAdsViewModel().adResult();
+                    BannerAdLoader bannerLoader = splash.getMainViewModel().adResult();
                     ViewBinding uiBinding = splash.binding;
                     NullChecks.checkNotNull(uiBinding);
                     FrameLayout adContainer = ((FragSplashBinding) uiBinding).adContainer;
@@ -440,15 +440,15 @@ public final class StartupLambda extends Lambda implements Function1 {
                     String splashAdUnit = activity.getString(R.string.splash_banner);
                     NullChecks.checkExpression("getString(...)", splashAdUnit);
 
-                    boolean isPremium = splash.getAdsViewModel().isPremium().isPurchased();
+                    boolean isPremium = splash.getMainViewModel().isPremium().isPurchased();
                     int remoteAdsFlag = AdConfig.nativeAdFlag;
-                    boolean hasNetwork = splash.getAdsViewModel().network().isConnected();
+                    boolean hasNetwork = splash.getMainViewModel().network().isConnected();
                     ActionLambda onBannerDone = new ActionLambda(splash, 8);
                     bannerLoader.load(activity, adContainer, splashAdUnit, isPremium, remoteAdsFlag, hasNetwork, onBannerDone);
 
-                    AppOpenManager repo = (AppOpenManager) splash.getAdsViewModel().adRepo.getValue();
-                    boolean isPremium2 = splash.getAdsViewModel().isPremium().isPurchased();
-                    boolean networkAvailable2 = splash.getAdsViewModel().network().isConnected();
+                    AppOpenManager repo = (AppOpenManager) splash.getMainViewModel().adRepo.getValue();
+                    boolean isPremium2 = splash.getMainViewModel().isPremium().isPurchased();
+                    boolean networkAvailable2 = splash.getMainViewModel().network().isConnected();
                     CallbacksServer adCallback = new CallbacksServer(splash, 13);
                     repo.getClass();
                     // No app-open ad is requested while one is showing.

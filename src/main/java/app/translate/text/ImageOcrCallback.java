@@ -59,17 +59,17 @@ public final class ImageOcrCallback extends Lambda implements Function1 {
                 TextTranslate textTranslate = this.translate;
                 // Work starts only while attached, because the binding and host activity are
                 // needed; otherwise the Uri is ignored.
-                if (textTranslate.isAttached()) {
+                if (textTranslate.isAdded()) {
                     ViewBinding fragmentBinding = textTranslate.binding;
                     NullChecks.checkNotNull(fragmentBinding);
                     ((TextTranslateBinding) fragmentBinding).loadingView.setVisibility(View.VISIBLE);
                     NullChecks.checkNotNull(uri);
                     final zzn recognizer = MlKitRecognizerProvider.getRecognizer(RecognizerOptions.defaultOptions);
                     try {
-                        final FragmentActivity activity = textTranslate.getHostActivity();
+                        final FragmentActivity activity = textTranslate.getActivity();
                         // Attachment is checked again because the host can be null or the fragment
                         // can detach between the two checks.
-                        if (activity != null && textTranslate.isAttached()) {
+                        if (activity != null && textTranslate.isAdded()) {
                             MlKitTask task = recognizer.b(InputImageFactory.fromUri(activity, uri));
                             // The success path re-enters this class in mode 1, and the failure
                             // path only hides the loading view.
@@ -102,7 +102,7 @@ public final class ImageOcrCallback extends Lambda implements Function1 {
                     if (str2 != null) {
                         textTranslate2.translate(str2);
                     } else {
-                        FragmentActivity activity2 = textTranslate2.getHostActivity();
+                        FragmentActivity activity2 = textTranslate2.getActivity();
                         if (activity2 != null) {
                             String message = textTranslate2.getString(R.string.text_not_detected);
                             NullChecks.checkNotNullExpressionValue("getString(...)", message);
@@ -113,7 +113,7 @@ public final class ImageOcrCallback extends Lambda implements Function1 {
                     // Empty recognized text hides the loader and shows a message instead of
                     // translating.
                     TextTranslate.access$getBinding(textTranslate2).loadingView.setVisibility(View.GONE);
-                    FragmentActivity activity3 = textTranslate2.getHostActivity();
+                    FragmentActivity activity3 = textTranslate2.getActivity();
                     if (activity3 != null) {
                         String message2 = textTranslate2.getString(R.string.text_not_detected);
                         NullChecks.checkNotNullExpressionValue("getString(...)", message2);

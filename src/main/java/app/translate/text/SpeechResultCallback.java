@@ -65,7 +65,7 @@ public final class SpeechResultCallback implements FailureListener, ActivityResu
                 if (stringArrayListExtra != null && !NullChecks.areEqual(StringsKt.trim(String.valueOf(stringArrayListExtra != null ? (String) stringArrayListExtra.get(0) : null)).toString(), "")) {
                     // Text arriving after the fragment detaches is dropped instead of touching a
                     // binding that is gone.
-                    if (translate.isAttached()) {
+                    if (translate.isAdded()) {
                         ViewBinding fragmentBinding = translate.binding;
                         NullChecks.checkNotNull(fragmentBinding);
                         TextTranslateBinding textTranslateBinding = (TextTranslateBinding) fragmentBinding;
@@ -75,7 +75,7 @@ public final class SpeechResultCallback implements FailureListener, ActivityResu
                     }
                     return;
                 }
-                FragmentActivity activity = translate.getHostActivity();
+                FragmentActivity activity = translate.getActivity();
                 if (activity != null) {
                     String message = translate.getString(R.string.speech_not_recognized);
                     NullChecks.checkNotNullExpressionValue("getString(...)", message);

@@ -91,7 +91,7 @@ class TextTranslateClickListener(
                         // lookup below throws; languageNames and languageCodes must stay
                         // index-aligned.
                         val selectedIndex = AppConstants.languageNames.indexOf(
-                            fragment.appViewModel.preferences.sourceLanguage
+                            fragment.getMainViewModel().preferences.sourceLanguage
                         )
                         var languageCode = AppConstants.languageCodes[selectedIndex]
                         // Speech recognition needs a concrete language, so automatic detection

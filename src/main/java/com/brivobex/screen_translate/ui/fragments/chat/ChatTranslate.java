@@ -106,34 +106,34 @@ public final class ChatTranslate extends BaseFragment {
     public final void onResume() {
         super.onResume();
         AppConstants.isForeground = true;
-        ChatBinding binding = (ChatBinding) viewBinding;
+        ChatBinding binding = (ChatBinding) this.binding;
         ArrayAdapter arrayAdapter = this.adapter;
         // The adapter is built in setupViews only when an activity exists; when it is not, both
         // spinners get a null adapter here.
         binding.firstSpinner.setAdapter(arrayAdapter);
-        ChatBinding binding2 = (ChatBinding) viewBinding;
+        ChatBinding binding2 = (ChatBinding) this.binding;
         ArrayAdapter arrayAdapter2 = this.adapter;
         binding2.secondSpinner.setAdapter(arrayAdapter2);
         ArrayAdapter arrayAdapter3 = this.adapter;
         // getPosition returns -1 when the saved language is not in the list, and that -1 is then
         // passed to setSelection.
-        int indexOf = arrayAdapter3.getPosition(getAppServices().getPreferences().getFirstLanguage());
+        int indexOf = arrayAdapter3.getPosition(getMainViewModel().getPreferences().getFirstLanguage());
         KProperty[] properties = delegatedProperties;
         ReadWriteProperty indexDelegate = this.indexFirst;
         indexDelegate.setValue(this, properties[0], Integer.valueOf(indexOf));
         ArrayAdapter arrayAdapter4 = this.adapter;
-        int indexOf2 = arrayAdapter4.getPosition(getAppServices().getPreferences().getSecondLanguage());
+        int indexOf2 = arrayAdapter4.getPosition(getMainViewModel().getPreferences().getSecondLanguage());
         ReadWriteProperty indexDelegate2 = this.indexSecond;
         indexDelegate2.setValue(this, properties[1], Integer.valueOf(indexOf2));
-        ChatBinding binding3 = (ChatBinding) viewBinding;
+        ChatBinding binding3 = (ChatBinding) this.binding;
         // Values are read back through the delegates, so the selection matches what was just
         // stored.
         int intValue = ((Number) indexDelegate.getValue(this, properties[0])).intValue();
         binding3.firstSpinner.setSelection(intValue);
-        ChatBinding binding4 = (ChatBinding) viewBinding;
+        ChatBinding binding4 = (ChatBinding) this.binding;
         int intValue2 = ((Number) indexDelegate2.getValue(this, properties[1])).intValue();
         binding4.secondSpinner.setSelection(intValue2);
-        ChatBinding binding5 = (ChatBinding) viewBinding;
+        ChatBinding binding5 = (ChatBinding) this.binding;
         // The toggle icon follows the shared overlay flag each time the screen resumes.
         int i = AppConstants.overlayEnabled ? R.drawable.chat_lt_img : R.drawable.chat_lt_img2;
         binding5.toggleButton.setImageResource(i);
@@ -142,7 +142,7 @@ public final class ChatTranslate extends BaseFragment {
     @Override
     public final void setupViews() {
         Log.d("checkingView_screen", "created");
-        FragmentActivity context = getHostActivity();
+        FragmentActivity context = getActivity();
         if (context != null) {
             String[] arr = AppConstants.languageNames;
             ArrayList list = new ArrayList();
@@ -151,7 +151,7 @@ public final class ChatTranslate extends BaseFragment {
             // positions depend on that order.
             this.adapter = new ArrayAdapter(context, R.layout.spinner_item, list);
         }
-        ChatBinding binding = (ChatBinding) viewBinding;
+        ChatBinding binding = (ChatBinding) this.binding;
         SpinnerSelectionListener spinnerListener = new SpinnerSelectionListener(this, 0);
         binding.firstSpinner.setOnItemSelectedListener(spinnerListener);
         SpinnerSelectionListener spinnerListener2 = new SpinnerSelectionListener(this, 1);
@@ -163,7 +163,7 @@ public final class ChatTranslate extends BaseFragment {
         this.adLoader = new AdManager(this, 23);
         // Overwrites the global language-picked callback, so the last fragment set up owns it.
         AndroidUtilsKt.onOverlayLanguagePicked = new LanguagePickedHandler(this, 4);
-        FragmentActivity context2 = getHostActivity();
+        FragmentActivity context2 = getActivity();
         if (context2 != null) {
             // Show the preloaded native ad, otherwise load a new one
             NativeAd nativeAd = ((AdViewModel) this.viewModel.getValue()).nativeAd;
@@ -172,8 +172,8 @@ public final class ChatTranslate extends BaseFragment {
             // being reloaded.
             if (nativeAd != null) {
                 Log.d("testing_native", "exist");
-                NativeAdProvider renderer = getAppServices().getAdRenderer();
-                FrameLayout adContainer = ((ChatBinding) viewBinding).adContainer;
+                NativeAdProvider renderer = getMainViewModel().getAdRenderer();
+                FrameLayout adContainer = ((ChatBinding) binding).adContainer;
                 NativeAdSize adSize = NativeAdSize.LARGE;
                 rb loadedAd = (rb) nativeAd;
                 renderer.getClass();
@@ -186,10 +186,10 @@ public final class ChatTranslate extends BaseFragment {
             // and the premium state.
             if (shown == null) {
                 Log.d("testing_native", "is null");
-                NativeAdProvider renderer2 = getAppServices().getAdRenderer();
-                FrameLayout adContainer2 = ((ChatBinding) viewBinding).adContainer;
+                NativeAdProvider renderer2 = getMainViewModel().getAdRenderer();
+                FrameLayout adContainer2 = ((ChatBinding) binding).adContainer;
                 String string = context2.getString(R.string.native_ct_screen);
-                renderer2.loadNativeAd(context2, adContainer2, string, getAppServices().getPreferences().getAdConfig(), NativeAdStyles.DEFAULT, getAppServices().getBilling().isPremium(), new MultiplexedCallbacks(this, 23));
+                renderer2.loadNativeAd(context2, adContainer2, string, getMainViewModel().getPreferences().getAdConfig(), NativeAdStyles.DEFAULT, getMainViewModel().getBilling().isPremium(), new MultiplexedCallbacks(this, 23));
             }
         }
     }

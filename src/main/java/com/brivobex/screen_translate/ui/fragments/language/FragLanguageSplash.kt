@@ -78,7 +78,7 @@ class FragLanguageSplash : BaseFragment<SplashBinding>(SplashBinding::inflate) {
 
         binding.btnNext.setOnClickListener { onNextClicked() }
         // resolves the lazily created ad helper before the cached native ad is shown
-        appComponent().nativeAdHelper.value
+        getMainViewModel().nativeAdHelper.value
         val act = activity
         val adLayout = binding.adContainer
 

@@ -72,8 +72,8 @@ class ScreenOCR : BaseFragment<FragmentScreenOcrBinding>(FragmentScreenOcrBindin
         binding.spinnerSecond.adapter = adapter
 
         // getPosition returns -1 when the saved language is not in the adapter's list.
-        indexFirst = adapter.getPosition(appComponent().prefs().firstLanguage())
-        indexSecond = adapter.getPosition(appComponent().prefs().secondLanguage())
+        indexFirst = adapter.getPosition(getMainViewModel().prefs().firstLanguage())
+        indexSecond = adapter.getPosition(getMainViewModel().prefs().secondLanguage())
 
         binding.spinnerFirst.setSelection(indexFirst)
         binding.spinnerSecond.setSelection(indexSecond)
@@ -85,7 +85,7 @@ class ScreenOCR : BaseFragment<FragmentScreenOcrBinding>(FragmentScreenOcrBindin
 
     override fun initViews() {
         Log.d("checkingView_screen", "created")
-        Log.d("checking_lang", "${appComponent().prefs().firstLanguage()} :: ${appComponent().prefs().secondLanguage()}")
+        Log.d("checking_lang", "${getMainViewModel().prefs().firstLanguage()} :: ${getMainViewModel().prefs().secondLanguage()}")
         val ctx: Context? = activity
         if (ctx != null) {
             manager = ctx.getSystemService(Context.MEDIA_PROJECTION_SERVICE) as MediaProjectionManager
@@ -117,13 +117,13 @@ class ScreenOCR : BaseFragment<FragmentScreenOcrBinding>(FragmentScreenOcrBindin
                 )
             } else {
                 Log.d("testing_native", "is null")
-                appComponent().nativeAdLoader().loadNativeAd(
+                getMainViewModel().nativeAdLoader().loadNativeAd(
                     it,
                     binding.adContainer,
                     it.getString(R.string.APP_NATIVE_CHAT_TRANS),
-                    appComponent().prefs().getAdConfig(),
+                    getMainViewModel().prefs().getAdConfig(),
                     AdsSlot.DEFAULT,
-                    appComponent().getBilling().isPremium()
+                    getMainViewModel().getBilling().isPremium()
                 ) { ad -> viewModel.nativeAd = ad }
             }
         }
@@ -133,7 +133,7 @@ class ScreenOCR : BaseFragment<FragmentScreenOcrBinding>(FragmentScreenOcrBindin
         if (AppConstants.screenCaptureIntent != null) {
             // The "permissions" flag defaults to true, so until it is set false the dialog is
             // shown instead of starting the service.
-            if (appComponent().prefs().preferences.getBoolean("permissions", true)) {
+            if (getMainViewModel().prefs().preferences.getBoolean("permissions", true)) {
                 val dialog: DialogFragment = ScreenOcrDemoDialog()
                 val act = activity
                 if (act != null && !act.isFinishing) {

@@ -137,7 +137,7 @@ public final class FragSplash extends BaseFragment {
     @Override
     public final void setupViews() {
 
-        RemoteConfigLoader remoteConfigHolder = (RemoteConfigLoader) this.getViewModel().configHolderLazy.getValue();
+        RemoteConfigLoader remoteConfigHolder = (RemoteConfigLoader) this.getMainViewModel().configHolderLazy.getValue();
         StartupLambda callback = new StartupLambda(this, 9);
 
         ConfigValue value = ConfigValue.INSTANCE;

@@ -172,17 +172,17 @@ public final class TextTranslate extends BaseFragment {
             // Flags are indexed by the language's position in the language list, so the two arrays
             // must stay the same length and order; a stored language missing from the list gives
             // index -1 and throws.
-            int srcFlag = flags[ArraysKt.indexOf(languages, getAppViewModel().getPreferences().getSourceLanguage())];
+            int srcFlag = flags[ArraysKt.indexOf(languages, getMainViewModel().getPreferences().getSourceLanguage())];
             access$getBinding(this).sourceFlag.setImageResource(srcFlag);
 
-            int tgtFlag = flags[ArraysKt.indexOf(languages, getAppViewModel().getPreferences().getTargetLanguage())];
+            int tgtFlag = flags[ArraysKt.indexOf(languages, getMainViewModel().getPreferences().getTargetLanguage())];
             access$getBinding(this).targetFlag.setImageResource(tgtFlag);
 
-            access$getBinding(this).sourceLanguageName.setText(getAppViewModel().getPreferences().getSourceLanguage());
-            access$getBinding(this).targetLanguageName.setText(getAppViewModel().getPreferences().getTargetLanguage());
+            access$getBinding(this).sourceLanguageName.setText(getMainViewModel().getPreferences().getSourceLanguage());
+            access$getBinding(this).targetLanguageName.setText(getMainViewModel().getPreferences().getTargetLanguage());
 
-            sourcePosition = languageAdapter.getPosition(getAppViewModel().getPreferences().getSourceLanguage());
-            targetPosition = languageAdapter.getPosition(getAppViewModel().getPreferences().getTargetLanguage());
+            sourcePosition = languageAdapter.getPosition(getMainViewModel().getPreferences().getSourceLanguage());
+            targetPosition = languageAdapter.getPosition(getMainViewModel().getPreferences().getTargetLanguage());
 
             // Aborts before selecting if the stored source language has no position, skipping the
             // log below.
@@ -218,7 +218,7 @@ public final class TextTranslate extends BaseFragment {
         // Stored in a shared static field, so the most recently created view replaces any earlier
         // language-picked action.
         AndroidUtilsKt.onOverlayLanguagePicked = new LanguagePickedAction(this, 10);
-        SingleEventLiveData event = ((EventHolder) getAppViewModel().eventHolder.getValue()).resultEvent;
+        SingleEventLiveData event = ((EventHolder) getMainViewModel().eventHolder.getValue()).resultEvent;
         LifecycleOwner owner = getViewLifecycleOwner();
         ImageOcrCallback ocrCallback = new ImageOcrCallback(this, 0);
         // Observed with the view lifecycle owner so results stop arriving once the view is
@@ -231,7 +231,7 @@ public final class TextTranslate extends BaseFragment {
             String adId = null;
             kotlin.Unit unitValue;
             if (adView != null) {
-                AdManager adManager = (AdManager) getAppViewModel().adManager.getValue();
+                AdManager adManager = (AdManager) getMainViewModel().adManager.getValue();
                 FrameLayout container = access$getBinding(this).bannerContainer;
                 // A banner already held by the ad view model is reused by attaching it to this
                 // container instead of loading a new one.
@@ -242,7 +242,7 @@ public final class TextTranslate extends BaseFragment {
             }
             // No banner is cached yet, so a new one is requested
             if (unitValue == null) {
-                AdManager adManager2 = (AdManager) getAppViewModel().adManager.getValue();
+                AdManager adManager2 = (AdManager) getMainViewModel().adManager.getValue();
                 FragmentActivity it = getActivity();
                 FrameLayout container = access$getBinding(this).bannerContainer;
 
@@ -256,8 +256,8 @@ public final class TextTranslate extends BaseFragment {
                     adId = "";
                 }
                 int adMode = AdConfig.bannerAll;
-                boolean premium = getAppViewModel().getPreferences().isPremium();
-                boolean connected = getAppViewModel().getNetworkHelper().isConnected();
+                boolean premium = getMainViewModel().getPreferences().isPremium();
+                boolean connected = getMainViewModel().getNetworkHelper().isConnected();
                 AdCallback adCallback = new AdCallback(this, 8);
                 String message;
                 // Checks run in order; the first failing one logs its reason and no ad is
@@ -338,7 +338,7 @@ public final class TextTranslate extends BaseFragment {
 
     public final void translate(String text) {
         // When offline, a toast is shown and nothing is sent.
-        if (!getAppViewModel().getNetworkHelper().isConnected()) {
+        if (!getMainViewModel().getNetworkHelper().isConnected()) {
             FragmentActivity activity = getActivity();
             if (activity != null) {
                 String message = getString(R.string.no_internet_available);
