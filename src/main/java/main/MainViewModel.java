@@ -48,52 +48,16 @@ public final class MainViewModel extends HistoryViewModel {
         return (PreferencesStore) KoinJavaComponent.get(PreferencesStore.class);
     }
 
-    public final PreferencesStore prefs() {
-        return getPreferences();
-    }
-
-    public final PreferencesStore getLanguagePreferences() {
-        return getPreferences();
-    }
-
-    public final PreferencesStore getLanguageSettings() {
-        return getPreferences();
-    }
-
     public final NetworkMonitor getConnectivity() {
         return (NetworkMonitor) KoinJavaComponent.get(NetworkMonitor.class);
-    }
-
-    public final NetworkMonitor getNetworkHelper() {
-        return getConnectivity();
-    }
-
-    public final NetworkMonitor network() {
-        return getConnectivity();
     }
 
     public final Billing getBilling() {
         return this.billing;
     }
 
-    public final Billing isPremium() {
-        return this.billing;
-    }
-
     public final NativeAdProvider getAdRenderer() {
         return (NativeAdProvider) this.nativeAdHelper.getValue();
-    }
-
-    public final NativeAdProvider nativeAdLoader() {
-        return getAdRenderer();
-    }
-
-    public final NativeAdProvider getAdLoader() {
-        return new NativeAdProvider();
-    }
-
-    public final NativeAdProvider nativeAds() {
-        return new NativeAdProvider();
     }
 
     public final BannerAdLoader adResult() {

@@ -35,11 +35,11 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
             case 0:
                 // A null adapter view gives String.valueOf(null), the text "null", which is stored
                 // as the language.
-                baseFragment.getMainViewModel().getLanguageSettings().setSourceLanguage(String.valueOf(adapterView != null ? adapterView.getItemAtPosition(position) : null));
+                baseFragment.getMainViewModel().getPreferences().setSourceLanguage(String.valueOf(adapterView != null ? adapterView.getItemAtPosition(position) : null));
                 return;
             default:
                 // Same as the source case, but writes the target language.
-                baseFragment.getMainViewModel().getLanguageSettings().setTargetLanguage(String.valueOf(adapterView != null ? adapterView.getItemAtPosition(position) : null));
+                baseFragment.getMainViewModel().getPreferences().setTargetLanguage(String.valueOf(adapterView != null ? adapterView.getItemAtPosition(position) : null));
                 return;
         }
     }

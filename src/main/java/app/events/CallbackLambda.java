@@ -174,7 +174,7 @@ public final class CallbackLambda extends Lambda implements Function1 {
                 // fresh load into the same container.
                 if (nativeAd != null) {
                     Log.d("testing_native", "exist");
-                    NativeAdProvider provider = ((FragHome) this.owner).getMainViewModel().nativeAds();
+                    NativeAdProvider provider = ((FragHome) this.owner).getMainViewModel().getAdRenderer();
                     AppCompatActivity activityContext = (AppCompatActivity) this.payload;
                     NativeAdSize nativeAdSize = NativeAdSize.LARGE;
                     rb loadedAd = (rb) nativeAd;
@@ -184,7 +184,7 @@ public final class CallbackLambda extends Lambda implements Function1 {
                 }
                 if (shown == null) {
                     Log.d("testing_native", "is null");
-                    NativeAdProvider provider2 = ((FragHome) this.owner).getMainViewModel().nativeAds();
+                    NativeAdProvider provider2 = ((FragHome) this.owner).getMainViewModel().getAdRenderer();
                     String string = ((AppCompatActivity) this.payload).getString(R.string.native_ad_sec);
                     h.d("getString(...)", string);
                     FragHome fragHome = (FragHome) this.owner;

@@ -372,9 +372,9 @@ public final class StartupLambda extends Lambda implements Function1 {
                     NativeAdProvider nativeAds = (NativeAdProvider) splash.getMainViewModel().nativeAdHelper.getValue();
                     String adUnit = activity.getString(R.string.native_splash);
                     NullChecks.checkExpression("getString(...)", adUnit);
-                    boolean isPurchased = splash.getMainViewModel().isPremium().isPurchased();
+                    boolean isPurchased = splash.getMainViewModel().getBilling().isPurchased();
                     int adsFlag = AdConfig.nativeAdFlag;
-                    boolean networkAvailable = splash.getMainViewModel().network().isConnected();
+                    boolean networkAvailable = splash.getMainViewModel().getConnectivity().isConnected();
                     String logTag = "AdsInformation";
                     TaggedAdapter callback = new TaggedAdapter(splash, 7);
                     nativeAds.getClass();
@@ -440,15 +440,15 @@ public final class StartupLambda extends Lambda implements Function1 {
                     String splashAdUnit = activity.getString(R.string.splash_banner);
                     NullChecks.checkExpression("getString(...)", splashAdUnit);
 
-                    boolean isPremium = splash.getMainViewModel().isPremium().isPurchased();
+                    boolean isPremium = splash.getMainViewModel().getBilling().isPurchased();
                     int remoteAdsFlag = AdConfig.nativeAdFlag;
-                    boolean hasNetwork = splash.getMainViewModel().network().isConnected();
+                    boolean hasNetwork = splash.getMainViewModel().getConnectivity().isConnected();
                     ActionLambda onBannerDone = new ActionLambda(splash, 8);
                     bannerLoader.load(activity, adContainer, splashAdUnit, isPremium, remoteAdsFlag, hasNetwork, onBannerDone);
 
                     AppOpenManager repo = (AppOpenManager) splash.getMainViewModel().adRepo.getValue();
-                    boolean isPremium2 = splash.getMainViewModel().isPremium().isPurchased();
-                    boolean networkAvailable2 = splash.getMainViewModel().network().isConnected();
+                    boolean isPremium2 = splash.getMainViewModel().getBilling().isPurchased();
+                    boolean networkAvailable2 = splash.getMainViewModel().getConnectivity().isConnected();
                     CallbacksServer adCallback = new CallbacksServer(splash, 13);
                     repo.getClass();
                     // No app-open ad is requested while one is showing.

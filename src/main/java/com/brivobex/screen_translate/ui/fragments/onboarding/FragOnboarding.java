@@ -36,7 +36,7 @@ public final class FragOnboarding extends BaseFragment {
 
         if (activity != null) {
 
-            NativeAdProvider adLoader = getMainViewModel().getAdLoader();
+            NativeAdProvider adLoader = getMainViewModel().getAdRenderer();
             OnboardingBinding b = (OnboardingBinding) this.binding;
             h.b(b);
 

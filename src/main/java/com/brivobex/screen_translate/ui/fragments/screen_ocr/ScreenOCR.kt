@@ -72,8 +72,8 @@ class ScreenOCR : BaseFragment<FragmentScreenOcrBinding>(FragmentScreenOcrBindin
         binding.spinnerSecond.adapter = adapter
 
         // getPosition returns -1 when the saved language is not in the adapter's list.
-        indexFirst = adapter.getPosition(getMainViewModel().prefs().firstLanguage())
-        indexSecond = adapter.getPosition(getMainViewModel().prefs().secondLanguage())
+        indexFirst = adapter.getPosition(getMainViewModel().getPreferences().firstLanguage())
+        indexSecond = adapter.getPosition(getMainViewModel().getPreferences().secondLanguage())
 
         binding.spinnerFirst.setSelection(indexFirst)
         binding.spinnerSecond.setSelection(indexSecond)
@@ -85,7 +85,7 @@ class ScreenOCR : BaseFragment<FragmentScreenOcrBinding>(FragmentScreenOcrBindin
 
     override fun initViews() {
         Log.d("checkingView_screen", "created")
-        Log.d("checking_lang", "${getMainViewModel().prefs().firstLanguage()} :: ${getMainViewModel().prefs().secondLanguage()}")
+        Log.d("checking_lang", "${getMainViewModel().getPreferences().firstLanguage()} :: ${getMainViewModel().getPreferences().secondLanguage()}")
         val ctx: Context? = activity
         if (ctx != null) {
             manager = ctx.getSystemService(Context.MEDIA_PROJECTION_SERVICE) as MediaProjectionManager
@@ -117,11 +117,11 @@ class ScreenOCR : BaseFragment<FragmentScreenOcrBinding>(FragmentScreenOcrBindin
                 )
             } else {
                 Log.d("testing_native", "is null")
-                getMainViewModel().nativeAdLoader().loadNativeAd(
+                getMainViewModel().getAdRenderer().loadNativeAd(
                     it,
                     binding.adContainer,
                     it.getString(R.string.APP_NATIVE_CHAT_TRANS),
-                    getMainViewModel().prefs().getAdConfig(),
+                    getMainViewModel().getPreferences().getAdConfig(),
                     AdsSlot.DEFAULT,
                     getMainViewModel().getBilling().isPremium()
                 ) { ad -> viewModel.nativeAd = ad }
@@ -133,7 +133,7 @@ class ScreenOCR : BaseFragment<FragmentScreenOcrBinding>(FragmentScreenOcrBindin
         if (AppConstants.screenCaptureIntent != null) {
             // The "permissions" flag defaults to true, so until it is set false the dialog is
             // shown instead of starting the service.
-            if (getMainViewModel().prefs().preferences.getBoolean("permissions", true)) {
+            if (getMainViewModel().getPreferences().preferences.getBoolean("permissions", true)) {
                 val dialog: DialogFragment = ScreenOcrDemoDialog()
                 val act = activity
                 if (act != null && !act.isFinishing) {

@@ -257,7 +257,7 @@ public final class TextTranslate extends BaseFragment {
                 }
                 int adMode = AdConfig.bannerAll;
                 boolean premium = getMainViewModel().getPreferences().isPremium();
-                boolean connected = getMainViewModel().getNetworkHelper().isConnected();
+                boolean connected = getMainViewModel().getConnectivity().isConnected();
                 AdCallback adCallback = new AdCallback(this, 8);
                 String message;
                 // Checks run in order; the first failing one logs its reason and no ad is
@@ -338,7 +338,7 @@ public final class TextTranslate extends BaseFragment {
 
     public final void translate(String text) {
         // When offline, a toast is shown and nothing is sent.
-        if (!getMainViewModel().getNetworkHelper().isConnected()) {
+        if (!getMainViewModel().getConnectivity().isConnected()) {
             FragmentActivity activity = getActivity();
             if (activity != null) {
                 String message = getString(R.string.no_internet_available);
