@@ -22,7 +22,6 @@ import splash.SplashRetryTask;
 import launch.SplashLayout;
 import tasks.MlKitTask;
 import tasks.CompletionEntry;
-import tasks.CompletionListener;
 import tasks.TaskExecutor;
 import listeners.ClickHandler;
 import app.startup.StartupLambda;
@@ -44,7 +43,6 @@ import com.google.android.gms.internal.ads.H_2;
 
 import java.io.IOException;
 import java.util.HashMap;
-import java.util.concurrent.Executor;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -140,23 +138,23 @@ public final class FragSplash extends BaseFragment {
         RemoteConfigLoader remoteConfigHolder = (RemoteConfigLoader) this.getMainViewModel().configHolderLazy.getValue();
         StartupLambda callback = new StartupLambda(this, 9);
 
-        ConfigValue value = ConfigValue.INSTANCE;
+        ConfigValue directExecutor = ConfigValue.INSTANCE;
 
         // With no connection the callback gets FALSE immediately, so the splash never waits on the
         // network.
         if (remoteConfigHolder.networkChecker.isConnected()) {
 
             RemoteConfigFetcher configClient = ConfigClient.getRemoteConfig();
-            H_2 adsHolder = new H_2();
+            H_2 settingsBuilder = new H_2();
 
             // The value 2 is copied into a second holder, and only that copy reaches the updater.
-            adsHolder.a = 2L;
+            settingsBuilder.a = 2L;
 
-            H_2 cacheExpirationInSeconds = new H_2();
-            cacheExpirationInSeconds.a = adsHolder.a;
+            H_2 fetchSettings = new H_2();
+            fetchSettings.a = settingsBuilder.a;
 
             ConfigUpdater configUpdater = new ConfigUpdater(configClient, 3,
-                    cacheExpirationInSeconds);
+                    fetchSettings);
             TaskHelper.callOn(configClient.executor, configUpdater);
 
             Context configContext = configClient.context;
@@ -176,7 +174,7 @@ public final class FragSplash extends BaseFragment {
                     XmlPullParser xml = resources.getXml(R.xml.remote_config_defaults);
 
                     String key = null;
-                    String curentEntryKey = null;
+                    String currentEntryKey = null;
 
                     String value2 = null;
 
@@ -192,14 +190,14 @@ public final class FragSplash extends BaseFragment {
                             // the previous entry's value. A repeated key overwrites the earlier
                             // one.
                             if (xml.getName().equals("entry")) {
-                                if (curentEntryKey != null && value2 != null) {
-                                    hashMap.put(curentEntryKey, value2);
+                                if (currentEntryKey != null && value2 != null) {
+                                    hashMap.put(currentEntryKey, value2);
 
                                 } else {
                                     Log.w("FirebaseRemoteConfig",
                                             "An entry in the defaults XML has an invalid key and/or value tag.");
                                 }
-                                curentEntryKey = null;
+                                currentEntryKey = null;
                                 value2 = null;
                             }
 
@@ -211,7 +209,7 @@ public final class FragSplash extends BaseFragment {
                             if (key != null) {
                                 switch (key) {
                                     case "key":
-                                        curentEntryKey = xml.getText();
+                                        currentEntryKey = xml.getText();
                                         break;
                                     case "value":
                                         value2 = xml.getText();
@@ -225,22 +223,22 @@ public final class FragSplash extends BaseFragment {
                         }
                     }
                 }
-            } catch (XmlPullParserException | IOException ParserException) {
+            } catch (XmlPullParserException | IOException parseError) {
                 // On a parse error, the entries read before the error are still in hashMap and are
                 // applied below.
                 Log.e("FirebaseRemoteConfig",
                         "Encountered an error while parsing the defaults XML file.",
-                        ParserException);
+                        parseError);
             }
             try {
-                ConfigDefaults cd = ConfigRecord.newBuilder();
-                cd.defaults = new JSONObject(hashMap);
+                ConfigDefaults defaultsBuilder = ConfigRecord.newBuilder();
+                defaultsBuilder.defaults = new JSONObject(hashMap);
                 // The defaults are written to the defaults cache with a continuation on the config
                 // value executor.
-                configClient.defaultsCache.put(cd.build()).then(value, new FetchTask(27));
-            } catch (JSONException JSONException) {
+                configClient.defaultsCache.put(defaultsBuilder.build()).then(directExecutor, new FetchTask(27));
+            } catch (JSONException jsonError) {
                 Log.e("FirebaseRemoteConfig", "The provided defaults map could not be processed.",
-                        JSONException);
+                        jsonError);
                 // The returned task is not used; failing defaults do not stop the fetch below.
                 TaskHelper.forResult(null);
             }
@@ -253,20 +251,20 @@ public final class FragSplash extends BaseFragment {
             long minimumFetchInterval = metadata.prefs.getLong("minimum_fetch_interval_in_seconds",
                     ConfigSettings.DEFAULT_MIN_FETCH_INTERVAL);
             // Copied so the added fetch-type header does not change the settings' own header map.
-            HashMap<String, String> configSettingsA = new HashMap<>(configSettings.customHeaders);
-            configSettingsA.put("X-Firebase-RC-Fetch-Type", "BASE/1");
-            MlKitTask executorTask = configSettings.fetchedCache.get().thenTask(
+            HashMap<String, String> fetchHeaders = new HashMap<>(configSettings.customHeaders);
+            fetchHeaders.put("X-Firebase-RC-Fetch-Type", "BASE/1");
+            MlKitTask cachedFetch = configSettings.fetchedCache.get().thenTask(
                     configSettings.executor, new ConfigTaskExecutor(configSettings, minimumFetchInterval,
-                            configSettingsA));
-            MlKitTask mlKittask = executorTask.then(value, new FetchTask(28));
-            mlKittask = mlKittask.then(configClient2.executor, new ConfigCallback(configClient2));
+                            fetchHeaders));
+            MlKitTask fetchTask = cachedFetch.then(directExecutor, new FetchTask(28));
+            fetchTask = fetchTask.then(configClient2.executor, new ConfigCallback(configClient2));
             // This completion entry is queued to run on the main-thread executor, so the callback
             // can touch views.
-            mlKittask.listenerQueue.add(new CompletionEntry((Executor) TaskExecutor.mainThread,
-                    (CompletionListener) new RemoteFetchCallback(remoteConfigHolder, callback)));
+            fetchTask.listenerQueue.add(new CompletionEntry(TaskExecutor.mainThread,
+                    new RemoteFetchCallback(remoteConfigHolder, callback)));
             // Notifies at once if the task has already completed, so a listener added late still
             // fires.
-            mlKittask.notifyIfComplete();
+            fetchTask.notifyIfComplete();
 
         } else {
             Log.d("TAG_REMOTE_CONFIG", "checkRemoteConfig: Internet Not Found!");
