@@ -35,6 +35,8 @@ import app.overlay.TextActionClickListener;
 
 import refs.Holder;
 
+import android.view.Gravity;
+import android.graphics.PixelFormat;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -304,8 +306,8 @@ public final class TaskRunnable implements Runnable {
         Z6.h.d("inflate(...)", viewInflate);
         serviceAccessibility.viewSlide = viewInflate;
         int overlayWindowType = AndroidUtilsKt.getOverlayWindowType();
-        WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams(-2, -2, overlayWindowType, 808, -3);
-        layoutParams.gravity = 8388629;
+        WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams(WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT, overlayWindowType, 808, PixelFormat.TRANSLUCENT);
+        layoutParams.gravity = Gravity.CENTER_VERTICAL | Gravity.END;
         ViewManager overlayWindowManager = serviceAccessibility.overlayWindowManager;
         if (overlayWindowManager != null) {
           View view = serviceAccessibility.viewSlide;

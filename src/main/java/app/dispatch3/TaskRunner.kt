@@ -12,6 +12,8 @@ import androidx.camera.core.impl.CameraCaptureFailure as k_2
 import androidx.camera.core.impl.CameraCaptureResult as o_2
 import B.s_2
 import androidx.camera.core.impl.CameraInternal.State as t_2
+import android.view.Gravity
+import android.graphics.PixelFormat
 import android.app.Activity
 import android.app.job.JobParameters
 import android.content.Context
@@ -345,9 +347,9 @@ class TaskRunner(
                     val overlayHeight = if (height < 120) 120 else height
                     val params = WindowManager.LayoutParams(
                         overlayWidth, overlayHeight, rect.left, rect.top, overlayType,
-                        808, -3
+                        808, PixelFormat.TRANSLUCENT
                     )
-                    params.gravity = 8388659
+                    params.gravity = Gravity.TOP or Gravity.START
                     accessibility.windowManager?.addView(accessibility.viewTranslation, params)
                     accessibility.translationShown = true
                     val scrollView: ScrollView = accessibility.viewTranslation.findViewById(R.id.translationScroll)!!

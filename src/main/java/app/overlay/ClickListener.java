@@ -2,6 +2,8 @@ package app.overlay;
 
 import app.util.AndroidUtilsKt;
 
+import android.view.Gravity;
+import android.graphics.PixelFormat;
 import android.view.View;
 import android.view.ViewManager;
 import android.view.WindowManager;
@@ -37,9 +39,9 @@ public final class ClickListener implements View.OnClickListener {
         switch (this.type) {
             case 0: {
                 // Shows the language list panel.
-                WindowManager.LayoutParams params = new WindowManager.LayoutParams(-2, -2, AndroidUtilsKt.getOverlayWindowType(), 808, -3);
+                WindowManager.LayoutParams params = new WindowManager.LayoutParams(WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT, AndroidUtilsKt.getOverlayWindowType(), 808, PixelFormat.TRANSLUCENT);
                 // Gravity 17 centres the panel in the dialog window.
-                params.gravity = 17;
+                params.gravity = Gravity.CENTER;
                 ViewManager dialogWindowManager = cropService.dialogWindowManager;
                 if (dialogWindowManager != null) {
                     dialogWindowManager.addView(cropService.languagePanel, params);

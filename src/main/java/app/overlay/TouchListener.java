@@ -3,6 +3,8 @@ package app.overlay;
 import app.dispatch.TaskRunnable;
 import app.util.AndroidUtilsKt;
 
+import android.view.Gravity;
+import android.graphics.PixelFormat;
 import android.os.Handler;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
@@ -51,8 +53,8 @@ public final class TouchListener implements View.OnTouchListener {
                 // and consumes the event, so no drag handling runs for it.
                 if (gestureDetector != null && gestureDetector.onTouchEvent(event)) {
                     service.cropView = View.inflate(service.getApplicationContext(), R.layout.layout_crop, null);
-                    WindowManager.LayoutParams params = new WindowManager.LayoutParams(-2, -2, AndroidUtilsKt.getOverlayWindowType(), 808, -3);
-                    params.gravity = 8388659;
+                    WindowManager.LayoutParams params = new WindowManager.LayoutParams(WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT, AndroidUtilsKt.getOverlayWindowType(), 808, PixelFormat.TRANSLUCENT);
+                    params.gravity = Gravity.TOP | Gravity.START;
                     ViewManager windowManager = service.windowManager;
                     if (windowManager != null) {
                         // The floating view is removed before the crop view is added, so only one

@@ -13,6 +13,8 @@ import app.overlay.translateTask
 import app.overlay.WindowCompat
 import settings.SettingsHolder
 import ui.language.LanguageAdapter
+import android.view.Gravity
+import android.graphics.PixelFormat
 import android.app.NotificationManager
 import android.app.Service
 import android.content.Context
@@ -80,8 +82,8 @@ class CropService : Service(), OverlayComponent {
         progressBar = resultView?.findViewById(R.id.resultProgress)
         val overlayType = getOverlayWindowType()
         val params = WindowManager.LayoutParams(
-            screenWidth - 80, -2, overlayType, 296, -3
-        ).apply { gravity = 17 }
+            screenWidth - 80, WindowManager.LayoutParams.WRAP_CONTENT, overlayType, 296, PixelFormat.TRANSLUCENT
+        ).apply { gravity = Gravity.CENTER }
         // The result window replaces the panel window, and activeWindow records it so that
         // onDestroy removes the view that is actually attached.
         windowManager?.run {
@@ -181,8 +183,8 @@ class CropService : Service(), OverlayComponent {
         adapter = LanguageAdapter(this)
         val overlayType = getOverlayWindowType()
         val params = WindowManager.LayoutParams(
-            -2, -2, overlayType, 296, -3
-        ).apply { gravity = 8388627 }
+            WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT, overlayType, 296, PixelFormat.TRANSLUCENT
+        ).apply { gravity = Gravity.CENTER_VERTICAL or Gravity.START }
         layoutParams = params
         windowManager?.addView(floatingView, params)
         // activeWindow must name the view just added, because onDestroy uses it to pick which view
