@@ -1,6 +1,7 @@
 package app.translate.text
 
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.util.Log
 import android.view.View
 import android.view.inputmethod.InputMethodManager
@@ -81,11 +82,10 @@ class TextTranslateClickListener(
             1 -> {
                 val activity = fragment.activity
                 if (activity != null) {
-                    // A result of 0 is PackageManager.PERMISSION_GRANTED.
                     if (ContextCompat.checkSelfPermission(
                             activity,
                             "android.permission.RECORD_AUDIO"
-                        ) == 0
+                        ) == PackageManager.PERMISSION_GRANTED
                     ) {
                         // If the source name is not in languageNames, indexOf returns -1 and the
                         // lookup below throws; languageNames and languageCodes must stay

@@ -21,19 +21,19 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
     public final int mode;
     public final BaseFragment translate;
 
-    public TtsInitListener(BaseFragment baseFragment, int i) {
-        this.mode = i;
+    public TtsInitListener(BaseFragment baseFragment, int mode) {
+        this.mode = mode;
         this.translate = baseFragment;
     }
 
     @Override // android.speech.tts.TextToSpeech.OnInitListener
-    public final void onInit(int i) {
+    public final void onInit(int status) {
         switch (this.mode) {
             case 0:
                 TextTranslate textTranslate = (TextTranslate) this.translate;
                 NullChecks.checkNotNullParameter("this$0", textTranslate);
-                // A status of 0 means the engine started; anything else only logs a message.
-                if (i == 0) {
+                // SUCCESS means the engine started; anything else only logs a message.
+                if (status == TextToSpeech.SUCCESS) {
                     TextToSpeech textToSpeech = textTranslate.textToSpeech;
                     if (textToSpeech == null) {
                         NullChecks.throwUninitializedPropertyAccessException("textToSpeech");
@@ -41,9 +41,9 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
                     }
                     Locale locale = Locale.getDefault();
                     int result = textToSpeech.setLanguage(locale);
-                    // The two negative results mean the default locale's language is unsupported
+                    // These two results mean the default locale's language is unsupported
                     // or has no data; the engine is kept either way, only a log records it.
-                    if (result == -2 || result == -1) {
+                    if (result == TextToSpeech.LANG_NOT_SUPPORTED || result == TextToSpeech.LANG_MISSING_DATA) {
                         Log.d("text_to_speech", "language not supported");
                         return;
                     }
@@ -54,7 +54,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
             default:
                 FragVoiceTranslate fragVoiceTranslate = (FragVoiceTranslate) this.translate;
                 NullChecks.checkNotNullParameter("this$0", fragVoiceTranslate);
-                if (i == 0) {
+                if (status == TextToSpeech.SUCCESS) {
                     // Both branches log the same property name even though this field is tts.
                     TextToSpeech textToSpeech2 = fragVoiceTranslate.tts;
                     if (textToSpeech2 == null) {
@@ -63,7 +63,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
                     }
                     Locale locale2 = Locale.getDefault();
                     int result2 = textToSpeech2.setLanguage(locale2);
-                    if (result2 == -2 || result2 == -1) {
+                    if (result2 == TextToSpeech.LANG_NOT_SUPPORTED || result2 == TextToSpeech.LANG_MISSING_DATA) {
                         Log.d("text_to_speech", "language not supported");
                         return;
                     }
