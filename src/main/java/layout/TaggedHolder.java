@@ -39,7 +39,7 @@ import app.dispatch.TaskRunnable;
 import executor.MainExecutor;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
-import flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import futures.FutureCallback;
 import googleapi.RemoteCall;
 import http.HttpUrlLoader;
@@ -342,6 +342,11 @@ public class TaggedHolder implements LayoutListener, ScrollListener, Callbacks, 
     @Override
     public Object getValue() {
         return ((StateFlow) target).getValue();
+    }
+
+    @Override
+    public List getReplayCache() {
+        return ((StateFlow) target).getReplayCache();
     }
 
     @Override

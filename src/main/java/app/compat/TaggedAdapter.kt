@@ -33,7 +33,7 @@ import com.brivobex.screen_translate.ui.fragments.splash.FragSplash
 import com.google.android.gms.internal.ads.PF
 import com.google.android.gms.internal.ads.rb
 import contentinfo.PlatformContentInfo
-import flow.Collector
+import kotlinx.coroutines.flow.FlowCollector
 import flow.FlowSource
 import flowinternal.CheckedCollector
 import imageheader.EndOfFileException
@@ -443,10 +443,10 @@ class TaggedAdapter(val target: Any?, val kind: Int) : ModelLoaderFactory, Encod
         return totalBytesRead
     }
 
-    override suspend fun runSuspending(collector: Collector){
+    override suspend fun runSuspending(collector: FlowCollector<Any?>){
         val scope = CheckedCollector(collector, coroutineContext)
         try {
-            (target as suspend Collector.() -> Unit)(scope)
+            (target as suspend FlowCollector<Any?>.() -> Unit)(scope)
         } finally {
             // The collector is released even when the block throws or is cancelled.
             scope.release()

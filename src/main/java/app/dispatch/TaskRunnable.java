@@ -33,7 +33,7 @@ import session.Output;
 
 import app.overlay.TextActionClickListener;
 
-import refs.Holder;
+import kotlin.jvm.internal.Ref;
 
 import android.view.Gravity;
 import android.graphics.PixelFormat;
@@ -211,11 +211,11 @@ public final class TaskRunnable implements Runnable {
         }
         return;
       case 2:
-        Holder holder = (Holder) this.target;
+        Ref.ObjectRef holder = (Ref.ObjectRef) this.target;
         // Reopen happens only from state 4, so a controller that moved on since posting is left
         // alone.
-        if (((CameraImpl) holder.value).state == 4) {
-          ((CameraImpl) holder.value).reopen();
+        if (((CameraImpl) holder.element).state == 4) {
+          ((CameraImpl) holder.element).reopen();
         }
         return;
       case 3:
