@@ -15,8 +15,4 @@ public final class NetworkMonitor {
         NetworkInfo network = this.connectivityManager.getActiveNetworkInfo();
         return network != null && network.isConnected();
     }
-
-    public final boolean isOnline() {
-        return isConnected();
-    }
 }

@@ -6,8 +6,8 @@ import app.util.AdConfig;
 
 import billing.Billing;
 
-// The app's preferences ("translate_prefs"): one source/target language pair, which the screens
-// read as source/target, as first/second or (the target) as "the language".
+// The app's preferences ("translate_prefs"): one source/target language pair; the screens with one
+// language read the target as "the language".
 public final class PreferencesStore {
     public final SharedPreferences preferences;
 
@@ -31,39 +31,7 @@ public final class PreferencesStore {
         this.preferences.edit().putString("target_language", language).apply();
     }
 
-    public final String getFirstLanguage() {
-        return getSourceLanguage();
-    }
-
-    public final String firstLanguage() {
-        return getSourceLanguage();
-    }
-
-    public final void setFirstLanguage(String language) {
-        setSourceLanguage(language);
-    }
-
-    public final String getSecondLanguage() {
-        return getTargetLanguage();
-    }
-
-    public final String secondLanguage() {
-        return getTargetLanguage();
-    }
-
-    public final void setSecondLanguage(String language) {
-        setTargetLanguage(language);
-    }
-
-    public final String targetLanguage() {
-        return getTargetLanguage();
-    }
-
     public final String getLanguage() {
-        return getTargetLanguage();
-    }
-
-    public final String getSelectedLanguage() {
         return getTargetLanguage();
     }
 

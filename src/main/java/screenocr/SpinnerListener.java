@@ -21,10 +21,10 @@ public final class SpinnerListener implements AdapterView.OnItemSelectedListener
         String language = String.valueOf(parent.getItemAtPosition(position));
         switch (this.kind) {
             case 0:
-                this.fragment.getMainViewModel().getPreferences().setFirstLanguage(language);
+                this.fragment.getMainViewModel().getPreferences().setSourceLanguage(language);
                 return;
             default:
-                this.fragment.getMainViewModel().getPreferences().setSecondLanguage(language);
+                this.fragment.getMainViewModel().getPreferences().setTargetLanguage(language);
         }
     }
 

@@ -13,10 +13,6 @@ public final class SettingsHolder extends AppComponent {
         return getPrefs();
     }
 
-    public final PreferencesStore getSelectedLanguages() {
-        return getPrefs();
-    }
-
     public final NetworkMonitor getNetworkMonitor() {
         return (NetworkMonitor) KoinJavaComponent.get(NetworkMonitor.class);
     }

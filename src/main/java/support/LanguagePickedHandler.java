@@ -21,7 +21,7 @@ public final class LanguagePickedHandler implements Function0 {
     public final Object invoke() {
         ChatBinding binding = (ChatBinding) this.fragment.binding;
         if (binding != null) {
-            binding.secondSpinner.setSelection(this.fragment.adapter.getPosition(this.fragment.getMainViewModel().getPreferences().getSecondLanguage()));
+            binding.secondSpinner.setSelection(this.fragment.adapter.getPosition(this.fragment.getMainViewModel().getPreferences().getTargetLanguage()));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -372,10 +372,10 @@ class TaskRunner(
                     // The index found in the names is used to read languageCodes, so
                     // both arrays must list languages in the same order.
                     val languageIndex =
-                        languageNames.indexOf(languagePrefs.getSelectedLanguages().getTargetLanguage())
+                        languageNames.indexOf(languagePrefs.languagePrefs().getTargetLanguage())
                     val translationLanguage = AppConstants.languageCodes[languageIndex]
-                    val sourceLanguage = languagePrefs.getSelectedLanguages().getSourceLanguage()
-                    val targetLanguage = languagePrefs.getSelectedLanguages().getTargetLanguage()
+                    val sourceLanguage = languagePrefs.languagePrefs().getSourceLanguage()
+                    val targetLanguage = languagePrefs.languagePrefs().getTargetLanguage()
                     val dispatcher = Dispatchers.IO
                     CoroutineScope(dispatcher + accessibility.coroutineJob).launch(
                         block = OverlayTranslationJob(

@@ -114,7 +114,7 @@ public class LanguageSelectClickListener implements View.OnClickListener {
 
 
         // Translation only runs when online; otherwise a short toast is shown.
-        if(service.prefs.getNetworkMonitor().isOnline()) {
+        if(service.prefs.getNetworkMonitor().isConnected()) {
             TextView languageTextView = service.recognizedTextView;
             // If there is no text view, this becomes the string "null", and that is what gets
             // translated.

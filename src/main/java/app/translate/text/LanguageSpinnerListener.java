@@ -35,7 +35,7 @@ public final class LanguageSpinnerListener implements AdapterView.OnItemSelected
                 // A null adapter gives the text "null", which would then be saved as the language.
                 String valueOf = String.valueOf(adapterView != null ? adapterView.getItemAtPosition(i) : null);
                 TextTranslate textTranslate = this.translate;
-                textTranslate.getMainViewModel().getPreferences().setFirstLanguage(valueOf);
+                textTranslate.getMainViewModel().getPreferences().setSourceLanguage(valueOf);
                 TextTranslate.access$getBinding(textTranslate).firstLanguageLabel.setText(valueOf);
                 TextTranslateBinding binding = TextTranslate.access$getBinding(textTranslate);
                 // flagImages must have at least as many entries as the spinner has items, or this
@@ -45,11 +45,11 @@ public final class LanguageSpinnerListener implements AdapterView.OnItemSelected
             default:
                 String valueOf2 = String.valueOf(adapterView != null ? adapterView.getItemAtPosition(i) : null);
                 TextTranslate textTranslate2 = this.translate;
-                textTranslate2.getMainViewModel().getPreferences().setSecondLanguage(valueOf2);
+                textTranslate2.getMainViewModel().getPreferences().setTargetLanguage(valueOf2);
                 TextTranslate.access$getBinding(textTranslate2).secondLanguageLabel.setText(valueOf2);
                 TextTranslateBinding binding2 = TextTranslate.access$getBinding(textTranslate2);
                 binding2.secondLanguageFlag.setImageResource(AppConstants.languageFlags[i]);
-                Log.d("myLanguage", textTranslate2.getMainViewModel().getPreferences().getSelectedLanguage());
+                Log.d("myLanguage", textTranslate2.getMainViewModel().getPreferences().getTargetLanguage());
                 return;
         }
     }

@@ -32,11 +32,11 @@ public final class SpinnerItemSelectedListener implements AdapterView.OnItemSele
             case 0:
                 Log.d("spinner_value", String.valueOf(parent != null ? parent.getItemAtPosition(i) : null));
                 // A null parent stores the text "null" as the language name.
-                this.fragment.getMainViewModel().getPreferences().setFirstLanguage(String.valueOf(parent != null ? parent.getItemAtPosition(i) : null));
+                this.fragment.getMainViewModel().getPreferences().setSourceLanguage(String.valueOf(parent != null ? parent.getItemAtPosition(i) : null));
                 break;
             default:
                 Log.d("spinner_value", String.valueOf(i));
-                this.fragment.getMainViewModel().getPreferences().setSecondLanguage(String.valueOf(parent != null ? parent.getItemAtPosition(i) : null));
+                this.fragment.getMainViewModel().getPreferences().setTargetLanguage(String.valueOf(parent != null ? parent.getItemAtPosition(i) : null));
                 break;
         }
     }

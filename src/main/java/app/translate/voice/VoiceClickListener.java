@@ -62,8 +62,8 @@ public final class VoiceClickListener implements View.OnClickListener {
                 String[] languageNames = AppConstants.languageNames;
                 // The stored language names index the parallel code and flag arrays; a name not in
                 // the list gives -1 and an out-of-bounds access.
-                int firstIndex = ArraysKt.indexOf(languageNames, fragVoiceTranslate.getMainViewModel().getPreferences().getFirstLanguage());
-                int secondIndex = ArraysKt.indexOf(languageNames, fragVoiceTranslate.getMainViewModel().getPreferences().getSecondLanguage());
+                int firstIndex = ArraysKt.indexOf(languageNames, fragVoiceTranslate.getMainViewModel().getPreferences().getSourceLanguage());
+                int secondIndex = ArraysKt.indexOf(languageNames, fragVoiceTranslate.getMainViewModel().getPreferences().getTargetLanguage());
                 fragVoiceTranslate.codeFirst = languageCodes[firstIndex];
                 fragVoiceTranslate.codeSecond = languageCodes[secondIndex];
                 Integer num = languageFlags[firstIndex];
@@ -94,8 +94,8 @@ public final class VoiceClickListener implements View.OnClickListener {
                 String[] languageNames2 = AppConstants.languageNames;
                 // This mirrors kind 1 with the two languages swapped, so the second language is
                 // the one spoken.
-                int firstIndex2 = ArraysKt.indexOf(languageNames2, fragVoiceTranslate.getMainViewModel().getPreferences().getSecondLanguage());
-                int secondIndex2 = ArraysKt.indexOf(languageNames2, fragVoiceTranslate.getMainViewModel().getPreferences().getFirstLanguage());
+                int firstIndex2 = ArraysKt.indexOf(languageNames2, fragVoiceTranslate.getMainViewModel().getPreferences().getTargetLanguage());
+                int secondIndex2 = ArraysKt.indexOf(languageNames2, fragVoiceTranslate.getMainViewModel().getPreferences().getSourceLanguage());
                 fragVoiceTranslate.codeFirst = languageCodes2[firstIndex2];
                 fragVoiceTranslate.codeSecond = languageCodes2[secondIndex2];
                 Integer num2 = languageFlags2[firstIndex2];

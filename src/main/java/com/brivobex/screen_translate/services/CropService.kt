@@ -92,7 +92,7 @@ class CropService : Service(), OverlayComponent {
             AppConstants.activeWindow = "three"
         }
 
-        val selectedLang = prefs.languagePrefs().targetLanguage()
+        val selectedLang = prefs.languagePrefs().targetLanguage
         recognizedTextView = resultView?.findViewById(R.id.resultSourceText)
         translationView = resultView?.findViewById(R.id.resultTranslation)
         recognizedTextView?.setText("")
@@ -158,7 +158,7 @@ class CropService : Service(), OverlayComponent {
         progressBar.visibility = View.VISIBLE
         val holder = prefs
         val from = holder.languagePrefs().sourceLanguage
-        val language = holder.languagePrefs().targetLanguage()
+        val language = holder.languagePrefs().targetLanguage
         // The translation runs on an IO-dispatched scope that is not kept, so it cannot be
         // cancelled from here and may outlive the service.
         CoroutineScope(Dispatchers.IO).launch(

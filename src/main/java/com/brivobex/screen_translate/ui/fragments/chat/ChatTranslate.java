@@ -117,12 +117,12 @@ public final class ChatTranslate extends BaseFragment {
         ArrayAdapter arrayAdapter3 = this.adapter;
         // getPosition returns -1 when the saved language is not in the list, and that -1 is then
         // passed to setSelection.
-        int indexOf = arrayAdapter3.getPosition(getMainViewModel().getPreferences().getFirstLanguage());
+        int indexOf = arrayAdapter3.getPosition(getMainViewModel().getPreferences().getSourceLanguage());
         KProperty[] properties = delegatedProperties;
         ReadWriteProperty indexDelegate = this.indexFirst;
         indexDelegate.setValue(this, properties[0], Integer.valueOf(indexOf));
         ArrayAdapter arrayAdapter4 = this.adapter;
-        int indexOf2 = arrayAdapter4.getPosition(getMainViewModel().getPreferences().getSecondLanguage());
+        int indexOf2 = arrayAdapter4.getPosition(getMainViewModel().getPreferences().getTargetLanguage());
         ReadWriteProperty indexDelegate2 = this.indexSecond;
         indexDelegate2.setValue(this, properties[1], Integer.valueOf(indexOf2));
         ChatBinding binding3 = (ChatBinding) this.binding;

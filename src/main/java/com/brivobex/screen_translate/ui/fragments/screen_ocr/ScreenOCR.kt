@@ -72,8 +72,8 @@ class ScreenOCR : BaseFragment<FragmentScreenOcrBinding>(FragmentScreenOcrBindin
         binding.spinnerSecond.adapter = adapter
 
         // getPosition returns -1 when the saved language is not in the adapter's list.
-        indexFirst = adapter.getPosition(getMainViewModel().getPreferences().firstLanguage())
-        indexSecond = adapter.getPosition(getMainViewModel().getPreferences().secondLanguage())
+        indexFirst = adapter.getPosition(getMainViewModel().getPreferences().sourceLanguage)
+        indexSecond = adapter.getPosition(getMainViewModel().getPreferences().targetLanguage)
 
         binding.spinnerFirst.setSelection(indexFirst)
         binding.spinnerSecond.setSelection(indexSecond)
@@ -85,7 +85,7 @@ class ScreenOCR : BaseFragment<FragmentScreenOcrBinding>(FragmentScreenOcrBindin
 
     override fun initViews() {
         Log.d("checkingView_screen", "created")
-        Log.d("checking_lang", "${getMainViewModel().getPreferences().firstLanguage()} :: ${getMainViewModel().getPreferences().secondLanguage()}")
+        Log.d("checking_lang", "${getMainViewModel().getPreferences().sourceLanguage} :: ${getMainViewModel().getPreferences().targetLanguage}")
         val ctx: Context? = activity
         if (ctx != null) {
             manager = ctx.getSystemService(Context.MEDIA_PROJECTION_SERVICE) as MediaProjectionManager

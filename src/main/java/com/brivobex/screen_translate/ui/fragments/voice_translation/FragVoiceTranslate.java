@@ -105,8 +105,8 @@ public final class FragVoiceTranslate extends BaseFragment implements ChatInterf
         ArrayAdapter adapter = new ArrayAdapter(requireContext(), R.layout.simple_spinner_item_bold, Arrays.asList(AppConstants.languageNames));
         binding.mainSecondsLangSpinner.setAdapter(adapter);
         binding.swithCombo.setAdapter(adapter);
-        this.indexFirst.setValue(this, properties[0], adapter.getPosition(getMainViewModel().getPreferences().getFirstLanguage()));
-        this.indexSecond.setValue(this, properties[1], adapter.getPosition(getMainViewModel().getPreferences().getSecondLanguage()));
+        this.indexFirst.setValue(this, properties[0], adapter.getPosition(getMainViewModel().getPreferences().getSourceLanguage()));
+        this.indexSecond.setValue(this, properties[1], adapter.getPosition(getMainViewModel().getPreferences().getTargetLanguage()));
         binding.mainSecondsLangSpinner.setSelection(((Number) this.indexFirst.getValue(this, properties[0])).intValue());
         binding.swithCombo.setSelection(((Number) this.indexSecond.getValue(this, properties[1])).intValue());
         binding.mainSecondsLangSpinner.setOnItemSelectedListener(new SpinnerItemSelectedListener(this, 0));
