@@ -24,7 +24,7 @@ public final class CameraImpl {
         this.state = state;
     }
 
-    public void updateState(int state, state.StateError error, boolean notifyImmediately) {
+    public void updateState(int state, androidx.camera.core.CameraState.StateError error, boolean notifyImmediately) {
         this.state = state;
     }
 

@@ -55,7 +55,7 @@ import session.DeferrableSurface;
 import session.ErrorListener;
 import session.SessionConfig;
 import session.SurfaceClosedException;
-import state.StateError;
+import androidx.camera.core.CameraState.StateError;
 import tasks.CanceledListener;
 import tasks.FailureListener;
 import tasks.SuccessListener;
@@ -247,7 +247,7 @@ public class TaggedHolder implements LayoutListener, ScrollListener, Callbacks, 
                     // The state moves to error only while the camera is in state 4. In other
                     // states the failure is only logged.
                     if (((CameraImpl) target).state == 4) {
-                        ((CameraImpl) target).updateState(4, new StateError(4, cause), true);
+                        ((CameraImpl) target).updateState(4, StateError.create(4, cause), true);
                     }
                     if ((cause) instanceof CameraAccessException) {
                         ((CameraImpl) target).debugLog(

@@ -2,7 +2,7 @@ package app.measurement;
 
 import java.util.concurrent.Executor;
 
-import tasks.AppServices;
+import androidx.arch.core.executor.ArchTaskExecutor;
 
 /**
  * Tag 0 runs each command inline; every other tag hands it to the shared background executor.
@@ -22,7 +22,7 @@ public final class DispatchExecutor implements Executor {
                 command.run();
                 return;
             default:
-                AppServices.getInstance().delegate.backgroundExecutor.execute(command);
+                ArchTaskExecutor.getIOThreadExecutor().execute(command);
                 return;
         }
     }

@@ -54,7 +54,7 @@ import runtime.WorkRunner;
 import shared.CrashReport;
 import shared.ListenerHolder;
 import tracking.WorkTracker;
-import util.ComponentSwitch;
+import androidx.work.impl.utils.PackageManagerHelper;
 import web.CookieSupport;
 
 import java.io.IOException;
@@ -135,10 +135,10 @@ public final class DispatchTask implements Runnable {
 
             WorkLog.get().debug(WorkLog.tagWithPrefix("ConstrntProxyUpdtRecvr"), str4);
 
-            ComponentSwitch.setEnabled(context2, ConstraintProxies.BatteryNotLowProxy, booleanExtra);
-            ComponentSwitch.setEnabled(context2, ConstraintProxies.BatteryChargingProxy, booleanExtra2);
-            ComponentSwitch.setEnabled(context2, ConstraintProxies.StorageNotLowProxy, booleanExtra3);
-            ComponentSwitch.setEnabled(context2, ConstraintProxies.NetworkStateProxy, booleanExtra4);
+            PackageManagerHelper.setComponentEnabled(context2, ConstraintProxies.BatteryNotLowProxy, booleanExtra);
+            PackageManagerHelper.setComponentEnabled(context2, ConstraintProxies.BatteryChargingProxy, booleanExtra2);
+            PackageManagerHelper.setComponentEnabled(context2, ConstraintProxies.StorageNotLowProxy, booleanExtra3);
+            PackageManagerHelper.setComponentEnabled(context2, ConstraintProxies.NetworkStateProxy, booleanExtra4);
         } finally {
             // This runs in finally so the pending broadcast is always released, even if a
             // component switch throws. Without it the system would keep the receiver's process

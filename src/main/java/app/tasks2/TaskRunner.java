@@ -93,7 +93,7 @@ import threads.ThreadSettings;
 import request.ResourceCallback;
 import request.ResourceRequest;
 
-import util.ExecutorUtil;
+import com.bumptech.glide.util.Executors;
 
 import adid.AdIdClient;
 
@@ -332,7 +332,7 @@ public final class TaskRunner implements Runnable {
             synchronized ((LoadJob) this.target) {
                 CallbackList callbacks = ((LoadJob) this.target).callbacks;
                 callbacks.getClass();
-                CallbackEntry entry = new CallbackEntry((ResourceCallback) this.argument, ExecutorUtil.direct);
+                CallbackEntry entry = new CallbackEntry((ResourceCallback) this.argument, Executors.directExecutor());
                 // Delivers only if this callback is still registered with the direct executor.
                 // Otherwise the job is just given the chance to release.
                 if (callbacks.entries.contains(entry)) {

@@ -12,7 +12,7 @@ import bindings.SectionBinding;
 
 import runtime.Checks;
 
-import support.ArgumentCheck;
+import com.bumptech.glide.util.Preconditions;
 
 import com.brivobex.screen_translate.R;
 
@@ -153,7 +153,7 @@ public class SectionedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
                 // Image loading needs a context from an attached view; the check fails early with
                 // a clear message.
-                ArgumentCheck.checkNotNull("You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).", context);
+                Preconditions.checkNotNull(context, "You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).");
                 com.bumptech.glide.Glide.get(context).getRequestManagerRetriever().get(context).load(previewItem.imageUrl).into((ImageView) binding.secondView);
 
                 String secondText = previewItem.title;
