@@ -6,9 +6,9 @@ public final class WorkLauncher {
 
     // The work processor as the launcher uses it: start = startWork(id, extras).
     public static final class Processor {
-        public final java.util.Map<String, params.StartExtras> started = new java.util.HashMap<>();
+        public final java.util.Map<String, androidx.work.WorkerParameters.RuntimeExtras> started = new java.util.HashMap<>();
 
-        public boolean start(String workSpecId, params.StartExtras extras) {
+        public boolean start(String workSpecId, androidx.work.WorkerParameters.RuntimeExtras extras) {
             return started.put(workSpecId, extras) == null;
         }
     }

@@ -17,7 +17,7 @@ public final class TrackerRegistry {
         this.storageNotLow = new StorageNotLowController(context);
     }
 
-    public static synchronized TrackerRegistry getInstance(Context context, executors.TaskExecutor taskExecutor) {
+    public static synchronized TrackerRegistry getInstance(Context context, androidx.work.impl.utils.taskexecutor.TaskExecutor taskExecutor) {
         if (instance == null) {
             instance = new TrackerRegistry(context);
         }

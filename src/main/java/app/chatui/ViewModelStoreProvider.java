@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
 
-import extras.EmptyExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -34,39 +34,39 @@ public class ViewModelStoreProvider extends Lambda implements Function0 {
                 return ((ViewModelStoreOwner) this.lazyOwner.getValue()).getViewModelStore();
             case 1:
                 ViewModelStoreOwner owner = (ViewModelStoreOwner) this.lazyOwner.getValue();
-                // Owners without a default factory yield EmptyExtras instead of null.
+                // Owners without a default factory yield CreationExtras.Empty instead of null.
                 HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
-                return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             case 2:
                 return ((ViewModelStoreOwner) this.lazyOwner.getValue()).getViewModelStore();
             case 3:
                 ViewModelStoreOwner owner2 = (ViewModelStoreOwner) this.lazyOwner.getValue();
                 HasDefaultViewModelProviderFactory factoryOwner2 = owner2 instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner2 : null;
-                return factoryOwner2 != null ? factoryOwner2.getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                return factoryOwner2 != null ? factoryOwner2.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             case 4:
                 return ((ViewModelStoreOwner) this.lazyOwner.getValue()).getViewModelStore();
             case 5:
                 ViewModelStoreOwner owner3 = (ViewModelStoreOwner) this.lazyOwner.getValue();
                 HasDefaultViewModelProviderFactory factoryOwner3 = owner3 instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner3 : null;
-                return factoryOwner3 != null ? factoryOwner3.getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                return factoryOwner3 != null ? factoryOwner3.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             case 6:
                 return ((ViewModelStoreOwner) this.lazyOwner.getValue()).getViewModelStore();
             case 7:
                 ViewModelStoreOwner owner4 = (ViewModelStoreOwner) this.lazyOwner.getValue();
                 HasDefaultViewModelProviderFactory factoryOwner4 = owner4 instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner4 : null;
-                return factoryOwner4 != null ? factoryOwner4.getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                return factoryOwner4 != null ? factoryOwner4.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             case 8:
                 return ((ViewModelStoreOwner) this.lazyOwner.getValue()).getViewModelStore();
             case 9:
                 ViewModelStoreOwner owner5 = (ViewModelStoreOwner) this.lazyOwner.getValue();
                 HasDefaultViewModelProviderFactory factoryOwner5 = owner5 instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner5 : null;
-                return factoryOwner5 != null ? factoryOwner5.getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                return factoryOwner5 != null ? factoryOwner5.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             case 10:
                 return ((ViewModelStoreOwner) this.lazyOwner.getValue()).getViewModelStore();
         }
         // Reached for any kind outside 0 to 10, including negatives.
         ViewModelStoreOwner owner6 = (ViewModelStoreOwner) this.lazyOwner.getValue();
         HasDefaultViewModelProviderFactory factoryOwner6 = owner6 instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner6 : null;
-        return factoryOwner6 != null ? factoryOwner6.getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+        return factoryOwner6 != null ? factoryOwner6.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
     }
 }

@@ -301,7 +301,7 @@ class TaskRunner(
 
             11 -> {
                 val output = target as J.p_2
-                ((parameters as AtomicReference<*>).get() as p0.a_2<Any?>).a(z.h(output))
+                ((parameters as AtomicReference<*>).get() as androidx.core.util.Consumer<Any?>).accept(z.h(output))
                 return
             }
 

@@ -1,7 +1,5 @@
 package app.init;
 
-import app.util.TraceSupport;
-
 import androidx.startup.StartupException;
 
 import android.content.Context;
@@ -104,7 +102,7 @@ public final class ComponentInitializer {
             Class<?> componentClass,
             HashSet<Class<?>> visited
     ) {
-        if (TraceSupport.isEnabled()) {
+        if (androidx.tracing.Trace.isEnabled()) {
             Trace.beginSection(componentClass.getSimpleName());
         }
         try {

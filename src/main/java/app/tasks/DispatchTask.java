@@ -42,7 +42,7 @@ import handoff.ResultSink;
 import androidx.core.view.WindowInsetsAnimationCompat;
 import insets.InsetsHelper;
 import androidx.work.impl.model.WorkSpec;
-import params.StartExtras;
+import androidx.work.WorkerParameters;
 import query.CachedQuery;
 import query.QueryCache;
 import query.QueryRequest;
@@ -735,7 +735,7 @@ public final class DispatchTask implements Runnable {
                 break;
             // Every kind not listed above starts data as a work id with arg0 as the extras.
             default: {
-                ((WorkLauncher) owner).processor.start((String) data, (StartExtras) arg0);
+                ((WorkLauncher) owner).processor.start((String) data, (WorkerParameters.RuntimeExtras) arg0);
                 break;
             }
         }

@@ -16,7 +16,7 @@ import trackers.NetworkController;
 import trackers.StorageNotLowController;
 import trackers.TrackerRegistry;
 
-import executors.TaskExecutor;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 
 /**
  * Groups the per-constraint trackers and reports changes to one callback. All access to the
