@@ -5,6 +5,7 @@ import C4.H3_2;
 import C4.b3_2;
 import C4.p4_2;
 
+import androidx.collection.SimpleArrayMap;
 import androidx.core.util.Preconditions;
 import D4.s3_2;
 
@@ -110,7 +111,7 @@ public class MultiRoleHolder
                 new HashSet<>();
                 return;
             case 10:
-                primary = new S.m_2();
+                primary = new SimpleArrayMap();
                 secondary = new S.f_2();
                 return;
             case 27: {
@@ -302,11 +303,11 @@ public class MultiRoleHolder
 
     public RecyclerView.ItemAnimator.ItemHolderInfo removeFlagsFor(RecyclerView.ViewHolder holder, int flag) {
         RecyclerView.ItemAnimator.ItemHolderInfo info;
-        int index = ((S.m_2) this.primary).e(holder);
+        int index = ((SimpleArrayMap) this.primary).indexOfKey(holder);
         if (index < 0) {
             return null;
         }
-        X0.z0_2 record = (X0.z0_2) ((S.m_2) this.primary).l(index);
+        X0.z0_2 record = (X0.z0_2) ((SimpleArrayMap) this.primary).valueAt(index);
         if (record == null) {
             return null;
         }
@@ -329,7 +330,7 @@ public class MultiRoleHolder
         }
         // nothing left for this holder, so the record goes back to the pool
         if ((remaining & 12) == 0) {
-            ((S.m_2) this.primary).j(index);
+            ((SimpleArrayMap) this.primary).removeAt(index);
             record.a = 0;
             record.b = null;
             record.c = null;
@@ -349,7 +350,7 @@ public class MultiRoleHolder
     }
 
     public void clearPendingFlag(RecyclerView.ViewHolder holder) {
-        X0.z0_2 record = (X0.z0_2) ((S.m_2) this.primary).getOrDefault(holder, null);
+        X0.z0_2 record = (X0.z0_2) ((SimpleArrayMap) this.primary).getOrDefault(holder, null);
         if (record == null) {
             return;
         }
@@ -358,7 +359,7 @@ public class MultiRoleHolder
     }
 
     public void addToPostLayout(RecyclerView.ViewHolder holder, RecyclerView.ItemAnimator.ItemHolderInfo info) {
-        S.m_2 records = (S.m_2) this.primary;
+        SimpleArrayMap records = (SimpleArrayMap) this.primary;
         X0.z0_2 record = (X0.z0_2) records.getOrDefault(holder, null);
         if (record == null) {
             // Records come from the X0.z0_2 pool and are returned to it when removed.
@@ -389,7 +390,7 @@ public class MultiRoleHolder
         }
         // The record is reset before going back to the pool, so no old info leaks into its next
         // use.
-        X0.z0_2 record = (X0.z0_2) ((S.m_2) this.primary).remove(holder);
+        X0.z0_2 record = (X0.z0_2) ((SimpleArrayMap) this.primary).remove(holder);
         if (record != null) {
             record.a = 0;
             record.b = null;

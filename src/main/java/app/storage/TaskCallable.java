@@ -2,8 +2,8 @@ package app.storage;
 
 import app.logging.drop.SettingsData;
 
-import app.util.CursorColumns;
-import app.util.DbQueries;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import app.util.TaskResults;
 
 import app.tracing.NoOpTrace;
@@ -125,17 +125,17 @@ public final class TaskCallable implements Callable {
                 final HistoryDao repository = (HistoryDao)target;
                 final RoomSQLiteQuery statement = (RoomSQLiteQuery)argument;
                 // The cursor is closed in finally, both on return and when a row read throws.
-                final Cursor query = DbQueries.query(repository.database, statement);
+                final Cursor query = DBUtil.query(repository.database, statement, false, null);
                     try {
                         // The column indexes are looked up once by name, so the loop does not
                         // depend on the column order of the query.
-                        final int columnIndex = CursorColumns.indexOf(query, "id");
-                        final int columnIndex2 = CursorColumns.indexOf(query, "langFirst");
-                        final int columnIndex3 = CursorColumns.indexOf(query, "langSecond");
-                        final int columnIndex4 = CursorColumns.indexOf(query, "inputText");
-                        final int columnIndex5 = CursorColumns.indexOf(query, "resultText");
-                        final int columnIndex6 = CursorColumns.indexOf(query, "time");
-                        final int columnIndex7 = CursorColumns.indexOf(query, "flag");
+                        final int columnIndex = CursorUtil.getColumnIndexOrThrow(query, "id");
+                        final int columnIndex2 = CursorUtil.getColumnIndexOrThrow(query, "langFirst");
+                        final int columnIndex3 = CursorUtil.getColumnIndexOrThrow(query, "langSecond");
+                        final int columnIndex4 = CursorUtil.getColumnIndexOrThrow(query, "inputText");
+                        final int columnIndex5 = CursorUtil.getColumnIndexOrThrow(query, "resultText");
+                        final int columnIndex6 = CursorUtil.getColumnIndexOrThrow(query, "time");
+                        final int columnIndex7 = CursorUtil.getColumnIndexOrThrow(query, "flag");
                         final ArrayList list = new ArrayList(query.getCount());
                         while (query.moveToNext()) {
                             list.add(new HistoryItem(query.getInt(columnIndex), query
@@ -451,14 +451,14 @@ public final class TaskCallable implements Callable {
             default: {
                 final ChatDao chtStore = (ChatDao)target;
                 final RoomSQLiteQuery sqlStatement = (RoomSQLiteQuery)argument;
-                final Cursor query_2 = DbQueries.query(chtStore.database, sqlStatement);
+                final Cursor query_2 = DBUtil.query(chtStore.database, sqlStatement, false, null);
                 try {
-                    final int columnIndex_2 = CursorColumns.indexOf(query_2, "id");
-                    final int columnIndex2_2 = CursorColumns.indexOf(query_2, "viewType");
-                    final int columnIndex3_2 = CursorColumns.indexOf(query_2, "langFirst");
-                    final int columnIndex4_2 = CursorColumns.indexOf(query_2, "langSecond");
-                    final int columnIndex5_2 = CursorColumns.indexOf(query_2, "time");
-                    final int columnIndex6_2 = CursorColumns.indexOf(query_2, "flag");
+                    final int columnIndex_2 = CursorUtil.getColumnIndexOrThrow(query_2, "id");
+                    final int columnIndex2_2 = CursorUtil.getColumnIndexOrThrow(query_2, "viewType");
+                    final int columnIndex3_2 = CursorUtil.getColumnIndexOrThrow(query_2, "langFirst");
+                    final int columnIndex4_2 = CursorUtil.getColumnIndexOrThrow(query_2, "langSecond");
+                    final int columnIndex5_2 = CursorUtil.getColumnIndexOrThrow(query_2, "time");
+                    final int columnIndex6_2 = CursorUtil.getColumnIndexOrThrow(query_2, "flag");
                     final ArrayList list = new ArrayList(
                         query_2.getCount());
                     while (query_2.moveToNext()) {
