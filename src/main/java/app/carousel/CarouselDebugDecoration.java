@@ -2,8 +2,6 @@ package app.carousel;
 
 import colors.ColorMath;
 
-import layout.ListDecoration;
-
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
@@ -20,7 +18,7 @@ import java.util.List;
  * Draws one line per entry of lines over the carousel, vertical when G0() is true, horizontal
  * otherwise.
  */
-public final class CarouselDebugDecoration extends ListDecoration {
+public final class CarouselDebugDecoration extends RecyclerView.ItemDecoration {
 	public final Paint strokePaint = new Paint();
 	/**
 	 * The list is unmodifiable and starts empty, so as written the drawing loop never runs.
@@ -29,11 +27,11 @@ public final class CarouselDebugDecoration extends ListDecoration {
 
 	public CarouselDebugDecoration() {
 		this.strokePaint.setStrokeWidth(5.0f);
-		this.strokePaint.setColor(-65281);
+		this.strokePaint.setColor(Color.MAGENTA);
 	}
 
 	@Override
-	public final void drawOver(Canvas canvas, RecyclerView recyclerView) {
+	public final void onDrawOver(Canvas canvas, RecyclerView recyclerView, RecyclerView.State state) {
 		// The stroke width from the constructor is replaced on every draw by a dimension resource.
 		this.strokePaint.setStrokeWidth(recyclerView.getResources().getDimension(2131100656));
 		for (CarouselLine line : (List<CarouselLine>) this.lines) {
