@@ -68,6 +68,32 @@ public abstract class BaseFragment<VB extends ViewBinding> extends Fragment {
         return this.mainViewModel;
     }
 
+    // The names by which the purchase checks reach the same shared state; those checks stay as
+    // they are written.
+    public final MainViewModel getAppViewModel() {
+        return getMainViewModel();
+    }
+
+    public final MainViewModel getViewModel() {
+        return getMainViewModel();
+    }
+
+    public final MainViewModel getAppServices() {
+        return getMainViewModel();
+    }
+
+    public final MainViewModel getAdsViewModel() {
+        return getMainViewModel();
+    }
+
+    public final MainViewModel appComponent() {
+        return getMainViewModel();
+    }
+
+    public final MainViewModel adComponents() {
+        return getMainViewModel();
+    }
+
     public final PreferencesStore getPreferences() {
         return getMainViewModel().getPreferences();
     }

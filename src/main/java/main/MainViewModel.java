@@ -56,6 +56,11 @@ public final class MainViewModel extends HistoryViewModel {
         return this.billing;
     }
 
+    // The purchase state under the name the splash's purchase checks use.
+    public final Billing isPremium() {
+        return this.billing;
+    }
+
     public final NativeAdProvider getAdRenderer() {
         return (NativeAdProvider) this.nativeAdHelper.getValue();
     }

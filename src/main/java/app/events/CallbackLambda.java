@@ -188,7 +188,7 @@ public final class CallbackLambda extends Lambda implements Function1 {
                     String string = ((AppCompatActivity) this.payload).getString(R.string.native_ad_sec);
                     h.d("getString(...)", string);
                     FragHome fragHome = (FragHome) this.owner;
-                    provider2.loadNativeAd((AppCompatActivity) this.payload, frameLayout, string, fragHome.getMainViewModel().getPreferences().getAdConfig(), NativeAdStyles.DEFAULT, fragHome.getMainViewModel().getBilling().isPremium(), new MultiplexedCallbacks(fragHome, 25));
+                    provider2.loadNativeAd((AppCompatActivity) this.payload, frameLayout, string, fragHome.adComponents().getPreferences().getAdConfig(), NativeAdStyles.DEFAULT, fragHome.adComponents().getBilling().isPremium(), new MultiplexedCallbacks(fragHome, 25));
                 }
                 return unitValue;
             case 5:

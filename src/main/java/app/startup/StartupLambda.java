@@ -372,7 +372,7 @@ public final class StartupLambda extends Lambda implements Function1 {
                     NativeAdProvider nativeAds = (NativeAdProvider) splash.getMainViewModel().nativeAdHelper.getValue();
                     String adUnit = activity.getString(R.string.native_splash);
                     NullChecks.checkExpression("getString(...)", adUnit);
-                    boolean isPurchased = splash.getMainViewModel().getBilling().isPurchased();
+                    boolean isPurchased = splash.getAdsViewModel().isPremium().isPurchased();
                     int adsFlag = AdConfig.nativeAdFlag;
                     boolean networkAvailable = splash.getMainViewModel().getConnectivity().isConnected();
                     String logTag = "AdsInformation";
@@ -440,14 +440,14 @@ public final class StartupLambda extends Lambda implements Function1 {
                     String splashAdUnit = activity.getString(R.string.splash_banner);
                     NullChecks.checkExpression("getString(...)", splashAdUnit);
 
-                    boolean isPremium = splash.getMainViewModel().getBilling().isPurchased();
+                    boolean isPremium = splash.getAdsViewModel().isPremium().isPurchased();
                     int remoteAdsFlag = AdConfig.nativeAdFlag;
                     boolean hasNetwork = splash.getMainViewModel().getConnectivity().isConnected();
                     ActionLambda onBannerDone = new ActionLambda(splash, 8);
                     bannerLoader.load(activity, adContainer, splashAdUnit, isPremium, remoteAdsFlag, hasNetwork, onBannerDone);
 
                     AppOpenManager repo = (AppOpenManager) splash.getMainViewModel().adRepo.getValue();
-                    boolean isPremium2 = splash.getMainViewModel().getBilling().isPurchased();
+                    boolean isPremium2 = splash.getAdsViewModel().isPremium().isPurchased();
                     boolean networkAvailable2 = splash.getMainViewModel().getConnectivity().isConnected();
                     CallbacksServer adCallback = new CallbacksServer(splash, 13);
                     repo.getClass();

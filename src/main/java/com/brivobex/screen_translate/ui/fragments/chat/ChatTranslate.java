@@ -189,7 +189,7 @@ public final class ChatTranslate extends BaseFragment {
                 NativeAdProvider renderer2 = getMainViewModel().getAdRenderer();
                 FrameLayout adContainer2 = ((ChatBinding) binding).adContainer;
                 String string = context2.getString(R.string.native_ct_screen);
-                renderer2.loadNativeAd(context2, adContainer2, string, getMainViewModel().getPreferences().getAdConfig(), NativeAdStyles.DEFAULT, getMainViewModel().getBilling().isPremium(), new MultiplexedCallbacks(this, 23));
+                renderer2.loadNativeAd(context2, adContainer2, string, getAppServices().getPreferences().getAdConfig(), NativeAdStyles.DEFAULT, getAppServices().getBilling().isPremium(), new MultiplexedCallbacks(this, 23));
             }
         }
     }

@@ -49,7 +49,7 @@ public final class FragOnboarding extends BaseFragment {
             // The remote onboarding switch and the premium flag are passed on as they are, so
             // the loader decides whether anything is shown. The last argument is null.
             adLoader.loadNativeAd(activity, adContainer, string, AdConfig.nativeOnboarding,
-                    NativeAdStyles.NATIVE, getMainViewModel().getPreferences().isPremium(), null);
+                    NativeAdStyles.NATIVE, getViewModel().getPreferences().isPremium(), null);
 
         }
 

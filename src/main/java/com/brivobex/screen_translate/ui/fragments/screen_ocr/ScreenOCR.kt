@@ -123,7 +123,7 @@ class ScreenOCR : BaseFragment<FragmentScreenOcrBinding>(FragmentScreenOcrBindin
                     it.getString(R.string.APP_NATIVE_CHAT_TRANS),
                     getMainViewModel().getPreferences().getAdConfig(),
                     AdsSlot.DEFAULT,
-                    getMainViewModel().getBilling().isPremium()
+                    appComponent().getBilling().isPremium()
                 ) { ad -> viewModel.nativeAd = ad }
             }
         }

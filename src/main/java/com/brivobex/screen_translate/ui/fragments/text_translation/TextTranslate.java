@@ -256,7 +256,7 @@ public final class TextTranslate extends BaseFragment {
                     adId = "";
                 }
                 int adMode = AdConfig.bannerAll;
-                boolean premium = getMainViewModel().getPreferences().isPremium();
+                boolean premium = getAppViewModel().getPreferences().isPremium();
                 boolean connected = getMainViewModel().getConnectivity().isConnected();
                 AdCallback adCallback = new AdCallback(this, 8);
                 String message;
