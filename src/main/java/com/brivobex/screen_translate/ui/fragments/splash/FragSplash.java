@@ -39,7 +39,7 @@ import android.os.Looper;
 import android.util.Log;
 import android.view.View;
 
-import com.google.android.gms.internal.ads.H_2;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
 
 import java.io.IOException;
 import java.util.HashMap;
@@ -145,13 +145,13 @@ public final class FragSplash extends BaseFragment {
         if (remoteConfigHolder.networkChecker.isConnected()) {
 
             RemoteConfigFetcher configClient = ConfigClient.getRemoteConfig();
-            H_2 settingsBuilder = new H_2();
+            FirebaseRemoteConfigSettings.Builder settingsBuilder = new FirebaseRemoteConfigSettings.Builder();
 
             // The value 2 is copied into a second holder, and only that copy reaches the updater.
-            settingsBuilder.a = 2L;
+            settingsBuilder.minimumFetchIntervalInSeconds = 2L;
 
-            H_2 fetchSettings = new H_2();
-            fetchSettings.a = settingsBuilder.a;
+            FirebaseRemoteConfigSettings fetchSettings = new FirebaseRemoteConfigSettings();
+            fetchSettings.minimumFetchIntervalInSeconds = settingsBuilder.minimumFetchIntervalInSeconds;
 
             ConfigUpdater configUpdater = new ConfigUpdater(configClient, 3,
                     fetchSettings);
