@@ -1,8 +1,6 @@
 package D4;
 
-import client.ConfigClient;
-
-import remote.RemoteConfigFetcher;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 // Stands for Remote Config's Kotlin helpers (b = Firebase.remoteConfig, a = get(key)) and the value
 // they give (a = asLong).
@@ -13,11 +11,11 @@ public final class C_2 {
         this.value = value;
     }
 
-    public static ConfigClient b() {
-        return ConfigClient.getRemoteConfig();
+    public static FirebaseRemoteConfig b() {
+        return FirebaseRemoteConfig.getInstance();
     }
 
-    public static C_2 a(RemoteConfigFetcher remoteConfig, String key) {
+    public static C_2 a(FirebaseRemoteConfig remoteConfig, String key) {
         return new C_2(remoteConfig.getString(key));
     }
 

@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.Executor;
 
-import remote.RemoteConfigFetcher;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 // Stands for Remote Config's fetch handler (ConfigFetchHandler): settings, headers, fetched configs.
 public final class ConfigSettings {
@@ -15,7 +15,7 @@ public final class ConfigSettings {
     public final ConfigMetadata metadata;
     public final Map<String, String> customHeaders = new HashMap<>();
     public final Executor executor;
-    public final RemoteConfigFetcher.Cache fetchedCache = new RemoteConfigFetcher.Cache();
+    public final FirebaseRemoteConfig.Cache fetchedCache = new FirebaseRemoteConfig.Cache();
 
     public ConfigSettings(Context context, Executor executor) {
         this.metadata = new ConfigMetadata(context);

@@ -4,7 +4,7 @@ import util.TaskHelper;
 
 // Stands for Remote Config's activate step: nothing was fetched, so the defaults stay active (false).
 public final class ConfigCallback implements O4.g_2 {
-    public ConfigCallback(RemoteConfigFetcher client) {
+    public ConfigCallback(com.google.firebase.remoteconfig.FirebaseRemoteConfig client) {
     }
 
     @Override

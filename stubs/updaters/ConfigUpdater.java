@@ -4,14 +4,14 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
 
 import java.util.concurrent.Callable;
 
-import remote.RemoteConfigFetcher;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 // Stands for Remote Config's setConfigSettingsAsync step: stores the minimum fetch interval.
 public final class ConfigUpdater implements Callable {
-    public final RemoteConfigFetcher client;
+    public final FirebaseRemoteConfig client;
     public final FirebaseRemoteConfigSettings settings;
 
-    public ConfigUpdater(RemoteConfigFetcher client, int kind, FirebaseRemoteConfigSettings settings) {
+    public ConfigUpdater(FirebaseRemoteConfig client, int kind, FirebaseRemoteConfigSettings settings) {
         this.client = client;
         this.settings = settings;
     }

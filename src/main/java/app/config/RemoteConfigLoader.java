@@ -1,6 +1,6 @@
 package app.config;
 
-import client.ConfigClient;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import app.util.AdConfig;
 
@@ -25,7 +25,7 @@ public final class RemoteConfigLoader {
      * values changed and never reports TRUE.
      */
     public static void applyValues(StartupLambda object) {
-        ConfigClient remoteConfig = C_2.b();
+        FirebaseRemoteConfig remoteConfig = C_2.b();
         AdConfig.appOpenAdFlag = (int) C_2.a(remoteConfig, "splash_app_open").a();
         // The (int) cast narrows whatever a() returns.
         AdConfig.appOpenAll = (int) C_2.a(remoteConfig, "app_open_all").a();

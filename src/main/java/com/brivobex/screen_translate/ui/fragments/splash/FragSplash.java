@@ -2,13 +2,11 @@ package com.brivobex.screen_translate.ui.fragments.splash;
 
 import layouts.SplashBinding;
 
-import remote.RemoteConfigFetcher;
 import remote.ConfigCallback;
 import app.config.RemoteFetchCallback;
 import app.config.RemoteConfigLoader;
 import updaters.ConfigUpdater;
 import defaults.ConfigDefaults;
-import client.ConfigClient;
 import continuations.FetchTask;
 import configdata.ConfigSettings;
 import configdata.ConfigMetadata;
@@ -39,6 +37,7 @@ import android.os.Looper;
 import android.util.Log;
 import android.view.View;
 
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
 
 import java.io.IOException;
@@ -144,7 +143,7 @@ public final class FragSplash extends BaseFragment {
         // network.
         if (remoteConfigHolder.networkChecker.isConnected()) {
 
-            RemoteConfigFetcher configClient = ConfigClient.getRemoteConfig();
+            FirebaseRemoteConfig configClient = FirebaseRemoteConfig.getInstance();
             FirebaseRemoteConfigSettings.Builder settingsBuilder = new FirebaseRemoteConfigSettings.Builder();
 
             // The value 2 is copied into a second holder, and only that copy reaches the updater.
@@ -243,7 +242,7 @@ public final class FragSplash extends BaseFragment {
                 TaskHelper.forResult(null);
             }
 
-            RemoteConfigFetcher configClient2 = ConfigClient.getRemoteConfig();
+            FirebaseRemoteConfig configClient2 = FirebaseRemoteConfig.getInstance();
             ConfigSettings configSettings = configClient2.settings;
             ConfigMetadata metadata = configSettings.metadata;
             // Uses the stored minimum fetch interval, falling back to the default interval when

@@ -1,4 +1,4 @@
-package remote;
+package com.google.firebase.remoteconfig;
 
 import android.content.Context;
 
@@ -13,9 +13,18 @@ import org.koin.java.KoinJavaComponent;
 import tasks.MlKitTask;
 import util.TaskHelper;
 
-// Stands for Firebase Remote Config (FirebaseRemoteConfig) with no server to fetch from: activation
+// Stands for Firebase Remote Config with no server to fetch from: activation
 // finds nothing new, so values come from the defaults (R.xml.remote_config_defaults), as offline.
-public class RemoteConfigFetcher {
+public class FirebaseRemoteConfig {
+    private static FirebaseRemoteConfig instance;
+
+    public static synchronized FirebaseRemoteConfig getInstance() {
+        if (instance == null) {
+            instance = new FirebaseRemoteConfig();
+        }
+        return instance;
+    }
+
     public final Executor executor = ForkJoinPool.commonPool();
     public final Context context = KoinJavaComponent.get(Context.class);
     public final Cache defaultsCache = new Cache();
