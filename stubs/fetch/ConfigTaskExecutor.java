@@ -1,6 +1,6 @@
 package fetch;
 
-import configdata.ConfigSettings;
+import com.google.firebase.remoteconfig.internal.ConfigFetchHandler;
 
 import java.util.HashMap;
 
@@ -8,7 +8,7 @@ import util.TaskHelper;
 
 // Stands for Remote Config's fetch step; with no server there is nothing to fetch.
 public final class ConfigTaskExecutor implements O4.a_2 {
-    public ConfigTaskExecutor(ConfigSettings settings, long minimumFetchInterval, HashMap<String, String> headers) {
+    public ConfigTaskExecutor(ConfigFetchHandler settings, long minimumFetchInterval, HashMap<String, String> headers) {
     }
 
     @Override

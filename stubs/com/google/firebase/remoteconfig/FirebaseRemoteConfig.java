@@ -2,8 +2,8 @@ package com.google.firebase.remoteconfig;
 
 import android.content.Context;
 
-import configdata.ConfigRecord;
-import configdata.ConfigSettings;
+import com.google.firebase.remoteconfig.internal.ConfigContainer;
+import com.google.firebase.remoteconfig.internal.ConfigFetchHandler;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.ForkJoinPool;
@@ -28,19 +28,19 @@ public class FirebaseRemoteConfig {
     public final Executor executor = ForkJoinPool.commonPool();
     public final Context context = KoinJavaComponent.get(Context.class);
     public final Cache defaultsCache = new Cache();
-    public final ConfigSettings settings = new ConfigSettings(context, executor);
+    public final ConfigFetchHandler settings = new ConfigFetchHandler(context, executor);
 
     // The value for key from the defaults, or null when it has none.
     public String getString(String key) {
-        ConfigRecord defaults = defaultsCache.record;
+        ConfigContainer defaults = defaultsCache.record;
         return defaults == null ? null : defaults.configs.optString(key, null);
     }
 
     // Stands for ConfigCacheClient: holds one config container.
     public static final class Cache {
-        public volatile ConfigRecord record;
+        public volatile ConfigContainer record;
 
-        public MlKitTask put(ConfigRecord container) {
+        public MlKitTask put(ConfigContainer container) {
             record = container;
             return TaskHelper.forResult(container);
         }

@@ -6,11 +6,7 @@ import remote.ConfigCallback;
 import app.config.RemoteFetchCallback;
 import app.config.RemoteConfigLoader;
 import updaters.ConfigUpdater;
-import defaults.ConfigDefaults;
 import continuations.FetchTask;
-import configdata.ConfigSettings;
-import configdata.ConfigMetadata;
-import configdata.ConfigRecord;
 import executors.ConfigValue;
 import fetch.ConfigTaskExecutor;
 import common.AsyncHelper;
@@ -39,6 +35,9 @@ import android.view.View;
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
+import com.google.firebase.remoteconfig.internal.ConfigContainer;
+import com.google.firebase.remoteconfig.internal.ConfigFetchHandler;
+import com.google.firebase.remoteconfig.internal.ConfigMetadataClient;
 
 import java.io.IOException;
 import java.util.HashMap;
@@ -230,7 +229,7 @@ public final class FragSplash extends BaseFragment {
                         parseError);
             }
             try {
-                ConfigDefaults defaultsBuilder = ConfigRecord.newBuilder();
+                ConfigContainer.Builder defaultsBuilder = ConfigContainer.newBuilder();
                 defaultsBuilder.defaults = new JSONObject(hashMap);
                 // The defaults are written to the defaults cache with a continuation on the config
                 // value executor.
@@ -243,17 +242,17 @@ public final class FragSplash extends BaseFragment {
             }
 
             FirebaseRemoteConfig configClient2 = FirebaseRemoteConfig.getInstance();
-            ConfigSettings configSettings = configClient2.settings;
-            ConfigMetadata metadata = configSettings.metadata;
+            ConfigFetchHandler fetchHandler = configClient2.settings;
+            ConfigMetadataClient metadata = fetchHandler.metadata;
             // Uses the stored minimum fetch interval, falling back to the default interval when
             // none is stored.
             long minimumFetchInterval = metadata.prefs.getLong("minimum_fetch_interval_in_seconds",
-                    ConfigSettings.DEFAULT_MIN_FETCH_INTERVAL);
+                    ConfigFetchHandler.DEFAULT_MINIMUM_FETCH_INTERVAL_IN_SECONDS);
             // Copied so the added fetch-type header does not change the settings' own header map.
-            HashMap<String, String> fetchHeaders = new HashMap<>(configSettings.customHeaders);
+            HashMap<String, String> fetchHeaders = new HashMap<>(fetchHandler.customHeaders);
             fetchHeaders.put("X-Firebase-RC-Fetch-Type", "BASE/1");
-            MlKitTask cachedFetch = configSettings.fetchedCache.get().thenTask(
-                    configSettings.executor, new ConfigTaskExecutor(configSettings, minimumFetchInterval,
+            MlKitTask cachedFetch = fetchHandler.fetchedCache.get().thenTask(
+                    fetchHandler.executor, new ConfigTaskExecutor(fetchHandler, minimumFetchInterval,
                             fetchHeaders));
             MlKitTask fetchTask = cachedFetch.then(directExecutor, new FetchTask(28));
             fetchTask = fetchTask.then(configClient2.executor, new ConfigCallback(configClient2));
