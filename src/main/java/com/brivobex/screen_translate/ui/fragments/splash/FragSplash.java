@@ -7,7 +7,6 @@ import app.config.RemoteFetchCallback;
 import app.config.RemoteConfigLoader;
 import updaters.ConfigUpdater;
 import continuations.FetchTask;
-import executors.ConfigValue;
 import fetch.ConfigTaskExecutor;
 import common.AsyncHelper;
 import util.TaskHelper;
@@ -33,6 +32,7 @@ import android.os.Looper;
 import android.util.Log;
 import android.view.View;
 
+import com.google.firebase.concurrent.FirebaseExecutors;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
 import com.google.firebase.remoteconfig.internal.ConfigContainer;
@@ -41,6 +41,7 @@ import com.google.firebase.remoteconfig.internal.ConfigMetadataClient;
 
 import java.io.IOException;
 import java.util.HashMap;
+import java.util.concurrent.Executor;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -136,7 +137,7 @@ public final class FragSplash extends BaseFragment {
         RemoteConfigLoader remoteConfigHolder = (RemoteConfigLoader) this.getMainViewModel().configHolderLazy.getValue();
         StartupLambda callback = new StartupLambda(this, 9);
 
-        ConfigValue directExecutor = ConfigValue.INSTANCE;
+        Executor directExecutor = FirebaseExecutors.directExecutor();
 
         // With no connection the callback gets FALSE immediately, so the splash never waits on the
         // network.
